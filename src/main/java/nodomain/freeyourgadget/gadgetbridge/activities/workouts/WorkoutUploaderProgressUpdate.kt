@@ -1,0 +1,30 @@
+package nodomain.freeyourgadget.gadgetbridge.activities.workouts
+
+import android.widget.ProgressBar
+import android.widget.TextView
+import nodomain.freeyourgadget.gadgetbridge.activities.BackupRestoreProgressActivity
+import nodomain.freeyourgadget.gadgetbridge.nightly.R
+import okhttp3.Request
+
+internal class WorkoutUploaderProgressUpdate(
+    private val call: Request,
+    private val progressBar: ProgressBar,
+    private val progressText: TextView,
+    private val progressLabel: TextView,
+    private val pct: Int,
+    private val message: String,
+) : Runnable {
+    /**
+     * Runs on the UI thread because it touches views; a percentage of 0 shows the bar as
+     * indeterminate.
+     */
+    override fun run() {
+        progressBar.isIndeterminate = pct == 0
+        progressBar.progress = pct
+        progressText.text = message
+        // Only a BackupRestoreProgressActivity in lazyCacheControl works here; anything else
+        // throws ClassCastException.
+        progressLabel.text = (call.lazyCacheControl as BackupRestoreProgressActivity)
+            .getString(R.string.battery_percentage_str, pct.toString())
+    }
+}

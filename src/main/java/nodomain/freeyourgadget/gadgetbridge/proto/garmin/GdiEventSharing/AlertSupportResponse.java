@@ -1,0 +1,237 @@
+package nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiEventSharing;
+
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.IntArrayList;
+import com.google.protobuf.Internal$IntList;
+import com.google.protobuf.Internal$IntListAdapter$IntConverter;
+import com.google.protobuf.Internal$ListAdapter;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+import j$.util.Objects;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.Iterator;
+import java.util.List;
+
+public final class AlertSupportResponse extends GeneratedMessageLite implements MessageLiteOrBuilder
+{
+    private static final Internal$IntListAdapter$IntConverter supportedAlerts_converter_ = (Internal$IntListAdapter$IntConverter)new Internal$IntListAdapter$IntConverter() {
+        public final Object convert(final int n) {
+            AlertType alertType;
+            if ((alertType = AlertType.forNumber(n)) == null) {
+                alertType = AlertType.ACTIVITY_START;
+            }
+            return alertType;
+        }
+    };
+    public static final int SUPPORTED_ALERTS_FIELD_NUMBER = 1;
+    public static final int VERSION_NUMBER_FIELD_NUMBER = 2;
+    private static final AlertSupportResponse DEFAULT_INSTANCE;
+    private static volatile Parser PARSER;
+    private Internal$IntList supportedAlerts_;
+    private Internal$IntList versionNumber_;
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(AlertSupportResponse.class, (GeneratedMessageLite)(DEFAULT_INSTANCE = new AlertSupportResponse()));
+    }
+
+    private AlertSupportResponse() {
+        this.supportedAlerts_ = GeneratedMessageLite.emptyIntList();
+        this.versionNumber_ = GeneratedMessageLite.emptyIntList();
+    }
+
+    private void addAllSupportedAlerts(final Iterable<? extends AlertType> iterable) {
+        this.ensureSupportedAlertsIsMutable();
+        final Iterator iterator = iterable.iterator();
+        while (iterator.hasNext()) {
+            ((IntArrayList)this.supportedAlerts_).addInt(((AlertType)iterator.next()).getNumber());
+        }
+    }
+
+    private void addAllVersionNumber(final Iterable<? extends Integer> iterable) {
+        this.ensureVersionNumberIsMutable();
+        AbstractMessageLite.addAll(iterable, (List)this.versionNumber_);
+    }
+
+    private void addSupportedAlerts(final AlertType alertType) {
+        Objects.requireNonNull(alertType);
+        this.ensureSupportedAlertsIsMutable();
+        ((IntArrayList)this.supportedAlerts_).addInt(alertType.getNumber());
+    }
+
+    private void addVersionNumber(final int n) {
+        this.ensureVersionNumberIsMutable();
+        ((IntArrayList)this.versionNumber_).addInt(n);
+    }
+
+    private void clearSupportedAlerts() {
+        this.supportedAlerts_ = GeneratedMessageLite.emptyIntList();
+    }
+
+    private void clearVersionNumber() {
+        this.versionNumber_ = GeneratedMessageLite.emptyIntList();
+    }
+
+    private void ensureSupportedAlertsIsMutable() {
+        final Internal$IntList supportedAlerts_ = this.supportedAlerts_;
+        if (!((AbstractProtobufList)supportedAlerts_).isMutable) {
+            this.supportedAlerts_ = GeneratedMessageLite.mutableCopy((Internal$IntList)supportedAlerts_);
+        }
+    }
+
+    private void ensureVersionNumberIsMutable() {
+        final Internal$IntList versionNumber_ = this.versionNumber_;
+        if (!((AbstractProtobufList)versionNumber_).isMutable) {
+            this.versionNumber_ = GeneratedMessageLite.mutableCopy((Internal$IntList)versionNumber_);
+        }
+    }
+
+    public static AlertSupportResponse getDefaultInstance() {
+        return AlertSupportResponse.DEFAULT_INSTANCE;
+    }
+
+    public static AlertSupportResponse$Builder newBuilder() {
+        return (AlertSupportResponse$Builder)AlertSupportResponse.DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static AlertSupportResponse$Builder newBuilder(final AlertSupportResponse alertSupportResponse) {
+        return (AlertSupportResponse$Builder)AlertSupportResponse.DEFAULT_INSTANCE.createBuilder(alertSupportResponse);
+    }
+
+    public static AlertSupportResponse parseDelimitedFrom(final InputStream inputStream) {
+        return (AlertSupportResponse)GeneratedMessageLite.parseDelimitedFrom(AlertSupportResponse.DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static AlertSupportResponse parseDelimitedFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistryLite) {
+        return (AlertSupportResponse)GeneratedMessageLite.parseDelimitedFrom(AlertSupportResponse.DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    }
+
+    public static AlertSupportResponse parseFrom(final ByteBuffer byteBuffer) {
+        return (AlertSupportResponse)GeneratedMessageLite.parseFrom(AlertSupportResponse.DEFAULT_INSTANCE, byteBuffer);
+    }
+
+    public static AlertSupportResponse parseFrom(final ByteBuffer byteBuffer, final ExtensionRegistryLite extensionRegistryLite) {
+        return (AlertSupportResponse)GeneratedMessageLite.parseFrom(AlertSupportResponse.DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+    }
+
+    public static AlertSupportResponse parseFrom(final ByteString byteString) {
+        return (AlertSupportResponse)GeneratedMessageLite.parseFrom(AlertSupportResponse.DEFAULT_INSTANCE, byteString);
+    }
+
+    public static AlertSupportResponse parseFrom(final ByteString byteString, final ExtensionRegistryLite extensionRegistryLite) {
+        return (AlertSupportResponse)GeneratedMessageLite.parseFrom(AlertSupportResponse.DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    }
+
+    public static AlertSupportResponse parseFrom(final CodedInputStream codedInputStream) {
+        return (AlertSupportResponse)GeneratedMessageLite.parseFrom(AlertSupportResponse.DEFAULT_INSTANCE, codedInputStream);
+    }
+
+    public static AlertSupportResponse parseFrom(final CodedInputStream codedInputStream, final ExtensionRegistryLite extensionRegistryLite) {
+        return (AlertSupportResponse)GeneratedMessageLite.parseFrom(AlertSupportResponse.DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+    }
+
+    public static AlertSupportResponse parseFrom(final InputStream inputStream) {
+        return (AlertSupportResponse)GeneratedMessageLite.parseFrom(AlertSupportResponse.DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static AlertSupportResponse parseFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistryLite) {
+        return (AlertSupportResponse)GeneratedMessageLite.parseFrom(AlertSupportResponse.DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    }
+
+    public static AlertSupportResponse parseFrom(final byte[] array) {
+        return (AlertSupportResponse)GeneratedMessageLite.parseFrom(AlertSupportResponse.DEFAULT_INSTANCE, array);
+    }
+
+    public static AlertSupportResponse parseFrom(final byte[] array, final ExtensionRegistryLite extensionRegistryLite) {
+        return (AlertSupportResponse)GeneratedMessageLite.parseFrom(AlertSupportResponse.DEFAULT_INSTANCE, array, extensionRegistryLite);
+    }
+
+    public static Parser parser() {
+        return AlertSupportResponse.DEFAULT_INSTANCE.getParserForType();
+    }
+
+    private void setSupportedAlerts(final int n, final AlertType alertType) {
+        Objects.requireNonNull(alertType);
+        this.ensureSupportedAlertsIsMutable();
+        ((IntArrayList)this.supportedAlerts_).setInt(n, alertType.getNumber());
+    }
+
+    private void setVersionNumber(final int n, final int n2) {
+        this.ensureVersionNumberIsMutable();
+        ((IntArrayList)this.versionNumber_).setInt(n, n2);
+    }
+
+    @Override
+    public final Object dynamicMethod(final GeneratedMessageLite$MethodToInvoke generatedMessageLite$MethodToInvoke, final Object o, final Object o2) {
+        switch (generatedMessageLite$MethodToInvoke.ordinal()) {
+            default: {
+                throw null;
+            }
+            case 6: {
+                Parser defaultInstanceBasedParser = AlertSupportResponse.PARSER;
+                if (defaultInstanceBasedParser == null) {
+                    synchronized (AlertSupportResponse.class) {
+                        defaultInstanceBasedParser = AlertSupportResponse.PARSER;
+                        if (defaultInstanceBasedParser == null) {
+                            defaultInstanceBasedParser = (Parser)(AlertSupportResponse.PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser(AlertSupportResponse.DEFAULT_INSTANCE));
+                        }
+                    }
+                }
+                return defaultInstanceBasedParser;
+            }
+            case 5: {
+                return AlertSupportResponse.DEFAULT_INSTANCE;
+            }
+            case 4: {
+                return new AlertSupportResponse$Builder(AlertSupportResponse.DEFAULT_INSTANCE);
+            }
+            case 3: {
+                return new AlertSupportResponse();
+            }
+            case 2: {
+                final Object[] array = { "supportedAlerts_", AlertType$AlertTypeVerifier.INSTANCE, "versionNumber_" };
+                return GeneratedMessageLite.newMessageInfo(AlertSupportResponse.DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0002\u0000\u0001\u081e\u0002\u001d", array);
+            }
+            case 0: {
+                return (byte)1;
+            }
+        }
+    }
+
+    public AlertType getSupportedAlerts(final int n) {
+        AlertType alertType;
+        if ((alertType = AlertType.forNumber(((IntArrayList)this.supportedAlerts_).getInt(n))) == null) {
+            alertType = AlertType.ACTIVITY_START;
+        }
+        return alertType;
+    }
+
+    public int getSupportedAlertsCount() {
+        return ((IntArrayList)this.supportedAlerts_).size();
+    }
+
+    public List<AlertType> getSupportedAlertsList() {
+        return (List)new Internal$ListAdapter(this.supportedAlerts_, AlertSupportResponse.supportedAlerts_converter_, (byte)1);
+    }
+
+    public int getVersionNumber(final int n) {
+        return ((IntArrayList)this.versionNumber_).getInt(n);
+    }
+
+    public int getVersionNumberCount() {
+        return ((IntArrayList)this.versionNumber_).size();
+    }
+
+    public List<Integer> getVersionNumberList() {
+        return (List)this.versionNumber_;
+    }
+}

@@ -1,0 +1,32 @@
+package nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiLaunchMonitorService;
+
+import com.google.protobuf.Internal$IntListAdapter$IntConverter;
+
+public final class GdiInReachTracking$LegalUintListValuesResponse$1 implements Internal$IntListAdapter$IntConverter {
+    // 0 converts to UintListSettingSpecialValue, any other id to UintListSetting
+    public final byte converterId;
+
+    public GdiInReachTracking$LegalUintListValuesResponse$1(byte converterId) {
+        this.converterId = converterId;
+    }
+
+    @Override
+    public final Object convert(int n) {
+        switch (converterId) {
+            case 0:
+                {
+                    GdiInReachTracking$UintListSettingSpecialValue value = GdiInReachTracking$UintListSettingSpecialValue.forNumber(n);
+                    // Numbers unknown to the enum make forNumber return null, so they are reported
+                    // as MOVING_INTERVAL_OFF and the list never yields null.
+                    return value == null ? GdiInReachTracking$UintListSettingSpecialValue.MOVING_INTERVAL_OFF : value;
+                }
+            default:
+                {
+                    GdiInReachTracking$UintListSetting setting = GdiInReachTracking$UintListSetting.forNumber(n);
+                    // Unrecognised setting numbers fall back to MOVING_INTERVAL, matching the
+                    // default that getSetting uses for the request.
+                    return setting == null ? GdiInReachTracking$UintListSetting.MOVING_INTERVAL : setting;
+                }
+        }
+    }
+}

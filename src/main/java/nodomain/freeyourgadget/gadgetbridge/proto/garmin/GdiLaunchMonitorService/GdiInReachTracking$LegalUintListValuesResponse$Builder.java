@@ -1,0 +1,17 @@
+package nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiLaunchMonitorService;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Builder for the legal-values response. It adds no typed setters, so any change goes through the
+ * inherited builder.
+ */
+public final class GdiInReachTracking$LegalUintListValuesResponse$Builder
+        extends GeneratedMessageLite$Builder
+        implements MessageLiteOrBuilder {
+    public GdiInReachTracking$LegalUintListValuesResponse$Builder(GeneratedMessageLite defaultInstance) {
+        super(defaultInstance);
+    }
+}

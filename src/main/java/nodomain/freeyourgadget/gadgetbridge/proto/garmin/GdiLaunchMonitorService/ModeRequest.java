@@ -1,0 +1,198 @@
+package nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiLaunchMonitorService;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite$Builder;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal$EnumVerifier;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class ModeRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static final ModeRequest DEFAULT_INSTANCE;
+    public static final int MODE_FIELD_NUMBER = 1;
+    private static volatile Parser PARSER;
+    private int bitField0_;
+    private int mode_ = 1;
+
+    public static final class Builder extends GeneratedMessageLite$Builder implements MessageLiteOrBuilder {
+        public Builder(GeneratedMessageLite defaultInstance) {
+            super(defaultInstance);
+        }
+    }
+
+    public enum Mode implements Internal$EnumLite {
+        RANGE(1),
+        PUTTING(2),
+        HOLEFINDING(3),
+        STIMPMEASUREMENT(4);
+        
+        public final byte value;
+
+        Mode(int value) {
+            this.value = (byte) value;
+        }
+
+        public static Mode forNumber(int number) {
+            if (number == 1) {
+                return RANGE;
+            }
+            if (number == 2) {
+                return PUTTING;
+            }
+            if (number == 3) {
+                return HOLEFINDING;
+            }
+            if (number != 4) {
+                return null;
+            }
+            return STIMPMEASUREMENT;
+        }
+
+        @Override
+        public final int getNumber() {
+            return this.value;
+        }
+
+        public static final class ModeVerifier implements Internal$EnumVerifier {
+            public static final ModeVerifier INSTANCE = new ModeVerifier();
+
+            @Override
+            public final boolean isInRange(int number) {
+                return Mode.forNumber(number) != null;
+            }
+        }
+    }
+
+    static {
+        ModeRequest modeRequest = new ModeRequest();
+        DEFAULT_INSTANCE = modeRequest;
+        GeneratedMessageLite.registerDefaultInstance(ModeRequest.class, modeRequest);
+    }
+
+    private ModeRequest() {
+    }
+
+    private void clearMode() {
+        this.bitField0_ &= -2;
+        this.mode_ = 1;
+    }
+
+    public static ModeRequest getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static ModeRequest parseDelimitedFrom(InputStream inputStream) {
+        return (ModeRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static ModeRequest parseFrom(ByteBuffer byteBuffer) {
+        return (ModeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    }
+
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    private void setMode(Mode mode) {
+        this.mode_ = mode.value;
+        this.bitField0_ |= 1;
+    }
+
+    @Override
+    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+        if (method != GeneratedMessageLite$MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) {
+            if (method != GeneratedMessageLite$MethodToInvoke.BUILD_MESSAGE_INFO) {
+                if (method != GeneratedMessageLite$MethodToInvoke.NEW_MUTABLE_INSTANCE) {
+                    if (method != GeneratedMessageLite$MethodToInvoke.NEW_BUILDER) {
+                        if (method != GeneratedMessageLite$MethodToInvoke.GET_DEFAULT_INSTANCE) {
+                            if (method != GeneratedMessageLite$MethodToInvoke.GET_PARSER) {
+                                throw null;
+                            }
+                            Parser parser = PARSER;
+                            if (parser == null) {
+                                synchronized (ModeRequest.class) {
+                                    parser = PARSER;
+                                    if (parser == null) {
+                                        parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                                        PARSER = parser;
+                                    }
+                                }
+                            }
+                            return parser;
+                        }
+                        return DEFAULT_INSTANCE;
+                    }
+                    return new Builder(DEFAULT_INSTANCE);
+                }
+                return new ModeRequest();
+            }
+            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u180c\u0000", new Object[]{"bitField0_", "mode_", Mode.ModeVerifier.INSTANCE});
+        }
+        return (byte) 1;
+    }
+
+    public Mode getMode() {
+        Mode mode = Mode.forNumber(this.mode_);
+        return mode == null ? Mode.RANGE : mode;
+    }
+
+    public boolean hasMode() {
+        return (this.bitField0_ & 1) != 0;
+    }
+
+    public static Builder newBuilder(ModeRequest modeRequest) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(modeRequest);
+    }
+
+    public static ModeRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+        return (ModeRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    }
+
+    public static ModeRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+        return (ModeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+    }
+
+    public static ModeRequest parseFrom(ByteString byteString) {
+        return (ModeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+    }
+
+    public static ModeRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+        return (ModeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    }
+
+    public static ModeRequest parseFrom(byte[] bytes) {
+        return (ModeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+    }
+
+    public static ModeRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+        return (ModeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+    }
+
+    public static ModeRequest parseFrom(InputStream inputStream) {
+        return (ModeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static ModeRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+        return (ModeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    }
+
+    public static ModeRequest parseFrom(CodedInputStream codedInputStream) {
+        return (ModeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+    }
+
+    public static ModeRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+        return (ModeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+    }
+}

@@ -1,0 +1,130 @@
+package nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiLaunchMonitorService;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class StatusRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+  private static final StatusRequest DEFAULT_INSTANCE;
+  private static volatile Parser PARSER;
+  static {
+    StatusRequest statusRequest = new StatusRequest();
+    DEFAULT_INSTANCE = statusRequest;
+    GeneratedMessageLite.registerDefaultInstance(StatusRequest.class, statusRequest);
+  }
+
+  public static StatusRequest getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  public static StatusRequest$Builder newBuilder() {
+    return (StatusRequest$Builder) DEFAULT_INSTANCE.createBuilder();
+  }
+
+  public static StatusRequest parseDelimitedFrom(InputStream inputStream) {
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+  }
+
+  public static StatusRequest parseFrom(ByteBuffer byteBuffer) {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+  }
+
+  public static Parser parser() {
+    return DEFAULT_INSTANCE.getParserForType();
+  }
+
+  @Override // com.google.protobuf.GeneratedMessageLite
+  public final Object dynamicMethod(
+      GeneratedMessageLite$MethodToInvoke generatedMessageLite$MethodToInvoke,
+      Object obj,
+      Object obj2) {
+    int ordinal = generatedMessageLite$MethodToInvoke.ordinal();
+    if (ordinal != 0) {
+      if (ordinal != 2) {
+        if (ordinal != 3) {
+          if (ordinal != 4) {
+            if (ordinal != 5) {
+              if (ordinal != 6) {
+                throw null;
+              }
+              Parser parser = PARSER;
+              if (parser == null) {
+                synchronized (StatusRequest.class) {
+                  try {
+                    parser = PARSER;
+                    if (parser == null) {
+                      parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                      PARSER = parser;
+                    }
+                  } finally {
+                  }
+                }
+              }
+              return parser;
+            }
+            return DEFAULT_INSTANCE;
+          }
+          return new StatusRequest$Builder(DEFAULT_INSTANCE);
+        }
+        return new StatusRequest();
+      }
+      return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", (Object[]) null);
+    }
+    return (byte) 1;
+  }
+
+  public static StatusRequest$Builder newBuilder(StatusRequest statusRequest) {
+    return (StatusRequest$Builder) DEFAULT_INSTANCE.createBuilder(statusRequest);
+  }
+
+  public static StatusRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+  }
+
+  public static StatusRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+  }
+
+  public static StatusRequest parseFrom(ByteString byteString) {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+  }
+
+  public static StatusRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+  }
+
+  public static StatusRequest parseFrom(byte[] bArr) {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+  }
+
+  public static StatusRequest parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+  }
+
+  public static StatusRequest parseFrom(InputStream inputStream) {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+  }
+
+  public static StatusRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+  }
+
+  public static StatusRequest parseFrom(CodedInputStream codedInputStream) {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+  }
+
+  public static StatusRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+  }
+
+  private StatusRequest() {
+  }
+}

@@ -1,0 +1,128 @@
+package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class GdiLte$LTEService extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static final GdiLte$LTEService DEFAULT_INSTANCE;
+    private static volatile Parser PARSER;
+
+    static {
+        GdiLte$LTEService gdiLte$LTEService = new GdiLte$LTEService();
+        DEFAULT_INSTANCE = gdiLte$LTEService;
+        GeneratedMessageLite.registerDefaultInstance(GdiLte$LTEService.class, gdiLte$LTEService);
+    }
+
+    private GdiLte$LTEService() {
+    }
+
+    public static GdiLte$LTEService getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static GdiLte$LTEService$Builder newBuilder() {
+        return (GdiLte$LTEService$Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static GdiLte$LTEService parseDelimitedFrom(InputStream inputStream) {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static GdiLte$LTEService parseFrom(ByteBuffer byteBuffer) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    }
+
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    @Override // com.google.protobuf.GeneratedMessageLite
+    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+        Parser parser;
+        int ordinal = methodToInvoke.ordinal();
+        if (ordinal == 0) {
+            // memoized isInitialized state
+            return (byte) 1;
+        }
+        if (ordinal != 2) {
+            if (ordinal != 3) {
+                if (ordinal != 4) {
+                    if (ordinal == 5) {
+                        return DEFAULT_INSTANCE;
+                    }
+                    if (ordinal != 6) {
+                        throw null;
+                    }
+                    Parser cachedParser = PARSER;
+                    if (cachedParser != null) {
+                        return cachedParser;
+                    }
+                    synchronized (GdiLte$LTEService.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                    return parser;
+                }
+                return new GdiLte$LTEService$Builder(DEFAULT_INSTANCE);
+            }
+            return new GdiLte$LTEService();
+        }
+        return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+    }
+
+    public static GdiLte$LTEService$Builder newBuilder(GdiLte$LTEService gdiLte$LTEService) {
+        return (GdiLte$LTEService$Builder) DEFAULT_INSTANCE.createBuilder(gdiLte$LTEService);
+    }
+
+    public static GdiLte$LTEService parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    }
+
+    public static GdiLte$LTEService parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+    }
+
+    public static GdiLte$LTEService parseFrom(ByteString byteString) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+    }
+
+    public static GdiLte$LTEService parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    }
+
+    public static GdiLte$LTEService parseFrom(byte[] bytes) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+    }
+
+    public static GdiLte$LTEService parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+    }
+
+    public static GdiLte$LTEService parseFrom(InputStream inputStream) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static GdiLte$LTEService parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    }
+
+    public static GdiLte$LTEService parseFrom(CodedInputStream codedInputStream) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+    }
+
+    public static GdiLte$LTEService parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+    }
+}

@@ -1,0 +1,122 @@
+package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class GdiStandbyControl$Service extends GeneratedMessageLite<GdiStandbyControl$Service, GdiStandbyControl$Service$Builder> implements MessageLiteOrBuilder {
+    private static final GdiStandbyControl$Service DEFAULT_INSTANCE = new GdiStandbyControl$Service();
+    private static volatile Parser<GdiStandbyControl$Service> PARSER;
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(GdiStandbyControl$Service.class, DEFAULT_INSTANCE);
+    }
+
+    private GdiStandbyControl$Service() {
+    }
+
+    public static GdiStandbyControl$Service getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static GdiStandbyControl$Service$Builder newBuilder() {
+        return (GdiStandbyControl$Service$Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static GdiStandbyControl$Service parseFrom(ByteBuffer byteBuffer) {
+        return (GdiStandbyControl$Service) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    }
+
+    public static Parser<GdiStandbyControl$Service> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    @Override
+    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+        Parser<GdiStandbyControl$Service> parser;
+        // Protobuf-lite dispatch; unsupported requests (including ordinal 1) throw
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", (Object[]) null);
+            case 3:
+                return new GdiStandbyControl$Service();
+            case 4:
+                return new GdiStandbyControl$Service$Builder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                Parser<GdiStandbyControl$Service> currentParser = PARSER;
+                if (currentParser != null) {
+                    return currentParser;
+                }
+                synchronized (GdiStandbyControl$Service.class) {
+                    parser = PARSER;
+                    if (parser == null) {
+                        parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                        PARSER = parser;
+                    }
+                }
+                return parser;
+            default:
+                throw null;
+        }
+    }
+
+    public static GdiStandbyControl$Service$Builder newBuilder(GdiStandbyControl$Service prototype) {
+        return (GdiStandbyControl$Service$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static GdiStandbyControl$Service parseDelimitedFrom(InputStream inputStream) {
+        return (GdiStandbyControl$Service) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static GdiStandbyControl$Service parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+        return (GdiStandbyControl$Service) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    }
+
+    public static GdiStandbyControl$Service parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+        return (GdiStandbyControl$Service) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+    }
+
+    public static GdiStandbyControl$Service parseFrom(ByteString byteString) {
+        return (GdiStandbyControl$Service) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+    }
+
+    public static GdiStandbyControl$Service parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+        return (GdiStandbyControl$Service) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    }
+
+    public static GdiStandbyControl$Service parseFrom(byte[] bytes) {
+        return (GdiStandbyControl$Service) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+    }
+
+    public static GdiStandbyControl$Service parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+        return (GdiStandbyControl$Service) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+    }
+
+    public static GdiStandbyControl$Service parseFrom(InputStream inputStream) {
+        return (GdiStandbyControl$Service) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static GdiStandbyControl$Service parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+        return (GdiStandbyControl$Service) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    }
+
+    public static GdiStandbyControl$Service parseFrom(CodedInputStream codedInputStream) {
+        return (GdiStandbyControl$Service) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+    }
+
+    public static GdiStandbyControl$Service parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+        return (GdiStandbyControl$Service) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+    }
+}

@@ -1,0 +1,120 @@
+package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class GdiWind$WindService extends GeneratedMessageLite implements MessageLiteOrBuilder {
+                private static final GdiWind$WindService DEFAULT_INSTANCE;
+                private static volatile Parser PARSER;
+
+                static {
+                                GeneratedMessageLite.registerDefaultInstance(GdiWind$WindService.class, DEFAULT_INSTANCE = new GdiWind$WindService());
+                }
+
+                public static GdiWind$WindService getDefaultInstance() {
+                                return DEFAULT_INSTANCE;
+                }
+
+                public static Parser parser() {
+                                return DEFAULT_INSTANCE.getParserForType();
+                }
+
+                public static GdiWind$WindService$Builder newBuilder() {
+                                return (GdiWind$WindService$Builder) DEFAULT_INSTANCE.createBuilder();
+                }
+
+                public static GdiWind$WindService parseDelimitedFrom(InputStream inputStream) {
+                                return (GdiWind$WindService) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+                }
+
+                public static GdiWind$WindService parseFrom(ByteBuffer byteBuffer) {
+                                return (GdiWind$WindService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+                }
+
+                @Override
+                public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke generatedMessageLite$MethodToInvoke, Object obj, Object obj2) {
+                                switch (generatedMessageLite$MethodToInvoke.ordinal()) {
+                                                case 0:
+                                                                return (byte) 1;
+                                                case 1:
+                                                default:
+                                                                throw null;
+                                                case 2:
+                                                                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+                                                case 3:
+                                                                return new GdiWind$WindService();
+                                                case 4:
+                                                                return new GdiWind$WindService$Builder(DEFAULT_INSTANCE);
+                                                case 5:
+                                                                return DEFAULT_INSTANCE;
+                                                case 6:
+                                                                Parser parser = PARSER;
+                                                                if (parser == null) {
+                                                                                synchronized (GdiWind$WindService.class) {
+                                                                                                parser = PARSER;
+                                                                                                if (parser == null) {
+                                                                                                                parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                                                                                                                PARSER = parser;
+                                                                                                }
+                                                                                }
+                                                                }
+                                                                return parser;
+                                }
+                }
+
+                public static GdiWind$WindService$Builder newBuilder(GdiWind$WindService gdiWind$WindService) {
+                                return (GdiWind$WindService$Builder) DEFAULT_INSTANCE.createBuilder(gdiWind$WindService);
+                }
+
+                public static GdiWind$WindService parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+                                return (GdiWind$WindService) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+                }
+
+                public static GdiWind$WindService parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+                                return (GdiWind$WindService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+                }
+
+                public static GdiWind$WindService parseFrom(ByteString byteString) {
+                                return (GdiWind$WindService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+                }
+
+                public static GdiWind$WindService parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+                                return (GdiWind$WindService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+                }
+
+                public static GdiWind$WindService parseFrom(byte[] bArr) {
+                                return (GdiWind$WindService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+                }
+
+                public static GdiWind$WindService parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+                                return (GdiWind$WindService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+                }
+
+                public static GdiWind$WindService parseFrom(InputStream inputStream) {
+                                return (GdiWind$WindService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+                }
+
+                public static GdiWind$WindService parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+                                return (GdiWind$WindService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+                }
+
+                public static GdiWind$WindService parseFrom(CodedInputStream codedInputStream) {
+                                return (GdiWind$WindService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+                }
+
+                public static GdiWind$WindService parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+                                return (GdiWind$WindService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+                }
+
+                private GdiWind$WindService() {
+                }
+}
