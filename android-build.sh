@@ -18,6 +18,8 @@ for kind in aars test-aars; do
       [ -f "$dir/classes.jar" ] && unzip -q -o "$dir/classes.jar" -x 'META-INF/*' -d "$dir/classes"
       # the old aapt wants ids declared as items
       [ -d "$dir/res" ] && find "$dir/res" -path '*/values*' -name '*.xml' -exec sed -i -E 's#<id name="([^"]*)"( */>|></id>)#<item type="id" name="\1"/>#g' {} +
+      # API 31's android:lStar is unknown to it: a local attr keeps the styleable's field name
+      [ -d "$dir/res" ] && find "$dir/res" -path '*/values*' -name '*.xml' -exec sed -i -E 's#<attr name="android:lStar" */>#<attr name="android_lStar" format="float"/>#g; s#<item name="android:lStar">[^<]*</item>##g' {} +
     fi
     [ -d "$dir/classes" ] && cp -r "$dir/classes/." "$into/"
     if [ $kind = aars ] && [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then

@@ -1,12 +1,10 @@
 package nodomain.freeyourgadget.gadgetbridge;
 
+import android.content.Intent;
+
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
-
-import com.android.tools.r8.RecordTag;
-
-import kotlin.text.CharsKt;
 
 /**
  * onStart sends the foreground action and onStop the background one through the in-process
@@ -16,11 +14,11 @@ public final class AppLifecycleObserver implements DefaultLifecycleObserver {
 
     @Override
     public final void onStart(LifecycleOwner owner) {
-        RecordTag.m("nodomain.freeyourgadget.gadgetbridge.action.app_foreground", LocalBroadcastManager.getInstance(CharsKt.app()));
+        LocalBroadcastManager.getInstance(GBApplication.app()).sendBroadcast(new Intent("nodomain.freeyourgadget.gadgetbridge.action.app_foreground"));
     }
 
     @Override
     public final void onStop(LifecycleOwner owner) {
-        RecordTag.m("nodomain.freeyourgadget.gadgetbridge.action.app_background", LocalBroadcastManager.getInstance(CharsKt.app()));
+        LocalBroadcastManager.getInstance(GBApplication.app()).sendBroadcast(new Intent("nodomain.freeyourgadget.gadgetbridge.action.app_background"));
     }
 }

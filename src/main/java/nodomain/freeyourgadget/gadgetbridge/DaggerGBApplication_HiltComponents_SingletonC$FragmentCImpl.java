@@ -1,5 +1,7 @@
 package nodomain.freeyourgadget.gadgetbridge;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+
 /**
  * Fragment-level component. It adds no bindings of its own and keeps references to the singleton
  * and activity components it was created under.
@@ -11,5 +13,10 @@ public final class DaggerGBApplication_HiltComponents_SingletonC$FragmentCImpl e
     public DaggerGBApplication_HiltComponents_SingletonC$FragmentCImpl(DaggerGBApplication_HiltComponents_SingletonC$SingletonCImpl singletonCImpl, DaggerGBApplication_HiltComponents_SingletonC$ActivityCImpl activityCImpl) {
         this.singletonCImpl = singletonCImpl;
         this.activityCImpl = activityCImpl;
+    }
+
+    @Override
+    public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+        return activityCImpl.getHiltInternalFactoryFactory();
     }
 }

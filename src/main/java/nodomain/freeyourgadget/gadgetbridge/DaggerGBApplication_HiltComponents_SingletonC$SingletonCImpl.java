@@ -1,9 +1,11 @@
 package nodomain.freeyourgadget.gadgetbridge;
 
-import androidx.camera.camera2.pipe.config.DaggerCameraPipeComponent$CameraPipeComponentImpl$SwitchingProvider;
+import java.util.Collections;
+import java.util.Set;
 
-import dagger.hilt.android.flags.FragmentGetContextFix$FragmentGetContextFixEntryPoint;
-import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager$ActivityRetainedComponentBuilderEntryPoint;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.internal.GeneratedComponent;
 import dagger.internal.DoubleCheck;
@@ -17,7 +19,7 @@ import nodomain.freeyourgadget.gadgetbridge.util.ui.data.ThemeEntryPoint;
  * Application-wide component. One instance holds every singleton binding and serves each entry
  * point it implements.
  */
-public final class DaggerGBApplication_HiltComponents_SingletonC$SingletonCImpl implements FragmentGetContextFix$FragmentGetContextFixEntryPoint, ActivityRetainedComponentManager$ActivityRetainedComponentBuilderEntryPoint, GeneratedComponent, GBApplication_GeneratedInjector, AbstractDeviceCoordinatorEntryPoint, DeviceCoordinatorEntryPoint, ThemeEntryPoint {
+public final class DaggerGBApplication_HiltComponents_SingletonC$SingletonCImpl implements FragmentGetContextFix.FragmentGetContextFixEntryPoint, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, GeneratedComponent, GBApplication_GeneratedInjector, AbstractDeviceCoordinatorEntryPoint, DeviceCoordinatorEntryPoint, ThemeEntryPoint {
     public final DaggerGBApplication_HiltComponents_SingletonC$SingletonCImpl singletonCImpl = this;
     public final ApplicationContextModule applicationContextModule;
     public final Provider provideDeviceManagerProvider;
@@ -46,22 +48,32 @@ public final class DaggerGBApplication_HiltComponents_SingletonC$SingletonCImpl 
         // The int selects the binding and does not follow field order: shared preferences is 3 and
         // GB prefs is 2. Each id from 0 to 14 is used once, and each field must keep the id of the
         // binding it is named for.
-        this.provideDeviceManagerProvider = DoubleCheck.provider(new DaggerCameraPipeComponent$CameraPipeComponentImpl$SwitchingProvider(this, 0, (byte) 1));
-        this.provideSharedPreferencesProvider = DoubleCheck.provider(new DaggerCameraPipeComponent$CameraPipeComponentImpl$SwitchingProvider(this, 3, (byte) 1));
-        this.provideGBPrefsProvider = DoubleCheck.provider(new DaggerCameraPipeComponent$CameraPipeComponentImpl$SwitchingProvider(this, 2, (byte) 1));
-        this.launcherWidgetUpdateTriggersProvider = DoubleCheck.provider(new DaggerCameraPipeComponent$CameraPipeComponentImpl$SwitchingProvider(this, 1, (byte) 1));
-        this.scopedPrefsProvider = DoubleCheck.provider(new DaggerCameraPipeComponent$CameraPipeComponentImpl$SwitchingProvider(this, 4, (byte) 1));
-        this.provideNotificationManagerProvider = DoubleCheck.provider(new DaggerCameraPipeComponent$CameraPipeComponentImpl$SwitchingProvider(this, 6, (byte) 1));
-        this.doNotDisturbPolicyProvider = DoubleCheck.provider(new DaggerCameraPipeComponent$CameraPipeComponentImpl$SwitchingProvider(this, 5, (byte) 1));
-        this.provideDeviceServiceProvider = DoubleCheck.provider(new DaggerCameraPipeComponent$CameraPipeComponentImpl$SwitchingProvider(this, 7, (byte) 1));
-        this.gBDatabaseManagerProvider = DoubleCheck.provider(new DaggerCameraPipeComponent$CameraPipeComponentImpl$SwitchingProvider(this, 8, (byte) 1));
-        this.weatherRepositoryProvider = DoubleCheck.provider(new DaggerCameraPipeComponent$CameraPipeComponentImpl$SwitchingProvider(this, 9, (byte) 1));
-        this.themeSettingsDataSourceProvider = DoubleCheck.provider(new DaggerCameraPipeComponent$CameraPipeComponentImpl$SwitchingProvider(this, 11, (byte) 1));
-        this.provideUiModeManagerProvider = DoubleCheck.provider(new DaggerCameraPipeComponent$CameraPipeComponentImpl$SwitchingProvider(this, 12, (byte) 1));
-        this.provideApplicationScopeProvider = DoubleCheck.provider(new DaggerCameraPipeComponent$CameraPipeComponentImpl$SwitchingProvider(this, 13, (byte) 1));
+        this.provideDeviceManagerProvider = DoubleCheck.provider(new DaggerGBApplication_HiltComponents_SingletonC$SingletonCImpl$SwitchingProvider(this, 0));
+        this.provideSharedPreferencesProvider = DoubleCheck.provider(new DaggerGBApplication_HiltComponents_SingletonC$SingletonCImpl$SwitchingProvider(this, 3));
+        this.provideGBPrefsProvider = DoubleCheck.provider(new DaggerGBApplication_HiltComponents_SingletonC$SingletonCImpl$SwitchingProvider(this, 2));
+        this.launcherWidgetUpdateTriggersProvider = DoubleCheck.provider(new DaggerGBApplication_HiltComponents_SingletonC$SingletonCImpl$SwitchingProvider(this, 1));
+        this.scopedPrefsProvider = DoubleCheck.provider(new DaggerGBApplication_HiltComponents_SingletonC$SingletonCImpl$SwitchingProvider(this, 4));
+        this.provideNotificationManagerProvider = DoubleCheck.provider(new DaggerGBApplication_HiltComponents_SingletonC$SingletonCImpl$SwitchingProvider(this, 6));
+        this.doNotDisturbPolicyProvider = DoubleCheck.provider(new DaggerGBApplication_HiltComponents_SingletonC$SingletonCImpl$SwitchingProvider(this, 5));
+        this.provideDeviceServiceProvider = DoubleCheck.provider(new DaggerGBApplication_HiltComponents_SingletonC$SingletonCImpl$SwitchingProvider(this, 7));
+        this.gBDatabaseManagerProvider = DoubleCheck.provider(new DaggerGBApplication_HiltComponents_SingletonC$SingletonCImpl$SwitchingProvider(this, 8));
+        this.weatherRepositoryProvider = DoubleCheck.provider(new DaggerGBApplication_HiltComponents_SingletonC$SingletonCImpl$SwitchingProvider(this, 9));
+        this.themeSettingsDataSourceProvider = DoubleCheck.provider(new DaggerGBApplication_HiltComponents_SingletonC$SingletonCImpl$SwitchingProvider(this, 11));
+        this.provideUiModeManagerProvider = DoubleCheck.provider(new DaggerGBApplication_HiltComponents_SingletonC$SingletonCImpl$SwitchingProvider(this, 12));
+        this.provideApplicationScopeProvider = DoubleCheck.provider(new DaggerGBApplication_HiltComponents_SingletonC$SingletonCImpl$SwitchingProvider(this, 13));
         // Id 10 is assigned after ids 11 to 13. Because creation is lazy, assignment order has no
         // effect on the order in which bindings are built.
-        this.bindThemeRepositoryProvider = DoubleCheck.provider(new DaggerCameraPipeComponent$CameraPipeComponentImpl$SwitchingProvider(this, 10, (byte) 1));
-        this.deviceCoordinatorFactoryProvider = DoubleCheck.provider(new DaggerCameraPipeComponent$CameraPipeComponentImpl$SwitchingProvider(this, 14, (byte) 1));
+        this.bindThemeRepositoryProvider = DoubleCheck.provider(new DaggerGBApplication_HiltComponents_SingletonC$SingletonCImpl$SwitchingProvider(this, 10));
+        this.deviceCoordinatorFactoryProvider = DoubleCheck.provider(new DaggerGBApplication_HiltComponents_SingletonC$SingletonCImpl$SwitchingProvider(this, 14));
+    }
+
+    @Override
+    public Set<Boolean> getDisableFragmentGetContextFix() {
+        return Collections.emptySet();
+    }
+
+    @Override
+    public ActivityRetainedComponentBuilder retainedComponentBuilder() {
+        return new DaggerGBApplication_HiltComponents_SingletonC$ActivityRetainedCBuilder(singletonCImpl);
     }
 }

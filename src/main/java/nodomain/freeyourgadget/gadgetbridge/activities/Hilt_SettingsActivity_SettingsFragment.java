@@ -7,15 +7,14 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 
-import kotlin.ranges.RangesKt;
-import kotlin.text.CharsKt;
-import kotlin.text.HexFormatKt;
-
-import nodomain.freeyourgadget.gadgetbridge.DaggerGBApplication_HiltComponents_SingletonC;
+import nodomain.freeyourgadget.gadgetbridge.DaggerGBApplication_HiltComponents_SingletonC$FragmentCImpl;
 import nodomain.freeyourgadget.gadgetbridge.util.ui.data.ThemeRepository;
 
 public abstract class Hilt_SettingsActivity_SettingsFragment extends AbstractPreferenceFragment implements GeneratedComponentManagerHolder {
@@ -35,7 +34,7 @@ public abstract class Hilt_SettingsActivity_SettingsFragment extends AbstractPre
     ViewComponentManager.FragmentContextWrapper fragmentContextWrapper = componentContext;
     // A retained fragment reattached to a different activity would keep a stale wrapped context,
     // so this fails fast instead.
-    HexFormatKt.checkState(fragmentContextWrapper == null || FragmentComponentManager.findActivity(fragmentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(fragmentContextWrapper == null || FragmentComponentManager.findActivity(fragmentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
@@ -51,8 +50,8 @@ public abstract class Hilt_SettingsActivity_SettingsFragment extends AbstractPre
     if (componentContext == null) {
       // The wrapper is created once and reused for later attaches; it wraps the base context so
       // injected views see the fragment's component.
-      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-      disableGetContextFix = RangesKt.isFragmentGetContextFixDisabled(super.getContext());
+      componentContext = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -61,7 +60,7 @@ public abstract class Hilt_SettingsActivity_SettingsFragment extends AbstractPre
       // Set before injecting so a repeated attach never injects twice.
       injected = true;
       SettingsActivity_SettingsFragment_GeneratedInjector injector = (SettingsActivity_SettingsFragment_GeneratedInjector) generatedComponent();
-      ((SettingsActivity.SettingsFragment) this).themeRepository = (ThemeRepository) ((DaggerGBApplication_HiltComponents_SingletonC.FragmentCImpl) injector).singletonCImpl.bindThemeRepositoryProvider.get();
+      ((SettingsActivity.SettingsFragment) this).themeRepository = (ThemeRepository) ((DaggerGBApplication_HiltComponents_SingletonC$FragmentCImpl) injector).singletonCImpl.bindThemeRepositoryProvider.get();
     }
   }
 
@@ -81,12 +80,12 @@ public abstract class Hilt_SettingsActivity_SettingsFragment extends AbstractPre
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflated views get a context tied to this fragment, letting view injection find the fragment
     // component.
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return CharsKt.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
@@ -101,5 +100,17 @@ public abstract class Hilt_SettingsActivity_SettingsFragment extends AbstractPre
       }
     }
     return componentManager.generatedComponent();
+  }
+
+  @Override
+  public final FragmentComponentManager componentManager() {
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = new FragmentComponentManager(this);
+        }
+      }
+    }
+    return componentManager;
   }
 }

@@ -1,0 +1,7 @@
+package nodomain.freeyourgadget.gadgetbridge.activities;
+
+/**
+ * Member injector of VibrationActivity.
+ */
+public interface VibrationActivity_GeneratedInjector {
+}

@@ -1,0 +1,9 @@
+package nodomain.freeyourgadget.gadgetbridge.activities.welcome;
+
+import androidx.lifecycle.ViewModel;
+
+/**
+ * View model of its screen; the screen itself is not part of this build.
+ */
+public class WelcomeIntroViewModel extends ViewModel {
+}

@@ -1,0 +1,7 @@
+package nodomain.freeyourgadget.gadgetbridge.devices;
+
+/**
+ * Entry point through which the coordinator factory is reached.
+ */
+public interface DeviceCoordinatorEntryPoint {
+}

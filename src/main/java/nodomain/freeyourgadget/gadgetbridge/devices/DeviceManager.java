@@ -1,0 +1,11 @@
+package nodomain.freeyourgadget.gadgetbridge.devices;
+
+import android.content.Context;
+
+/**
+ * Keeps the app's devices.
+ */
+public class DeviceManager {
+    public DeviceManager(Context context) {
+    }
+}
