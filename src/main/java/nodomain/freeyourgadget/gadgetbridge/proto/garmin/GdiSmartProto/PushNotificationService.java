@@ -4,13 +4,12 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.io.IOException;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -57,7 +56,7 @@ public final class PushNotificationService extends GeneratedMessageLite implemen
         Objects.requireNonNull(lastPushNotification);
         LastPushNotification lastPushNotification2 = this.lastPushNotification_;
         if (lastPushNotification2 != null && lastPushNotification2 != LastPushNotification.getDefaultInstance()) {
-            this.lastPushNotification_ = (LastPushNotification) ((GeneratedMessageLite$Builder) LastPushNotification.newBuilder(this.lastPushNotification_).mergeFrom(lastPushNotification)).buildPartial();
+            this.lastPushNotification_ = (LastPushNotification) ((GeneratedMessageLite.Builder) LastPushNotification.newBuilder(this.lastPushNotification_).mergeFrom(lastPushNotification)).buildPartial();
         } else {
             this.lastPushNotification_ = lastPushNotification;
         }
@@ -68,7 +67,7 @@ public final class PushNotificationService extends GeneratedMessageLite implemen
         Objects.requireNonNull(pushNotification);
         PushNotification pushNotification2 = this.pushNotification_;
         if (pushNotification2 != null && pushNotification2 != PushNotification.getDefaultInstance()) {
-            this.pushNotification_ = (PushNotification) ((GeneratedMessageLite$Builder) PushNotification.newBuilder(this.pushNotification_).mergeFrom(pushNotification)).buildPartial();
+            this.pushNotification_ = (PushNotification) ((GeneratedMessageLite.Builder) PushNotification.newBuilder(this.pushNotification_).mergeFrom(pushNotification)).buildPartial();
         } else {
             this.pushNotification_ = pushNotification;
         }
@@ -79,7 +78,7 @@ public final class PushNotificationService extends GeneratedMessageLite implemen
         Objects.requireNonNull(pushNotificationAck);
         PushNotificationAck pushNotificationAck2 = this.pushNotificationAck_;
         if (pushNotificationAck2 != null && pushNotificationAck2 != PushNotificationAck.getDefaultInstance()) {
-            this.pushNotificationAck_ = (PushNotificationAck) ((GeneratedMessageLite$Builder) PushNotificationAck.newBuilder(this.pushNotificationAck_).mergeFrom(pushNotificationAck)).buildPartial();
+            this.pushNotificationAck_ = (PushNotificationAck) ((GeneratedMessageLite.Builder) PushNotificationAck.newBuilder(this.pushNotificationAck_).mergeFrom(pushNotificationAck)).buildPartial();
         } else {
             this.pushNotificationAck_ = pushNotificationAck;
         }
@@ -90,11 +89,11 @@ public final class PushNotificationService extends GeneratedMessageLite implemen
         return (PushNotificationService$Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static PushNotificationService parseDelimitedFrom(InputStream inputStream) {
+    public static PushNotificationService parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (PushNotificationService) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static PushNotificationService parseFrom(ByteBuffer byteBuffer) {
+    public static PushNotificationService parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (PushNotificationService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -122,7 +121,7 @@ public final class PushNotificationService extends GeneratedMessageLite implemen
 
     // Answers the protobuf-lite runtime's requests, selected by method ordinal.
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -141,7 +140,7 @@ public final class PushNotificationService extends GeneratedMessageLite implemen
                     synchronized (PushNotificationService.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -183,43 +182,43 @@ public final class PushNotificationService extends GeneratedMessageLite implemen
         return (PushNotificationService$Builder) DEFAULT_INSTANCE.createBuilder(pushNotificationService);
     }
 
-    public static PushNotificationService parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static PushNotificationService parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (PushNotificationService) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static PushNotificationService parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static PushNotificationService parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (PushNotificationService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static PushNotificationService parseFrom(ByteString byteString) {
+    public static PushNotificationService parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (PushNotificationService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static PushNotificationService parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static PushNotificationService parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (PushNotificationService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static PushNotificationService parseFrom(byte[] bArr) {
+    public static PushNotificationService parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return (PushNotificationService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static PushNotificationService parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static PushNotificationService parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (PushNotificationService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
-    public static PushNotificationService parseFrom(InputStream inputStream) {
+    public static PushNotificationService parseFrom(InputStream inputStream) throws IOException {
         return (PushNotificationService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static PushNotificationService parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static PushNotificationService parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (PushNotificationService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static PushNotificationService parseFrom(CodedInputStream codedInputStream) {
+    public static PushNotificationService parseFrom(CodedInputStream codedInputStream) throws IOException {
         return (PushNotificationService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static PushNotificationService parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static PushNotificationService parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (PushNotificationService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
@@ -252,11 +251,11 @@ public final class PushNotificationService extends GeneratedMessageLite implemen
             return (PushNotificationService$LastPushNotification$Builder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static LastPushNotification parseDelimitedFrom(InputStream inputStream) {
+        public static LastPushNotification parseDelimitedFrom(InputStream inputStream) throws IOException {
             return (LastPushNotification) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static LastPushNotification parseFrom(ByteBuffer byteBuffer) {
+        public static LastPushNotification parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
             return (LastPushNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
@@ -277,7 +276,7 @@ public final class PushNotificationService extends GeneratedMessageLite implemen
 
         // Answers the protobuf-lite runtime's requests, selected by method ordinal.
         @Override
-        public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
             switch (methodToInvoke.ordinal()) {
                 case 0:
                     return (byte) 1;
@@ -295,7 +294,7 @@ public final class PushNotificationService extends GeneratedMessageLite implemen
                         synchronized (LastPushNotification.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -322,43 +321,43 @@ public final class PushNotificationService extends GeneratedMessageLite implemen
             return (PushNotificationService$LastPushNotification$Builder) DEFAULT_INSTANCE.createBuilder(lastPushNotification);
         }
 
-        public static LastPushNotification parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public static LastPushNotification parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
             return (LastPushNotification) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
-        public static LastPushNotification parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+        public static LastPushNotification parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
             return (LastPushNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
         }
 
-        public static LastPushNotification parseFrom(ByteString byteString) {
+        public static LastPushNotification parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
             return (LastPushNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
-        public static LastPushNotification parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+        public static LastPushNotification parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
             return (LastPushNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
         }
 
-        public static LastPushNotification parseFrom(byte[] bArr) {
+        public static LastPushNotification parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
             return (LastPushNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
         }
 
-        public static LastPushNotification parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+        public static LastPushNotification parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
             return (LastPushNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
         }
 
-        public static LastPushNotification parseFrom(InputStream inputStream) {
+        public static LastPushNotification parseFrom(InputStream inputStream) throws IOException {
             return (LastPushNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static LastPushNotification parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public static LastPushNotification parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
             return (LastPushNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
-        public static LastPushNotification parseFrom(CodedInputStream codedInputStream) {
+        public static LastPushNotification parseFrom(CodedInputStream codedInputStream) throws IOException {
             return (LastPushNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
         }
 
-        public static LastPushNotification parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public static LastPushNotification parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
             return (LastPushNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
         }
     }
@@ -412,11 +411,11 @@ public final class PushNotificationService extends GeneratedMessageLite implemen
             return (PushNotificationService$PushNotification$Builder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static PushNotification parseDelimitedFrom(InputStream inputStream) {
+        public static PushNotification parseDelimitedFrom(InputStream inputStream) throws IOException {
             return (PushNotification) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static PushNotification parseFrom(ByteBuffer byteBuffer) {
+        public static PushNotification parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
             return (PushNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
@@ -459,7 +458,7 @@ public final class PushNotificationService extends GeneratedMessageLite implemen
 
         // Answers the protobuf-lite runtime's requests, selected by method ordinal.
         @Override
-        public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
             switch (methodToInvoke.ordinal()) {
                 case 0:
                     return (byte) 1;
@@ -477,7 +476,7 @@ public final class PushNotificationService extends GeneratedMessageLite implemen
                         synchronized (PushNotification.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -528,43 +527,43 @@ public final class PushNotificationService extends GeneratedMessageLite implemen
             return (PushNotificationService$PushNotification$Builder) DEFAULT_INSTANCE.createBuilder(pushNotification);
         }
 
-        public static PushNotification parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public static PushNotification parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
             return (PushNotification) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
-        public static PushNotification parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+        public static PushNotification parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
             return (PushNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
         }
 
-        public static PushNotification parseFrom(ByteString byteString) {
+        public static PushNotification parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
             return (PushNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
-        public static PushNotification parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+        public static PushNotification parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
             return (PushNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
         }
 
-        public static PushNotification parseFrom(byte[] bArr) {
+        public static PushNotification parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
             return (PushNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
         }
 
-        public static PushNotification parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+        public static PushNotification parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
             return (PushNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
         }
 
-        public static PushNotification parseFrom(InputStream inputStream) {
+        public static PushNotification parseFrom(InputStream inputStream) throws IOException {
             return (PushNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static PushNotification parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public static PushNotification parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
             return (PushNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
-        public static PushNotification parseFrom(CodedInputStream codedInputStream) {
+        public static PushNotification parseFrom(CodedInputStream codedInputStream) throws IOException {
             return (PushNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
         }
 
-        public static PushNotification parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public static PushNotification parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
             return (PushNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
         }
     }
@@ -605,11 +604,11 @@ public final class PushNotificationService extends GeneratedMessageLite implemen
             return (PushNotificationService$PushNotificationAck$Builder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static PushNotificationAck parseDelimitedFrom(InputStream inputStream) {
+        public static PushNotificationAck parseDelimitedFrom(InputStream inputStream) throws IOException {
             return (PushNotificationAck) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static PushNotificationAck parseFrom(ByteBuffer byteBuffer) {
+        public static PushNotificationAck parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
             return (PushNotificationAck) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
@@ -635,7 +634,7 @@ public final class PushNotificationService extends GeneratedMessageLite implemen
 
         // Answers the protobuf-lite runtime's requests, selected by method ordinal.
         @Override
-        public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
             switch (methodToInvoke.ordinal()) {
                 case 0:
                     return (byte) 1;
@@ -654,7 +653,7 @@ public final class PushNotificationService extends GeneratedMessageLite implemen
                         synchronized (PushNotificationAck.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -689,43 +688,43 @@ public final class PushNotificationService extends GeneratedMessageLite implemen
             return (PushNotificationService$PushNotificationAck$Builder) DEFAULT_INSTANCE.createBuilder(pushNotificationAck);
         }
 
-        public static PushNotificationAck parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public static PushNotificationAck parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
             return (PushNotificationAck) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
-        public static PushNotificationAck parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+        public static PushNotificationAck parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
             return (PushNotificationAck) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
         }
 
-        public static PushNotificationAck parseFrom(ByteString byteString) {
+        public static PushNotificationAck parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
             return (PushNotificationAck) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
-        public static PushNotificationAck parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+        public static PushNotificationAck parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
             return (PushNotificationAck) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
         }
 
-        public static PushNotificationAck parseFrom(byte[] bArr) {
+        public static PushNotificationAck parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
             return (PushNotificationAck) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
         }
 
-        public static PushNotificationAck parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+        public static PushNotificationAck parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
             return (PushNotificationAck) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
         }
 
-        public static PushNotificationAck parseFrom(InputStream inputStream) {
+        public static PushNotificationAck parseFrom(InputStream inputStream) throws IOException {
             return (PushNotificationAck) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static PushNotificationAck parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public static PushNotificationAck parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
             return (PushNotificationAck) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
-        public static PushNotificationAck parseFrom(CodedInputStream codedInputStream) {
+        public static PushNotificationAck parseFrom(CodedInputStream codedInputStream) throws IOException {
             return (PushNotificationAck) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
         }
 
-        public static PushNotificationAck parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public static PushNotificationAck parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
             return (PushNotificationAck) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
         }
     }

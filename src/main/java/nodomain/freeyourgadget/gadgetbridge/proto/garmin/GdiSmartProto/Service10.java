@@ -4,13 +4,12 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.io.IOException;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -61,7 +60,7 @@ public final class Service10 extends GeneratedMessageLite implements MessageLite
                 return (Service10$AudioLocale$Locale$Builder) DEFAULT_INSTANCE.createBuilder();
             }
 
-            public static Locale parseFrom(InputStream inputStream) {
+            public static Locale parseFrom(InputStream inputStream) throws IOException {
                 return (Locale) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
             }
 
@@ -88,7 +87,7 @@ public final class Service10 extends GeneratedMessageLite implements MessageLite
             }
 
             @Override // com.google.protobuf.GeneratedMessageLite
-            public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+            public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
                 Parser parser;
                 // dispatch on the ordinal of the requested method
                 switch (method.ordinal()) {
@@ -110,7 +109,7 @@ public final class Service10 extends GeneratedMessageLite implements MessageLite
                             synchronized (Locale.class) {
                                 parser = PARSER;
                                 if (parser == null) {
-                                    parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                                    parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                     PARSER = parser;
                                 }
                             }
@@ -160,47 +159,47 @@ public final class Service10 extends GeneratedMessageLite implements MessageLite
                 return DEFAULT_INSTANCE.getParserForType();
             }
 
-            public static Locale parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+            public static Locale parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
                 return (Locale) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
             }
 
-            public static Locale parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+            public static Locale parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
                 return (Locale) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
             }
 
-            public static Locale parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+            public static Locale parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
                 return (Locale) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
             }
 
-            public static Locale parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+            public static Locale parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
                 return (Locale) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
             }
 
-            public static Locale parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+            public static Locale parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
                 return (Locale) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
             }
 
-            public static Locale parseFrom(ByteBuffer byteBuffer) {
+            public static Locale parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
                 return (Locale) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
             }
 
-            public static Locale parseFrom(CodedInputStream codedInputStream) {
+            public static Locale parseFrom(CodedInputStream codedInputStream) throws IOException {
                 return (Locale) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
             }
 
-            public static Locale parseFrom(ByteString byteString) {
+            public static Locale parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
                 return (Locale) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
             }
 
-            public static Locale parseFrom(byte[] bytes) {
+            public static Locale parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
                 return (Locale) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
             }
 
-            public static Locale parseDelimitedFrom(InputStream inputStream) {
+            public static Locale parseDelimitedFrom(InputStream inputStream) throws IOException {
                 return (Locale) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
             }
 
-            public static Locale parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+            public static Locale parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
                 return (Locale) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
             }
         }
@@ -223,7 +222,7 @@ public final class Service10 extends GeneratedMessageLite implements MessageLite
             if (current == null || current == Locale.getDefaultInstance()) {
                 this.locale_ = locale;
             } else {
-                GeneratedMessageLite$Builder builder = Locale.newBuilder(this.locale_);
+                GeneratedMessageLite.Builder builder = Locale.newBuilder(this.locale_);
                 builder.mergeFrom(locale);
                 this.locale_ = (Locale) builder.buildPartial();
             }
@@ -234,7 +233,7 @@ public final class Service10 extends GeneratedMessageLite implements MessageLite
             return (Service10$AudioLocale$Builder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static AudioLocale parseFrom(InputStream inputStream) {
+        public static AudioLocale parseFrom(InputStream inputStream) throws IOException {
             return (AudioLocale) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
@@ -245,7 +244,7 @@ public final class Service10 extends GeneratedMessageLite implements MessageLite
         }
 
         @Override // com.google.protobuf.GeneratedMessageLite
-        public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             Parser parser;
             // dispatch on the ordinal of the requested method
             switch (method.ordinal()) {
@@ -267,7 +266,7 @@ public final class Service10 extends GeneratedMessageLite implements MessageLite
                         synchronized (AudioLocale.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -302,47 +301,47 @@ public final class Service10 extends GeneratedMessageLite implements MessageLite
             return DEFAULT_INSTANCE.getParserForType();
         }
 
-        public static AudioLocale parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+        public static AudioLocale parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
             return (AudioLocale) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
         }
 
-        public static AudioLocale parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public static AudioLocale parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
             return (AudioLocale) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
         }
 
-        public static AudioLocale parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public static AudioLocale parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
             return (AudioLocale) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
-        public static AudioLocale parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+        public static AudioLocale parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
             return (AudioLocale) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
         }
 
-        public static AudioLocale parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+        public static AudioLocale parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
             return (AudioLocale) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
         }
 
-        public static AudioLocale parseFrom(ByteBuffer byteBuffer) {
+        public static AudioLocale parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
             return (AudioLocale) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
-        public static AudioLocale parseFrom(CodedInputStream codedInputStream) {
+        public static AudioLocale parseFrom(CodedInputStream codedInputStream) throws IOException {
             return (AudioLocale) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
         }
 
-        public static AudioLocale parseFrom(ByteString byteString) {
+        public static AudioLocale parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
             return (AudioLocale) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
-        public static AudioLocale parseFrom(byte[] bytes) {
+        public static AudioLocale parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
             return (AudioLocale) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
 
-        public static AudioLocale parseDelimitedFrom(InputStream inputStream) {
+        public static AudioLocale parseDelimitedFrom(InputStream inputStream) throws IOException {
             return (AudioLocale) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static AudioLocale parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public static AudioLocale parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
             return (AudioLocale) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
     }
@@ -386,7 +385,7 @@ public final class Service10 extends GeneratedMessageLite implements MessageLite
                 return (Service10$Message14$Message3$Builder) DEFAULT_INSTANCE.createBuilder();
             }
 
-            public static Message3 parseFrom(InputStream inputStream) {
+            public static Message3 parseFrom(InputStream inputStream) throws IOException {
                 return (Message3) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
             }
 
@@ -413,7 +412,7 @@ public final class Service10 extends GeneratedMessageLite implements MessageLite
             }
 
             @Override // com.google.protobuf.GeneratedMessageLite
-            public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+            public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
                 Parser parser;
                 // dispatch on the ordinal of the requested method
                 switch (method.ordinal()) {
@@ -435,7 +434,7 @@ public final class Service10 extends GeneratedMessageLite implements MessageLite
                             synchronized (Message3.class) {
                                 parser = PARSER;
                                 if (parser == null) {
-                                    parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                                    parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                     PARSER = parser;
                                 }
                             }
@@ -485,47 +484,47 @@ public final class Service10 extends GeneratedMessageLite implements MessageLite
                 return DEFAULT_INSTANCE.getParserForType();
             }
 
-            public static Message3 parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+            public static Message3 parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
                 return (Message3) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
             }
 
-            public static Message3 parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+            public static Message3 parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
                 return (Message3) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
             }
 
-            public static Message3 parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+            public static Message3 parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
                 return (Message3) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
             }
 
-            public static Message3 parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+            public static Message3 parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
                 return (Message3) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
             }
 
-            public static Message3 parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+            public static Message3 parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
                 return (Message3) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
             }
 
-            public static Message3 parseFrom(ByteBuffer byteBuffer) {
+            public static Message3 parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
                 return (Message3) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
             }
 
-            public static Message3 parseFrom(CodedInputStream codedInputStream) {
+            public static Message3 parseFrom(CodedInputStream codedInputStream) throws IOException {
                 return (Message3) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
             }
 
-            public static Message3 parseFrom(ByteString byteString) {
+            public static Message3 parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
                 return (Message3) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
             }
 
-            public static Message3 parseFrom(byte[] bytes) {
+            public static Message3 parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
                 return (Message3) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
             }
 
-            public static Message3 parseDelimitedFrom(InputStream inputStream) {
+            public static Message3 parseDelimitedFrom(InputStream inputStream) throws IOException {
                 return (Message3) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
             }
 
-            public static Message3 parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+            public static Message3 parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
                 return (Message3) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
             }
         }
@@ -553,7 +552,7 @@ public final class Service10 extends GeneratedMessageLite implements MessageLite
             if (current == null || current == Message3.getDefaultInstance()) {
                 this.unk3_ = message3;
             } else {
-                GeneratedMessageLite$Builder builder = Message3.newBuilder(this.unk3_);
+                GeneratedMessageLite.Builder builder = Message3.newBuilder(this.unk3_);
                 builder.mergeFrom(message3);
                 this.unk3_ = (Message3) builder.buildPartial();
             }
@@ -564,7 +563,7 @@ public final class Service10 extends GeneratedMessageLite implements MessageLite
             return (Service10$Message14$Builder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static Message14 parseFrom(InputStream inputStream) {
+        public static Message14 parseFrom(InputStream inputStream) throws IOException {
             return (Message14) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
@@ -580,7 +579,7 @@ public final class Service10 extends GeneratedMessageLite implements MessageLite
         }
 
         @Override // com.google.protobuf.GeneratedMessageLite
-        public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             Parser parser;
             // dispatch on the ordinal of the requested method
             switch (method.ordinal()) {
@@ -602,7 +601,7 @@ public final class Service10 extends GeneratedMessageLite implements MessageLite
                         synchronized (Message14.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -645,47 +644,47 @@ public final class Service10 extends GeneratedMessageLite implements MessageLite
             return DEFAULT_INSTANCE.getParserForType();
         }
 
-        public static Message14 parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+        public static Message14 parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
             return (Message14) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
         }
 
-        public static Message14 parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public static Message14 parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
             return (Message14) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
         }
 
-        public static Message14 parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public static Message14 parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
             return (Message14) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
-        public static Message14 parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+        public static Message14 parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
             return (Message14) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
         }
 
-        public static Message14 parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+        public static Message14 parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
             return (Message14) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
         }
 
-        public static Message14 parseFrom(ByteBuffer byteBuffer) {
+        public static Message14 parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
             return (Message14) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
-        public static Message14 parseFrom(CodedInputStream codedInputStream) {
+        public static Message14 parseFrom(CodedInputStream codedInputStream) throws IOException {
             return (Message14) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
         }
 
-        public static Message14 parseFrom(ByteString byteString) {
+        public static Message14 parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
             return (Message14) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
-        public static Message14 parseFrom(byte[] bytes) {
+        public static Message14 parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
             return (Message14) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
 
-        public static Message14 parseDelimitedFrom(InputStream inputStream) {
+        public static Message14 parseDelimitedFrom(InputStream inputStream) throws IOException {
             return (Message14) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static Message14 parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public static Message14 parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
             return (Message14) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
     }
@@ -713,7 +712,7 @@ public final class Service10 extends GeneratedMessageLite implements MessageLite
         if (current == null || current == AudioLocale.getDefaultInstance()) {
             this.fromDevice12_ = audioLocale;
         } else {
-            GeneratedMessageLite$Builder builder = AudioLocale.newBuilder(this.fromDevice12_);
+            GeneratedMessageLite.Builder builder = AudioLocale.newBuilder(this.fromDevice12_);
             builder.mergeFrom(audioLocale);
             this.fromDevice12_ = (AudioLocale) builder.buildPartial();
         }
@@ -726,7 +725,7 @@ public final class Service10 extends GeneratedMessageLite implements MessageLite
         if (current == null || current == Message14.getDefaultInstance()) {
             this.fromDevice14_ = message14;
         } else {
-            GeneratedMessageLite$Builder builder = Message14.newBuilder(this.fromDevice14_);
+            GeneratedMessageLite.Builder builder = Message14.newBuilder(this.fromDevice14_);
             builder.mergeFrom(message14);
             this.fromDevice14_ = (Message14) builder.buildPartial();
         }
@@ -737,7 +736,7 @@ public final class Service10 extends GeneratedMessageLite implements MessageLite
         return (Service10$Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Service10 parseFrom(InputStream inputStream) {
+    public static Service10 parseFrom(InputStream inputStream) throws IOException {
         return (Service10) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -754,7 +753,7 @@ public final class Service10 extends GeneratedMessageLite implements MessageLite
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         Parser parser;
         // dispatch on the ordinal of the requested method
         switch (method.ordinal()) {
@@ -776,7 +775,7 @@ public final class Service10 extends GeneratedMessageLite implements MessageLite
                     synchronized (Service10.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -820,47 +819,47 @@ public final class Service10 extends GeneratedMessageLite implements MessageLite
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static Service10 parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static Service10 parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (Service10) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static Service10 parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static Service10 parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (Service10) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
-    public static Service10 parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static Service10 parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (Service10) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static Service10 parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static Service10 parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (Service10) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static Service10 parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+    public static Service10 parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (Service10) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
-    public static Service10 parseFrom(ByteBuffer byteBuffer) {
+    public static Service10 parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (Service10) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static Service10 parseFrom(CodedInputStream codedInputStream) {
+    public static Service10 parseFrom(CodedInputStream codedInputStream) throws IOException {
         return (Service10) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static Service10 parseFrom(ByteString byteString) {
+    public static Service10 parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (Service10) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static Service10 parseFrom(byte[] bytes) {
+    public static Service10 parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return (Service10) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static Service10 parseDelimitedFrom(InputStream inputStream) {
+    public static Service10 parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (Service10) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Service10 parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static Service10 parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (Service10) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 }

@@ -4,10 +4,12 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.io.IOException;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -86,11 +88,11 @@ public final class Service11 extends GeneratedMessageLite implements MessageLite
         return (Service11$Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Service11 parseDelimitedFrom(InputStream input) {
+    public static Service11 parseDelimitedFrom(InputStream input) throws IOException {
         return (Service11) parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Service11 parseFrom(ByteBuffer data) {
+    public static Service11 parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (Service11) parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -120,43 +122,43 @@ public final class Service11 extends GeneratedMessageLite implements MessageLite
         return (Service11$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Service11 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Service11 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (Service11) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Service11 parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static Service11 parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Service11) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Service11 parseFrom(ByteString data) {
+    public static Service11 parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (Service11) parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Service11 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static Service11 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Service11) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Service11 parseFrom(byte[] data) {
+    public static Service11 parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (Service11) parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Service11 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Service11 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Service11) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Service11 parseFrom(InputStream input) {
+    public static Service11 parseFrom(InputStream input) throws IOException {
         return (Service11) parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Service11 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Service11 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (Service11) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Service11 parseFrom(CodedInputStream input) {
+    public static Service11 parseFrom(CodedInputStream input) throws IOException {
         return (Service11) parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Service11 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Service11 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (Service11) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -248,11 +250,11 @@ public final class Service11 extends GeneratedMessageLite implements MessageLite
             return (Service11$Message11$Builder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static Message11 parseDelimitedFrom(InputStream input) {
+        public static Message11 parseDelimitedFrom(InputStream input) throws IOException {
             return (Message11) parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Message11 parseFrom(ByteBuffer data) {
+        public static Message11 parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
             return (Message11) parseFrom(DEFAULT_INSTANCE, data);
         }
 
@@ -270,43 +272,43 @@ public final class Service11 extends GeneratedMessageLite implements MessageLite
             return (Service11$Message11$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static Message11 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static Message11 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return (Message11) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Message11 parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        public static Message11 parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (Message11) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Message11 parseFrom(ByteString data) {
+        public static Message11 parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return (Message11) parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Message11 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static Message11 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (Message11) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Message11 parseFrom(byte[] data) {
+        public static Message11 parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return (Message11) parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Message11 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static Message11 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (Message11) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Message11 parseFrom(InputStream input) {
+        public static Message11 parseFrom(InputStream input) throws IOException {
             return (Message11) parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Message11 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static Message11 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return (Message11) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Message11 parseFrom(CodedInputStream input) {
+        public static Message11 parseFrom(CodedInputStream input) throws IOException {
             return (Message11) parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Message11 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static Message11 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return (Message11) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -371,11 +373,11 @@ public final class Service11 extends GeneratedMessageLite implements MessageLite
             return (Service11$Message16$Builder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static Message16 parseDelimitedFrom(InputStream input) {
+        public static Message16 parseDelimitedFrom(InputStream input) throws IOException {
             return (Message16) parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Message16 parseFrom(ByteBuffer data) {
+        public static Message16 parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
             return (Message16) parseFrom(DEFAULT_INSTANCE, data);
         }
 
@@ -387,43 +389,43 @@ public final class Service11 extends GeneratedMessageLite implements MessageLite
             return (Service11$Message16$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static Message16 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static Message16 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return (Message16) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Message16 parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        public static Message16 parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (Message16) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Message16 parseFrom(ByteString data) {
+        public static Message16 parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return (Message16) parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Message16 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static Message16 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (Message16) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Message16 parseFrom(byte[] data) {
+        public static Message16 parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return (Message16) parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Message16 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static Message16 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (Message16) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Message16 parseFrom(InputStream input) {
+        public static Message16 parseFrom(InputStream input) throws IOException {
             return (Message16) parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Message16 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static Message16 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return (Message16) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Message16 parseFrom(CodedInputStream input) {
+        public static Message16 parseFrom(CodedInputStream input) throws IOException {
             return (Message16) parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Message16 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static Message16 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return (Message16) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -486,11 +488,11 @@ public final class Service11 extends GeneratedMessageLite implements MessageLite
             return (Service11$Message9$Builder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static Message9 parseDelimitedFrom(InputStream input) {
+        public static Message9 parseDelimitedFrom(InputStream input) throws IOException {
             return (Message9) parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Message9 parseFrom(ByteBuffer data) {
+        public static Message9 parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
             return (Message9) parseFrom(DEFAULT_INSTANCE, data);
         }
 
@@ -508,43 +510,43 @@ public final class Service11 extends GeneratedMessageLite implements MessageLite
             return (Service11$Message9$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static Message9 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static Message9 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return (Message9) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Message9 parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        public static Message9 parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (Message9) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Message9 parseFrom(ByteString data) {
+        public static Message9 parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return (Message9) parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Message9 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static Message9 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (Message9) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Message9 parseFrom(byte[] data) {
+        public static Message9 parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return (Message9) parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Message9 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static Message9 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (Message9) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Message9 parseFrom(InputStream input) {
+        public static Message9 parseFrom(InputStream input) throws IOException {
             return (Message9) parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Message9 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static Message9 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return (Message9) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Message9 parseFrom(CodedInputStream input) {
+        public static Message9 parseFrom(CodedInputStream input) throws IOException {
             return (Message9) parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Message9 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static Message9 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return (Message9) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 

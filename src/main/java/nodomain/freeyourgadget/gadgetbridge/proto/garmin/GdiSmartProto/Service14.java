@@ -1,20 +1,17 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiSmartProto;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.IntArrayList;
-import com.google.protobuf.Internal$IntList;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.io.IOException;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -49,7 +46,7 @@ public final class Service14 extends GeneratedMessageLite implements MessageLite
       Objects.requireNonNull(value);
       Message1 current = this.unk1_;
       if (current != null && current != Message1.getDefaultInstance()) {
-         GeneratedMessageLite$Builder builder = Message1.newBuilder(this.unk1_);
+         GeneratedMessageLite.Builder builder = Message1.newBuilder(this.unk1_);
          builder.mergeFrom(value);
          this.unk1_ = (Message1)builder.buildPartial();
       } else {
@@ -63,11 +60,11 @@ public final class Service14 extends GeneratedMessageLite implements MessageLite
       return (Service14$Builder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static Service14 parseDelimitedFrom(InputStream stream) {
+   public static Service14 parseDelimitedFrom(InputStream stream) throws IOException {
       return (Service14)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static Service14 parseFrom(ByteBuffer buffer) {
+   public static Service14 parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
       return (Service14)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
@@ -82,7 +79,7 @@ public final class Service14 extends GeneratedMessageLite implements MessageLite
    }
 
    @Override
-   public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke invoke, Object arg0, Object arg1) {
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoke, Object arg0, Object arg1) {
       switch (invoke.ordinal()) {
       case 0:
          // memoized is-initialized state
@@ -103,7 +100,7 @@ public final class Service14 extends GeneratedMessageLite implements MessageLite
             synchronized (Service14.class) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                  parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }
@@ -138,43 +135,43 @@ public final class Service14 extends GeneratedMessageLite implements MessageLite
       return (Service14$Builder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static Service14 parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
+   public static Service14 parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
       return (Service14)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static Service14 parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
+   public static Service14 parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (Service14)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
-   public static Service14 parseFrom(ByteString data) {
+   public static Service14 parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return (Service14)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static Service14 parseFrom(ByteString data, ExtensionRegistryLite registry) {
+   public static Service14 parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (Service14)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static Service14 parseFrom(byte[] data) {
+   public static Service14 parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return (Service14)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static Service14 parseFrom(byte[] data, ExtensionRegistryLite registry) {
+   public static Service14 parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (Service14)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static Service14 parseFrom(InputStream stream) {
+   public static Service14 parseFrom(InputStream stream) throws IOException {
       return (Service14)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static Service14 parseFrom(InputStream stream, ExtensionRegistryLite registry) {
+   public static Service14 parseFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
       return (Service14)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static Service14 parseFrom(CodedInputStream stream) {
+   public static Service14 parseFrom(CodedInputStream stream) throws IOException {
       return (Service14)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static Service14 parseFrom(CodedInputStream stream, ExtensionRegistryLite registry) {
+   public static Service14 parseFrom(CodedInputStream stream, ExtensionRegistryLite registry) throws IOException {
       return (Service14)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
@@ -187,7 +184,7 @@ public final class Service14 extends GeneratedMessageLite implements MessageLite
       private int bitField0_;
       private Service14.Message1.Message1X unk1_;
       private int unk2_;
-      private Internal$IntList unk3_;
+      private Internal.IntList unk3_;
 
       static {
          Service14.Message1 instance = new Service14.Message1();
@@ -206,7 +203,7 @@ public final class Service14 extends GeneratedMessageLite implements MessageLite
 
       private void addUnk3(int value) {
          this.ensureUnk3IsMutable();
-         ((IntArrayList)this.unk3_).addInt(value);
+         this.unk3_.addInt(value);
       }
 
       private void clearUnk1() {
@@ -224,8 +221,8 @@ public final class Service14 extends GeneratedMessageLite implements MessageLite
       }
 
       private void ensureUnk3IsMutable() {
-         Internal$IntList list = this.unk3_;
-         if (!((AbstractProtobufList)list).isMutable) {
+         Internal.IntList list = this.unk3_;
+         if (!list.isModifiable()) {
             this.unk3_ = GeneratedMessageLite.mutableCopy(list);
          }
 
@@ -239,7 +236,7 @@ public final class Service14 extends GeneratedMessageLite implements MessageLite
          Objects.requireNonNull(value);
          Service14.Message1.Message1X current = this.unk1_;
          if (current != null && current != Service14.Message1.Message1X.getDefaultInstance()) {
-            GeneratedMessageLite$Builder builder = Service14.Message1.Message1X.newBuilder(this.unk1_);
+            GeneratedMessageLite.Builder builder = Service14.Message1.Message1X.newBuilder(this.unk1_);
             builder.mergeFrom(value);
             this.unk1_ = (Service14.Message1.Message1X)builder.buildPartial();
          } else {
@@ -253,11 +250,11 @@ public final class Service14 extends GeneratedMessageLite implements MessageLite
          return (Service14$Message1$Builder)DEFAULT_INSTANCE.createBuilder();
       }
 
-      public static Service14.Message1 parseDelimitedFrom(InputStream stream) {
+      public static Service14.Message1 parseDelimitedFrom(InputStream stream) throws IOException {
          return (Service14.Message1)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
       }
 
-      public static Service14.Message1 parseFrom(ByteBuffer buffer) {
+      public static Service14.Message1 parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
          return (Service14.Message1)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
       }
 
@@ -278,11 +275,11 @@ public final class Service14 extends GeneratedMessageLite implements MessageLite
 
       private void setUnk3(int index, int value) {
          this.ensureUnk3IsMutable();
-         ((IntArrayList)this.unk3_).setInt(index, value);
+         this.unk3_.setInt(index, value);
       }
 
       @Override
-      public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke invoke, Object arg0, Object arg1) {
+      public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoke, Object arg0, Object arg1) {
          switch (invoke.ordinal()) {
          case 0:
             // memoized is-initialized state
@@ -303,7 +300,7 @@ public final class Service14 extends GeneratedMessageLite implements MessageLite
                synchronized (Service14.Message1.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                     parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }
@@ -329,11 +326,11 @@ public final class Service14 extends GeneratedMessageLite implements MessageLite
       }
 
       public int getUnk3(int index) {
-         return ((IntArrayList)this.unk3_).getInt(index);
+         return this.unk3_.getInt(index);
       }
 
       public int getUnk3Count() {
-         return ((IntArrayList)this.unk3_).size();
+         return this.unk3_.size();
       }
 
       public List<Integer> getUnk3List() {
@@ -365,43 +362,43 @@ public final class Service14 extends GeneratedMessageLite implements MessageLite
          return (Service14$Message1$Builder)DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
-      public static Service14.Message1 parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
+      public static Service14.Message1 parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
          return (Service14.Message1)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
       }
 
-      public static Service14.Message1 parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
+      public static Service14.Message1 parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
          return (Service14.Message1)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
       }
 
-      public static Service14.Message1 parseFrom(ByteString data) {
+      public static Service14.Message1 parseFrom(ByteString data) throws InvalidProtocolBufferException {
          return (Service14.Message1)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static Service14.Message1 parseFrom(ByteString data, ExtensionRegistryLite registry) {
+      public static Service14.Message1 parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
          return (Service14.Message1)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
       }
 
-      public static Service14.Message1 parseFrom(byte[] data) {
+      public static Service14.Message1 parseFrom(byte[] data) throws InvalidProtocolBufferException {
          return (Service14.Message1)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static Service14.Message1 parseFrom(byte[] data, ExtensionRegistryLite registry) {
+      public static Service14.Message1 parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
          return (Service14.Message1)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
       }
 
-      public static Service14.Message1 parseFrom(InputStream stream) {
+      public static Service14.Message1 parseFrom(InputStream stream) throws IOException {
          return (Service14.Message1)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
       }
 
-      public static Service14.Message1 parseFrom(InputStream stream, ExtensionRegistryLite registry) {
+      public static Service14.Message1 parseFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
          return (Service14.Message1)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
       }
 
-      public static Service14.Message1 parseFrom(CodedInputStream stream) {
+      public static Service14.Message1 parseFrom(CodedInputStream stream) throws IOException {
          return (Service14.Message1)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
       }
 
-      public static Service14.Message1 parseFrom(CodedInputStream stream, ExtensionRegistryLite registry) {
+      public static Service14.Message1 parseFrom(CodedInputStream stream, ExtensionRegistryLite registry) throws IOException {
          return (Service14.Message1)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
       }
 
@@ -441,11 +438,11 @@ public final class Service14 extends GeneratedMessageLite implements MessageLite
             return (Service14$Message1$Message1X$Builder)DEFAULT_INSTANCE.createBuilder();
          }
 
-         public static Service14.Message1.Message1X parseDelimitedFrom(InputStream stream) {
+         public static Service14.Message1.Message1X parseDelimitedFrom(InputStream stream) throws IOException {
             return (Service14.Message1.Message1X)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
          }
 
-         public static Service14.Message1.Message1X parseFrom(ByteBuffer buffer) {
+         public static Service14.Message1.Message1X parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
             return (Service14.Message1.Message1X)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
          }
 
@@ -464,7 +461,7 @@ public final class Service14 extends GeneratedMessageLite implements MessageLite
          }
 
          @Override
-         public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke invoke, Object arg0, Object arg1) {
+         public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoke, Object arg0, Object arg1) {
             switch (invoke.ordinal()) {
             case 0:
                // memoized is-initialized state
@@ -485,7 +482,7 @@ public final class Service14 extends GeneratedMessageLite implements MessageLite
                   synchronized (Service14.Message1.Message1X.class) {
                      parser = PARSER;
                      if (parser == null) {
-                        parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         PARSER = parser;
                      }
                   }
@@ -530,43 +527,43 @@ public final class Service14 extends GeneratedMessageLite implements MessageLite
             return (Service14$Message1$Message1X$Builder)DEFAULT_INSTANCE.createBuilder(prototype);
          }
 
-         public static Service14.Message1.Message1X parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
+         public static Service14.Message1.Message1X parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
             return (Service14.Message1.Message1X)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
          }
 
-         public static Service14.Message1.Message1X parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
+         public static Service14.Message1.Message1X parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
             return (Service14.Message1.Message1X)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
          }
 
-         public static Service14.Message1.Message1X parseFrom(ByteString data) {
+         public static Service14.Message1.Message1X parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return (Service14.Message1.Message1X)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
          }
 
-         public static Service14.Message1.Message1X parseFrom(ByteString data, ExtensionRegistryLite registry) {
+         public static Service14.Message1.Message1X parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
             return (Service14.Message1.Message1X)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
          }
 
-         public static Service14.Message1.Message1X parseFrom(byte[] data) {
+         public static Service14.Message1.Message1X parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return (Service14.Message1.Message1X)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
          }
 
-         public static Service14.Message1.Message1X parseFrom(byte[] data, ExtensionRegistryLite registry) {
+         public static Service14.Message1.Message1X parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
             return (Service14.Message1.Message1X)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
          }
 
-         public static Service14.Message1.Message1X parseFrom(InputStream stream) {
+         public static Service14.Message1.Message1X parseFrom(InputStream stream) throws IOException {
             return (Service14.Message1.Message1X)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
          }
 
-         public static Service14.Message1.Message1X parseFrom(InputStream stream, ExtensionRegistryLite registry) {
+         public static Service14.Message1.Message1X parseFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
             return (Service14.Message1.Message1X)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
          }
 
-         public static Service14.Message1.Message1X parseFrom(CodedInputStream stream) {
+         public static Service14.Message1.Message1X parseFrom(CodedInputStream stream) throws IOException {
             return (Service14.Message1.Message1X)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
          }
 
-         public static Service14.Message1.Message1X parseFrom(CodedInputStream stream, ExtensionRegistryLite registry) {
+         public static Service14.Message1.Message1X parseFrom(CodedInputStream stream, ExtensionRegistryLite registry) throws IOException {
             return (Service14.Message1.Message1X)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
          }
       }

@@ -1,20 +1,17 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiSmartProto;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.IntArrayList;
-import com.google.protobuf.Internal$IntList;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.io.IOException;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -95,51 +92,51 @@ public final class Service21 extends GeneratedMessageLite implements MessageLite
             return (Service21$Message1$Builder) DEFAULT_INSTANCE.createBuilder(message1);
         }
 
-        public static Message1 parseDelimitedFrom(InputStream inputStream) {
+        public static Message1 parseDelimitedFrom(InputStream inputStream) throws IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static Message1 parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public static Message1 parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
-        public static Message1 parseFrom(ByteBuffer byteBuffer) {
+        public static Message1 parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
-        public static Message1 parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+        public static Message1 parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
         }
 
-        public static Message1 parseFrom(ByteString byteString) {
+        public static Message1 parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
-        public static Message1 parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+        public static Message1 parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
         }
 
-        public static Message1 parseFrom(CodedInputStream codedInputStream) {
+        public static Message1 parseFrom(CodedInputStream codedInputStream) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
         }
 
-        public static Message1 parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public static Message1 parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
         }
 
-        public static Message1 parseFrom(InputStream inputStream) {
+        public static Message1 parseFrom(InputStream inputStream) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static Message1 parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public static Message1 parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
-        public static Message1 parseFrom(byte[] bytes) {
+        public static Message1 parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
 
-        public static Message1 parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+        public static Message1 parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
         }
 
@@ -174,7 +171,7 @@ public final class Service21 extends GeneratedMessageLite implements MessageLite
 
         // Answers the protobuf lite runtime's requests by method ordinal
         @Override
-        public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object argument, Object secondArgument) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object argument, Object secondArgument) {
             switch (methodToInvoke.ordinal()) {
                 case 0:
                     return (byte) 1;
@@ -195,7 +192,7 @@ public final class Service21 extends GeneratedMessageLite implements MessageLite
                         synchronized (Message1.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -252,7 +249,7 @@ public final class Service21 extends GeneratedMessageLite implements MessageLite
         public static final int UNK2_FIELD_NUMBER = 2;
         private static volatile Parser PARSER;
         private int bitField0_;
-        private Internal$IntList unk1_ = GeneratedMessageLite.emptyIntList();
+        private Internal.IntList unk1_ = GeneratedMessageLite.emptyIntList();
         private int unk2_;
 
         static {
@@ -271,7 +268,7 @@ public final class Service21 extends GeneratedMessageLite implements MessageLite
 
         private void addUnk1(int value) {
             ensureUnk1IsMutable();
-            ((IntArrayList) this.unk1_).addInt(value);
+            this.unk1_.addInt(value);
         }
 
         private void clearUnk1() {
@@ -284,8 +281,8 @@ public final class Service21 extends GeneratedMessageLite implements MessageLite
         }
 
         private void ensureUnk1IsMutable() {
-            Internal$IntList intList = this.unk1_;
-            if (!((AbstractProtobufList) intList).isMutable) {
+            Internal.IntList intList = this.unk1_;
+            if (!intList.isModifiable()) {
                 this.unk1_ = GeneratedMessageLite.mutableCopy(intList);
             }
         }
@@ -302,51 +299,51 @@ public final class Service21 extends GeneratedMessageLite implements MessageLite
             return (Service21$Message11$Builder) DEFAULT_INSTANCE.createBuilder(message11);
         }
 
-        public static Message11 parseDelimitedFrom(InputStream inputStream) {
+        public static Message11 parseDelimitedFrom(InputStream inputStream) throws IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static Message11 parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public static Message11 parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
-        public static Message11 parseFrom(ByteBuffer byteBuffer) {
+        public static Message11 parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
-        public static Message11 parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+        public static Message11 parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
         }
 
-        public static Message11 parseFrom(ByteString byteString) {
+        public static Message11 parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
-        public static Message11 parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+        public static Message11 parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
         }
 
-        public static Message11 parseFrom(CodedInputStream codedInputStream) {
+        public static Message11 parseFrom(CodedInputStream codedInputStream) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
         }
 
-        public static Message11 parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public static Message11 parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
         }
 
-        public static Message11 parseFrom(InputStream inputStream) {
+        public static Message11 parseFrom(InputStream inputStream) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static Message11 parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public static Message11 parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
-        public static Message11 parseFrom(byte[] bytes) {
+        public static Message11 parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
 
-        public static Message11 parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+        public static Message11 parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
         }
 
@@ -356,7 +353,7 @@ public final class Service21 extends GeneratedMessageLite implements MessageLite
 
         private void setUnk1(int index, int value) {
             ensureUnk1IsMutable();
-            ((IntArrayList) this.unk1_).setInt(index, value);
+            this.unk1_.setInt(index, value);
         }
 
         private void setUnk2(int value) {
@@ -366,7 +363,7 @@ public final class Service21 extends GeneratedMessageLite implements MessageLite
 
         // Answers the protobuf lite runtime's requests by method ordinal
         @Override
-        public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object argument, Object secondArgument) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object argument, Object secondArgument) {
             switch (methodToInvoke.ordinal()) {
                 case 0:
                     return (byte) 1;
@@ -387,7 +384,7 @@ public final class Service21 extends GeneratedMessageLite implements MessageLite
                         synchronized (Message11.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -397,11 +394,11 @@ public final class Service21 extends GeneratedMessageLite implements MessageLite
         }
 
         public int getUnk1(int index) {
-            return ((IntArrayList) this.unk1_).getInt(index);
+            return this.unk1_.getInt(index);
         }
 
         public int getUnk1Count() {
-            return ((IntArrayList) this.unk1_).size();
+            return this.unk1_.size();
         }
 
         public List<Integer> getUnk1List() {
@@ -472,51 +469,51 @@ public final class Service21 extends GeneratedMessageLite implements MessageLite
             return (Service21$Message6$Builder) DEFAULT_INSTANCE.createBuilder(message6);
         }
 
-        public static Message6 parseDelimitedFrom(InputStream inputStream) {
+        public static Message6 parseDelimitedFrom(InputStream inputStream) throws IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static Message6 parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public static Message6 parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
-        public static Message6 parseFrom(ByteBuffer byteBuffer) {
+        public static Message6 parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
-        public static Message6 parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+        public static Message6 parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
         }
 
-        public static Message6 parseFrom(ByteString byteString) {
+        public static Message6 parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
-        public static Message6 parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+        public static Message6 parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
         }
 
-        public static Message6 parseFrom(CodedInputStream codedInputStream) {
+        public static Message6 parseFrom(CodedInputStream codedInputStream) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
         }
 
-        public static Message6 parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public static Message6 parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
         }
 
-        public static Message6 parseFrom(InputStream inputStream) {
+        public static Message6 parseFrom(InputStream inputStream) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static Message6 parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public static Message6 parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
-        public static Message6 parseFrom(byte[] bytes) {
+        public static Message6 parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
 
-        public static Message6 parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+        public static Message6 parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
         }
 
@@ -546,7 +543,7 @@ public final class Service21 extends GeneratedMessageLite implements MessageLite
 
         // Answers the protobuf lite runtime's requests by method ordinal
         @Override
-        public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object argument, Object secondArgument) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object argument, Object secondArgument) {
             switch (methodToInvoke.ordinal()) {
                 case 0:
                     return (byte) 1;
@@ -567,7 +564,7 @@ public final class Service21 extends GeneratedMessageLite implements MessageLite
                         synchronized (Message6.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -635,51 +632,51 @@ public final class Service21 extends GeneratedMessageLite implements MessageLite
             return (Service21$Message7$Builder) DEFAULT_INSTANCE.createBuilder(message7);
         }
 
-        public static Message7 parseDelimitedFrom(InputStream inputStream) {
+        public static Message7 parseDelimitedFrom(InputStream inputStream) throws IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static Message7 parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public static Message7 parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
-        public static Message7 parseFrom(ByteBuffer byteBuffer) {
+        public static Message7 parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
-        public static Message7 parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+        public static Message7 parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
         }
 
-        public static Message7 parseFrom(ByteString byteString) {
+        public static Message7 parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
-        public static Message7 parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+        public static Message7 parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
         }
 
-        public static Message7 parseFrom(CodedInputStream codedInputStream) {
+        public static Message7 parseFrom(CodedInputStream codedInputStream) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
         }
 
-        public static Message7 parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public static Message7 parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
         }
 
-        public static Message7 parseFrom(InputStream inputStream) {
+        public static Message7 parseFrom(InputStream inputStream) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static Message7 parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public static Message7 parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
-        public static Message7 parseFrom(byte[] bytes) {
+        public static Message7 parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
 
-        public static Message7 parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+        public static Message7 parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
         }
 
@@ -689,7 +686,7 @@ public final class Service21 extends GeneratedMessageLite implements MessageLite
 
         // Answers the protobuf lite runtime's requests by method ordinal
         @Override
-        public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object argument, Object secondArgument) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object argument, Object secondArgument) {
             int ordinal = methodToInvoke.ordinal();
             if (ordinal == 0) {
                 return (byte) 1;
@@ -712,7 +709,7 @@ public final class Service21 extends GeneratedMessageLite implements MessageLite
                     synchronized (Message7.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -762,7 +759,7 @@ public final class Service21 extends GeneratedMessageLite implements MessageLite
         if (current == null || current == Message1.getDefaultInstance()) {
             this.fromDevice1_ = message1;
         } else {
-            GeneratedMessageLite$Builder builder = Message1.newBuilder(this.fromDevice1_);
+            GeneratedMessageLite.Builder builder = Message1.newBuilder(this.fromDevice1_);
             builder.mergeFrom(message1);
             this.fromDevice1_ = (Message1) builder.buildPartial();
         }
@@ -775,7 +772,7 @@ public final class Service21 extends GeneratedMessageLite implements MessageLite
         if (current == null || current == Message11.getDefaultInstance()) {
             this.fromDevice11_ = message11;
         } else {
-            GeneratedMessageLite$Builder builder = Message11.newBuilder(this.fromDevice11_);
+            GeneratedMessageLite.Builder builder = Message11.newBuilder(this.fromDevice11_);
             builder.mergeFrom(message11);
             this.fromDevice11_ = (Message11) builder.buildPartial();
         }
@@ -788,7 +785,7 @@ public final class Service21 extends GeneratedMessageLite implements MessageLite
         if (current == null || current == Message6.getDefaultInstance()) {
             this.fromDevice6_ = message6;
         } else {
-            GeneratedMessageLite$Builder builder = Message6.newBuilder(this.fromDevice6_);
+            GeneratedMessageLite.Builder builder = Message6.newBuilder(this.fromDevice6_);
             builder.mergeFrom(message6);
             this.fromDevice6_ = (Message6) builder.buildPartial();
         }
@@ -801,7 +798,7 @@ public final class Service21 extends GeneratedMessageLite implements MessageLite
         if (current == null || current == Message7.getDefaultInstance()) {
             this.fromDevice7_ = message7;
         } else {
-            GeneratedMessageLite$Builder builder = Message7.newBuilder(this.fromDevice7_);
+            GeneratedMessageLite.Builder builder = Message7.newBuilder(this.fromDevice7_);
             builder.mergeFrom(message7);
             this.fromDevice7_ = (Message7) builder.buildPartial();
         }
@@ -816,51 +813,51 @@ public final class Service21 extends GeneratedMessageLite implements MessageLite
         return (Service21$Builder) DEFAULT_INSTANCE.createBuilder(service21);
     }
 
-    public static Service21 parseDelimitedFrom(InputStream inputStream) {
+    public static Service21 parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Service21 parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static Service21 parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static Service21 parseFrom(ByteBuffer byteBuffer) {
+    public static Service21 parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static Service21 parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static Service21 parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static Service21 parseFrom(ByteString byteString) {
+    public static Service21 parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static Service21 parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static Service21 parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static Service21 parseFrom(CodedInputStream codedInputStream) {
+    public static Service21 parseFrom(CodedInputStream codedInputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static Service21 parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static Service21 parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
-    public static Service21 parseFrom(InputStream inputStream) {
+    public static Service21 parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Service21 parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static Service21 parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static Service21 parseFrom(byte[] bytes) {
+    public static Service21 parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static Service21 parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+    public static Service21 parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
@@ -894,7 +891,7 @@ public final class Service21 extends GeneratedMessageLite implements MessageLite
 
     // Answers the protobuf lite runtime's requests by method ordinal
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object argument, Object secondArgument) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object argument, Object secondArgument) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -915,7 +912,7 @@ public final class Service21 extends GeneratedMessageLite implements MessageLite
                     synchronized (Service21.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

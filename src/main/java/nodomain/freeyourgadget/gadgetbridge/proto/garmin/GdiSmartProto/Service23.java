@@ -4,9 +4,11 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
@@ -32,11 +34,11 @@ public final class Service23 extends GeneratedMessageLite
         return ((Service23$Builder) DEFAULT_INSTANCE.createBuilder());
     }
 
-    public static Service23 parseDelimitedFrom(InputStream inputStream) {
+    public static Service23 parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Service23 parseFrom(ByteBuffer byteBuffer) {
+    public static Service23 parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -78,43 +80,43 @@ public final class Service23 extends GeneratedMessageLite
         return ((Service23$Builder) DEFAULT_INSTANCE.createBuilder(prototype));
     }
 
-    public static Service23 parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static Service23 parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static Service23 parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static Service23 parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static Service23 parseFrom(ByteString byteString) {
+    public static Service23 parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static Service23 parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static Service23 parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static Service23 parseFrom(byte[] bytes) {
+    public static Service23 parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static Service23 parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+    public static Service23 parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
-    public static Service23 parseFrom(InputStream inputStream) {
+    public static Service23 parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Service23 parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static Service23 parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static Service23 parseFrom(CodedInputStream codedInputStream) {
+    public static Service23 parseFrom(CodedInputStream codedInputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static Service23 parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static Service23 parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

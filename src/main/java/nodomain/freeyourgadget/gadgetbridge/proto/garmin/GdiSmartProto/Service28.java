@@ -1,19 +1,17 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiSmartProto;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.io.IOException;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -68,7 +66,7 @@ public final class Service28 extends GeneratedMessageLite implements MessageLite
     private void mergeUnk14(Message14 value) {
         Objects.requireNonNull(value);
         if (this.unk14_ != null && this.unk14_ != Message14.getDefaultInstance()) {
-            GeneratedMessageLite$Builder builder = Message14.newBuilder(this.unk14_);
+            GeneratedMessageLite.Builder builder = Message14.newBuilder(this.unk14_);
             builder.mergeFrom(value);
             this.unk14_ = (Message14) builder.buildPartial();
         } else {
@@ -80,7 +78,7 @@ public final class Service28 extends GeneratedMessageLite implements MessageLite
     private void mergeUnk2(Message2 value) {
         Objects.requireNonNull(value);
         if (this.unk2_ != null && this.unk2_ != Message2.getDefaultInstance()) {
-            GeneratedMessageLite$Builder builder = Message2.newBuilder(this.unk2_);
+            GeneratedMessageLite.Builder builder = Message2.newBuilder(this.unk2_);
             builder.mergeFrom(value);
             this.unk2_ = (Message2) builder.buildPartial();
         } else {
@@ -92,7 +90,7 @@ public final class Service28 extends GeneratedMessageLite implements MessageLite
     private void mergeUnk4(Message4 value) {
         Objects.requireNonNull(value);
         if (this.unk4_ != null && this.unk4_ != Message4.getDefaultInstance()) {
-            GeneratedMessageLite$Builder builder = Message4.newBuilder(this.unk4_);
+            GeneratedMessageLite.Builder builder = Message4.newBuilder(this.unk4_);
             builder.mergeFrom(value);
             this.unk4_ = (Message4) builder.buildPartial();
         } else {
@@ -104,7 +102,7 @@ public final class Service28 extends GeneratedMessageLite implements MessageLite
     private void mergeUnk6(Message6 value) {
         Objects.requireNonNull(value);
         if (this.unk6_ != null && this.unk6_ != Message6.getDefaultInstance()) {
-            GeneratedMessageLite$Builder builder = Message6.newBuilder(this.unk6_);
+            GeneratedMessageLite.Builder builder = Message6.newBuilder(this.unk6_);
             builder.mergeFrom(value);
             this.unk6_ = (Message6) builder.buildPartial();
         } else {
@@ -117,51 +115,51 @@ public final class Service28 extends GeneratedMessageLite implements MessageLite
         return (Service28$Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Service28 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Service28 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (Service28) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Service28 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static Service28 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Service28) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Service28 parseFrom(InputStream input) {
+    public static Service28 parseFrom(InputStream input) throws IOException {
         return (Service28) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Service28 parseFrom(CodedInputStream input) {
+    public static Service28 parseFrom(CodedInputStream input) throws IOException {
         return (Service28) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Service28 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Service28 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (Service28) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Service28 parseFrom(byte[] data) {
+    public static Service28 parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (Service28) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Service28 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Service28 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Service28) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Service28 parseFrom(ByteString data) {
+    public static Service28 parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (Service28) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Service28 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Service28 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (Service28) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Service28 parseDelimitedFrom(InputStream input) {
+    public static Service28 parseDelimitedFrom(InputStream input) throws IOException {
         return (Service28) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Service28 parseFrom(ByteBuffer data) {
+    public static Service28 parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (Service28) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Service28 parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static Service28 parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Service28) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -194,7 +192,7 @@ public final class Service28 extends GeneratedMessageLite implements MessageLite
     }
 
     @Override    // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg, Object extraArg) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg, Object extraArg) {
         switch (method.ordinal()) {
             case 0: /* GET_MEMOIZED_IS_INITIALIZED */
                 return (byte) 1;
@@ -214,7 +212,7 @@ public final class Service28 extends GeneratedMessageLite implements MessageLite
                     synchronized (Service28.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            PARSER = parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -289,51 +287,51 @@ public final class Service28 extends GeneratedMessageLite implements MessageLite
             return (Service28$Message14$Builder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static Message14 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static Message14 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return (Message14) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Message14 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static Message14 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (Message14) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Message14 parseFrom(InputStream input) {
+        public static Message14 parseFrom(InputStream input) throws IOException {
             return (Message14) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Message14 parseFrom(CodedInputStream input) {
+        public static Message14 parseFrom(CodedInputStream input) throws IOException {
             return (Message14) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Message14 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static Message14 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return (Message14) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Message14 parseFrom(byte[] data) {
+        public static Message14 parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return (Message14) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Message14 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static Message14 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (Message14) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Message14 parseFrom(ByteString data) {
+        public static Message14 parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return (Message14) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Message14 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static Message14 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return (Message14) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Message14 parseDelimitedFrom(InputStream input) {
+        public static Message14 parseDelimitedFrom(InputStream input) throws IOException {
             return (Message14) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Message14 parseFrom(ByteBuffer data) {
+        public static Message14 parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
             return (Message14) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Message14 parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        public static Message14 parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (Message14) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -347,7 +345,7 @@ public final class Service28 extends GeneratedMessageLite implements MessageLite
         }
 
         @Override    // com.google.protobuf.GeneratedMessageLite
-        public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg, Object extraArg) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg, Object extraArg) {
             switch (method.ordinal()) {
                 case 0: /* GET_MEMOIZED_IS_INITIALIZED */
                     return (byte) 1;
@@ -367,7 +365,7 @@ public final class Service28 extends GeneratedMessageLite implements MessageLite
                         synchronized (Message14.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                PARSER = parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                                PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             }
                         }
                     }
@@ -431,7 +429,7 @@ public final class Service28 extends GeneratedMessageLite implements MessageLite
         private void mergeUnk3(Message3 value) {
             Objects.requireNonNull(value);
             if (this.unk3_ != null && this.unk3_ != Message3.getDefaultInstance()) {
-                GeneratedMessageLite$Builder builder = Message3.newBuilder(this.unk3_);
+                GeneratedMessageLite.Builder builder = Message3.newBuilder(this.unk3_);
                 builder.mergeFrom(value);
                 this.unk3_ = (Message3) builder.buildPartial();
             } else {
@@ -444,51 +442,51 @@ public final class Service28 extends GeneratedMessageLite implements MessageLite
             return (Service28$Message2$Builder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static Message2 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static Message2 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return (Message2) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Message2 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static Message2 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (Message2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Message2 parseFrom(InputStream input) {
+        public static Message2 parseFrom(InputStream input) throws IOException {
             return (Message2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Message2 parseFrom(CodedInputStream input) {
+        public static Message2 parseFrom(CodedInputStream input) throws IOException {
             return (Message2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Message2 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static Message2 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return (Message2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Message2 parseFrom(byte[] data) {
+        public static Message2 parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return (Message2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Message2 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static Message2 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (Message2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Message2 parseFrom(ByteString data) {
+        public static Message2 parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return (Message2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Message2 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static Message2 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return (Message2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Message2 parseDelimitedFrom(InputStream input) {
+        public static Message2 parseDelimitedFrom(InputStream input) throws IOException {
             return (Message2) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Message2 parseFrom(ByteBuffer data) {
+        public static Message2 parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
             return (Message2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Message2 parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        public static Message2 parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (Message2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -513,7 +511,7 @@ public final class Service28 extends GeneratedMessageLite implements MessageLite
         }
 
         @Override    // com.google.protobuf.GeneratedMessageLite
-        public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg, Object extraArg) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg, Object extraArg) {
             switch (method.ordinal()) {
                 case 0: /* GET_MEMOIZED_IS_INITIALIZED */
                     return (byte) 1;
@@ -533,7 +531,7 @@ public final class Service28 extends GeneratedMessageLite implements MessageLite
                         synchronized (Message2.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                PARSER = parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                                PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             }
                         }
                     }
@@ -579,7 +577,7 @@ public final class Service28 extends GeneratedMessageLite implements MessageLite
             public static final int UNK2_FIELD_NUMBER = 2;
             private int bitField0_;
             private int unk1_;
-            private Internal$ProtobufList unk2_;
+            private Internal.ProtobufList unk2_;
 
             static {
                 DEFAULT_INSTANCE = new Message3();
@@ -617,9 +615,9 @@ public final class Service28 extends GeneratedMessageLite implements MessageLite
             }
 
             private void ensureUnk2IsMutable() {
-                Internal$ProtobufList list = this.unk2_;
-                if (!((AbstractProtobufList) list).isMutable) {
-                    this.unk2_ = GeneratedMessageLite.mutableCopy((Internal$ProtobufList) list);
+                Internal.ProtobufList list = this.unk2_;
+                if (!list.isModifiable()) {
+                    this.unk2_ = GeneratedMessageLite.mutableCopy((Internal.ProtobufList) list);
                 }
             }
 
@@ -631,51 +629,51 @@ public final class Service28 extends GeneratedMessageLite implements MessageLite
                 return (Service28$Message2$Message3$Builder) DEFAULT_INSTANCE.createBuilder();
             }
 
-            public static Message3 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+            public static Message3 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 return (Message3) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
-            public static Message3 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+            public static Message3 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return (Message3) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
-            public static Message3 parseFrom(InputStream input) {
+            public static Message3 parseFrom(InputStream input) throws IOException {
                 return (Message3) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
             }
 
-            public static Message3 parseFrom(CodedInputStream input) {
+            public static Message3 parseFrom(CodedInputStream input) throws IOException {
                 return (Message3) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
             }
 
-            public static Message3 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+            public static Message3 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 return (Message3) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
-            public static Message3 parseFrom(byte[] data) {
+            public static Message3 parseFrom(byte[] data) throws InvalidProtocolBufferException {
                 return (Message3) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
-            public static Message3 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+            public static Message3 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return (Message3) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
-            public static Message3 parseFrom(ByteString data) {
+            public static Message3 parseFrom(ByteString data) throws InvalidProtocolBufferException {
                 return (Message3) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
-            public static Message3 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+            public static Message3 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 return (Message3) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
-            public static Message3 parseDelimitedFrom(InputStream input) {
+            public static Message3 parseDelimitedFrom(InputStream input) throws IOException {
                 return (Message3) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
             }
 
-            public static Message3 parseFrom(ByteBuffer data) {
+            public static Message3 parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
                 return (Message3) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
-            public static Message3 parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+            public static Message3 parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return (Message3) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
@@ -700,7 +698,7 @@ public final class Service28 extends GeneratedMessageLite implements MessageLite
             }
 
             @Override    // com.google.protobuf.GeneratedMessageLite
-            public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg, Object extraArg) {
+            public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg, Object extraArg) {
                 switch (method.ordinal()) {
                     case 0: /* GET_MEMOIZED_IS_INITIALIZED */
                         return (byte) 1;
@@ -720,7 +718,7 @@ public final class Service28 extends GeneratedMessageLite implements MessageLite
                             synchronized (Message3.class) {
                                 parser = PARSER;
                                 if (parser == null) {
-                                    PARSER = parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                                    PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 }
                             }
                         }
@@ -805,51 +803,51 @@ public final class Service28 extends GeneratedMessageLite implements MessageLite
                     return (Service28$Message2$Message3$Message2x$Builder) DEFAULT_INSTANCE.createBuilder();
                 }
 
-                public static Message2x parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+                public static Message2x parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                     return (Message2x) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
                 }
 
-                public static Message2x parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+                public static Message2x parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                     return (Message2x) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
                 }
 
-                public static Message2x parseFrom(InputStream input) {
+                public static Message2x parseFrom(InputStream input) throws IOException {
                     return (Message2x) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
                 }
 
-                public static Message2x parseFrom(CodedInputStream input) {
+                public static Message2x parseFrom(CodedInputStream input) throws IOException {
                     return (Message2x) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
                 }
 
-                public static Message2x parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+                public static Message2x parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                     return (Message2x) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
                 }
 
-                public static Message2x parseFrom(byte[] data) {
+                public static Message2x parseFrom(byte[] data) throws InvalidProtocolBufferException {
                     return (Message2x) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
                 }
 
-                public static Message2x parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+                public static Message2x parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                     return (Message2x) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
                 }
 
-                public static Message2x parseFrom(ByteString data) {
+                public static Message2x parseFrom(ByteString data) throws InvalidProtocolBufferException {
                     return (Message2x) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
                 }
 
-                public static Message2x parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+                public static Message2x parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                     return (Message2x) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
                 }
 
-                public static Message2x parseDelimitedFrom(InputStream input) {
+                public static Message2x parseDelimitedFrom(InputStream input) throws IOException {
                     return (Message2x) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
                 }
 
-                public static Message2x parseFrom(ByteBuffer data) {
+                public static Message2x parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
                     return (Message2x) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
                 }
 
-                public static Message2x parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+                public static Message2x parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                     return (Message2x) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
                 }
 
@@ -873,7 +871,7 @@ public final class Service28 extends GeneratedMessageLite implements MessageLite
                 }
 
                 @Override    // com.google.protobuf.GeneratedMessageLite
-                public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg, Object extraArg) {
+                public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg, Object extraArg) {
                     switch (method.ordinal()) {
                         case 0: /* GET_MEMOIZED_IS_INITIALIZED */
                             return (byte) 1;
@@ -893,7 +891,7 @@ public final class Service28 extends GeneratedMessageLite implements MessageLite
                                 synchronized (Message2x.class) {
                                     parser = PARSER;
                                     if (parser == null) {
-                                        PARSER = parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                                        PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                     }
                                 }
                             }
@@ -962,51 +960,51 @@ public final class Service28 extends GeneratedMessageLite implements MessageLite
             return (Service28$Message4$Builder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static Message4 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static Message4 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return (Message4) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Message4 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static Message4 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (Message4) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Message4 parseFrom(InputStream input) {
+        public static Message4 parseFrom(InputStream input) throws IOException {
             return (Message4) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Message4 parseFrom(CodedInputStream input) {
+        public static Message4 parseFrom(CodedInputStream input) throws IOException {
             return (Message4) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Message4 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static Message4 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return (Message4) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Message4 parseFrom(byte[] data) {
+        public static Message4 parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return (Message4) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Message4 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static Message4 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (Message4) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Message4 parseFrom(ByteString data) {
+        public static Message4 parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return (Message4) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Message4 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static Message4 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return (Message4) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Message4 parseDelimitedFrom(InputStream input) {
+        public static Message4 parseDelimitedFrom(InputStream input) throws IOException {
             return (Message4) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Message4 parseFrom(ByteBuffer data) {
+        public static Message4 parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
             return (Message4) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Message4 parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        public static Message4 parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (Message4) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -1020,7 +1018,7 @@ public final class Service28 extends GeneratedMessageLite implements MessageLite
         }
 
         @Override    // com.google.protobuf.GeneratedMessageLite
-        public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg, Object extraArg) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg, Object extraArg) {
             switch (method.ordinal()) {
                 case 0: /* GET_MEMOIZED_IS_INITIALIZED */
                     return (byte) 1;
@@ -1040,7 +1038,7 @@ public final class Service28 extends GeneratedMessageLite implements MessageLite
                         synchronized (Message4.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                PARSER = parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                                PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             }
                         }
                     }
@@ -1092,51 +1090,51 @@ public final class Service28 extends GeneratedMessageLite implements MessageLite
             return (Service28$Message6$Builder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static Message6 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static Message6 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return (Message6) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Message6 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static Message6 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (Message6) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Message6 parseFrom(InputStream input) {
+        public static Message6 parseFrom(InputStream input) throws IOException {
             return (Message6) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Message6 parseFrom(CodedInputStream input) {
+        public static Message6 parseFrom(CodedInputStream input) throws IOException {
             return (Message6) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Message6 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static Message6 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return (Message6) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Message6 parseFrom(byte[] data) {
+        public static Message6 parseFrom(byte[] data) throws InvalidProtocolBufferException {
             return (Message6) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Message6 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static Message6 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (Message6) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Message6 parseFrom(ByteString data) {
+        public static Message6 parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return (Message6) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Message6 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static Message6 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return (Message6) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Message6 parseDelimitedFrom(InputStream input) {
+        public static Message6 parseDelimitedFrom(InputStream input) throws IOException {
             return (Message6) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Message6 parseFrom(ByteBuffer data) {
+        public static Message6 parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
             return (Message6) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Message6 parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        public static Message6 parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (Message6) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -1150,7 +1148,7 @@ public final class Service28 extends GeneratedMessageLite implements MessageLite
         }
 
         @Override    // com.google.protobuf.GeneratedMessageLite
-        public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg, Object extraArg) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg, Object extraArg) {
             switch (method.ordinal()) {
                 case 0: /* GET_MEMOIZED_IS_INITIALIZED */
                     return (byte) 1;
@@ -1170,7 +1168,7 @@ public final class Service28 extends GeneratedMessageLite implements MessageLite
                         synchronized (Message6.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                PARSER = parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                                PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             }
                         }
                     }

@@ -15,6 +15,8 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
+import nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiDataTypes$UUID;
+
 public final class Service29 extends GeneratedMessageLite implements MessageLiteOrBuilder {
    private static final Service29 DEFAULT_INSTANCE = new Service29();
    private int bitField0_;
@@ -1436,9 +1438,9 @@ public final class Service29 extends GeneratedMessageLite implements MessageLite
       public static final int UNK11_FIELD_NUMBER = 11;
       private String unk11_;
       public static final int UNK12_FIELD_NUMBER = 12;
-      private UUID unk12_;
+      private GdiDataTypes$UUID unk12_;
       public static final int UNK13_FIELD_NUMBER = 13;
-      private UUID unk13_;
+      private GdiDataTypes$UUID unk13_;
       public static final int UNK14_FIELD_NUMBER = 14;
       private int unk14_;
       public static final int UNK15_FIELD_NUMBER = 15;
@@ -1515,26 +1517,26 @@ public final class Service29 extends GeneratedMessageLite implements MessageLite
          return DEFAULT_INSTANCE;
       }
 
-      private void mergeUnk12(UUID value) {
+      private void mergeUnk12(GdiDataTypes$UUID value) {
          value.getClass();
-         UUID current = this.unk12_;
-         if (current != null && current != UUID.getDefaultInstance()) {
-            GeneratedMessageLite.Builder builder = UUID.newBuilder(this.unk12_);
+         GdiDataTypes$UUID current = this.unk12_;
+         if (current != null && current != GdiDataTypes$UUID.getDefaultInstance()) {
+            GeneratedMessageLite.Builder builder = GdiDataTypes$UUID.newBuilder(this.unk12_);
             builder.mergeFrom(value);
-            this.unk12_ = (UUID)builder.buildPartial();
+            this.unk12_ = (GdiDataTypes$UUID)builder.buildPartial();
          } else {
             this.unk12_ = value;
          }
          this.bitField0_ |= 32;
       }
 
-      private void mergeUnk13(UUID value) {
+      private void mergeUnk13(GdiDataTypes$UUID value) {
          value.getClass();
-         UUID current = this.unk13_;
-         if (current != null && current != UUID.getDefaultInstance()) {
-            GeneratedMessageLite.Builder builder = UUID.newBuilder(this.unk13_);
+         GdiDataTypes$UUID current = this.unk13_;
+         if (current != null && current != GdiDataTypes$UUID.getDefaultInstance()) {
+            GeneratedMessageLite.Builder builder = GdiDataTypes$UUID.newBuilder(this.unk13_);
             builder.mergeFrom(value);
-            this.unk13_ = (UUID)builder.buildPartial();
+            this.unk13_ = (GdiDataTypes$UUID)builder.buildPartial();
          } else {
             this.unk13_ = value;
          }
@@ -1635,13 +1637,13 @@ public final class Service29 extends GeneratedMessageLite implements MessageLite
          this.bitField0_ |= 16;
       }
 
-      private void setUnk12(UUID value) {
+      private void setUnk12(GdiDataTypes$UUID value) {
          value.getClass();
          this.unk12_ = value;
          this.bitField0_ |= 32;
       }
 
-      private void setUnk13(UUID value) {
+      private void setUnk13(GdiDataTypes$UUID value) {
          value.getClass();
          this.unk13_ = value;
          this.bitField0_ |= 64;
@@ -1740,19 +1742,19 @@ public final class Service29 extends GeneratedMessageLite implements MessageLite
          return com.google.protobuf.ByteString.copyFromUtf8(this.unk11_);
       }
 
-      public UUID getUnk12() {
-         UUID value = this.unk12_;
+      public GdiDataTypes$UUID getUnk12() {
+         GdiDataTypes$UUID value = this.unk12_;
          if (value == null) {
-            value = UUID.getDefaultInstance();
+            value = GdiDataTypes$UUID.getDefaultInstance();
          }
 
          return value;
       }
 
-      public UUID getUnk13() {
-         UUID value = this.unk13_;
+      public GdiDataTypes$UUID getUnk13() {
+         GdiDataTypes$UUID value = this.unk13_;
          if (value == null) {
-            value = UUID.getDefaultInstance();
+            value = GdiDataTypes$UUID.getDefaultInstance();
          }
 
          return value;

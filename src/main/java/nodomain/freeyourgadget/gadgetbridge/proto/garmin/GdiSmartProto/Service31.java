@@ -4,13 +4,12 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.io.IOException;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -58,7 +57,7 @@ public final class Service31 extends GeneratedMessageLite implements MessageLite
         Objects.requireNonNull(value);
         Message2 current = this.unk2_;
         if (current != null && current != Message2.getDefaultInstance()) {
-            GeneratedMessageLite$Builder builder = Message2.newBuilder(this.unk2_);
+            GeneratedMessageLite.Builder builder = Message2.newBuilder(this.unk2_);
             builder.mergeFrom(value);
             this.unk2_ = (Message2) builder.buildPartial();
         } else {
@@ -71,7 +70,7 @@ public final class Service31 extends GeneratedMessageLite implements MessageLite
         Objects.requireNonNull(value);
         Message4 current = this.unk4_;
         if (current != null && current != Message4.getDefaultInstance()) {
-            GeneratedMessageLite$Builder builder = Message4.newBuilder(this.unk4_);
+            GeneratedMessageLite.Builder builder = Message4.newBuilder(this.unk4_);
             builder.mergeFrom(value);
             this.unk4_ = (Message4) builder.buildPartial();
         } else {
@@ -84,7 +83,7 @@ public final class Service31 extends GeneratedMessageLite implements MessageLite
         Objects.requireNonNull(value);
         Message6 current = this.unk6_;
         if (current != null && current != Message6.getDefaultInstance()) {
-            GeneratedMessageLite$Builder builder = Message6.newBuilder(this.unk6_);
+            GeneratedMessageLite.Builder builder = Message6.newBuilder(this.unk6_);
             builder.mergeFrom(value);
             this.unk6_ = (Message6) builder.buildPartial();
         } else {
@@ -101,51 +100,51 @@ public final class Service31 extends GeneratedMessageLite implements MessageLite
         return (Service31$Builder) DEFAULT_INSTANCE.createBuilder(service31);
     }
 
-    public static Service31 parseDelimitedFrom(InputStream inputStream) {
+    public static Service31 parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Service31 parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static Service31 parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static Service31 parseFrom(ByteBuffer byteBuffer) {
+    public static Service31 parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static Service31 parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static Service31 parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static Service31 parseFrom(ByteString byteString) {
+    public static Service31 parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static Service31 parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static Service31 parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static Service31 parseFrom(CodedInputStream codedInputStream) {
+    public static Service31 parseFrom(CodedInputStream codedInputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static Service31 parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static Service31 parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
-    public static Service31 parseFrom(InputStream inputStream) {
+    public static Service31 parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Service31 parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static Service31 parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static Service31 parseFrom(byte[] byArray) {
+    public static Service31 parseFrom(byte[] byArray) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byArray);
     }
 
-    public static Service31 parseFrom(byte[] byArray, ExtensionRegistryLite extensionRegistryLite) {
+    public static Service31 parseFrom(byte[] byArray, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byArray, extensionRegistryLite);
     }
 
@@ -173,7 +172,7 @@ public final class Service31 extends GeneratedMessageLite implements MessageLite
 
     // Dispatches on the ordinal of the requested MethodToInvoke
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object object, Object object2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object object, Object object2) {
         switch (methodToInvoke.ordinal()) {
             case 0: {
                 return (byte)1;
@@ -197,7 +196,7 @@ public final class Service31 extends GeneratedMessageLite implements MessageLite
                     synchronized (Service31.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -270,51 +269,51 @@ public final class Service31 extends GeneratedMessageLite implements MessageLite
             return (Service31$Message2$Builder)DEFAULT_INSTANCE.createBuilder(message2);
         }
 
-        public static Message2 parseDelimitedFrom(InputStream inputStream) {
+        public static Message2 parseDelimitedFrom(InputStream inputStream) throws IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static Message2 parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public static Message2 parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
-        public static Message2 parseFrom(ByteBuffer byteBuffer) {
+        public static Message2 parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
-        public static Message2 parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+        public static Message2 parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
         }
 
-        public static Message2 parseFrom(ByteString byteString) {
+        public static Message2 parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
-        public static Message2 parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+        public static Message2 parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
         }
 
-        public static Message2 parseFrom(CodedInputStream codedInputStream) {
+        public static Message2 parseFrom(CodedInputStream codedInputStream) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
         }
 
-        public static Message2 parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public static Message2 parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
         }
 
-        public static Message2 parseFrom(InputStream inputStream) {
+        public static Message2 parseFrom(InputStream inputStream) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static Message2 parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public static Message2 parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
-        public static Message2 parseFrom(byte[] byArray) {
+        public static Message2 parseFrom(byte[] byArray) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byArray);
         }
 
-        public static Message2 parseFrom(byte[] byArray, ExtensionRegistryLite extensionRegistryLite) {
+        public static Message2 parseFrom(byte[] byArray, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byArray, extensionRegistryLite);
         }
 
@@ -328,7 +327,7 @@ public final class Service31 extends GeneratedMessageLite implements MessageLite
         }
 
         @Override
-        public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object object, Object object2) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object object, Object object2) {
             switch (methodToInvoke.ordinal()) {
                 case 0: {
                     return (byte)1;
@@ -352,7 +351,7 @@ public final class Service31 extends GeneratedMessageLite implements MessageLite
                         synchronized (Message2.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -410,51 +409,51 @@ public final class Service31 extends GeneratedMessageLite implements MessageLite
             return (Service31$Message4$Builder)DEFAULT_INSTANCE.createBuilder(message4);
         }
 
-        public static Message4 parseDelimitedFrom(InputStream inputStream) {
+        public static Message4 parseDelimitedFrom(InputStream inputStream) throws IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static Message4 parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public static Message4 parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
-        public static Message4 parseFrom(ByteBuffer byteBuffer) {
+        public static Message4 parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
-        public static Message4 parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+        public static Message4 parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
         }
 
-        public static Message4 parseFrom(ByteString byteString) {
+        public static Message4 parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
-        public static Message4 parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+        public static Message4 parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
         }
 
-        public static Message4 parseFrom(CodedInputStream codedInputStream) {
+        public static Message4 parseFrom(CodedInputStream codedInputStream) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
         }
 
-        public static Message4 parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public static Message4 parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
         }
 
-        public static Message4 parseFrom(InputStream inputStream) {
+        public static Message4 parseFrom(InputStream inputStream) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static Message4 parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public static Message4 parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
-        public static Message4 parseFrom(byte[] byArray) {
+        public static Message4 parseFrom(byte[] byArray) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byArray);
         }
 
-        public static Message4 parseFrom(byte[] byArray, ExtensionRegistryLite extensionRegistryLite) {
+        public static Message4 parseFrom(byte[] byArray, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byArray, extensionRegistryLite);
         }
 
@@ -468,7 +467,7 @@ public final class Service31 extends GeneratedMessageLite implements MessageLite
         }
 
         @Override
-        public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object object, Object object2) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object object, Object object2) {
             switch (methodToInvoke.ordinal()) {
                 case 0: {
                     return (byte)1;
@@ -492,7 +491,7 @@ public final class Service31 extends GeneratedMessageLite implements MessageLite
                         synchronized (Message4.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -550,51 +549,51 @@ public final class Service31 extends GeneratedMessageLite implements MessageLite
             return (Service31$Message6$Builder)DEFAULT_INSTANCE.createBuilder(message6);
         }
 
-        public static Message6 parseDelimitedFrom(InputStream inputStream) {
+        public static Message6 parseDelimitedFrom(InputStream inputStream) throws IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static Message6 parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public static Message6 parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
-        public static Message6 parseFrom(ByteBuffer byteBuffer) {
+        public static Message6 parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
-        public static Message6 parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+        public static Message6 parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
         }
 
-        public static Message6 parseFrom(ByteString byteString) {
+        public static Message6 parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
-        public static Message6 parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+        public static Message6 parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
         }
 
-        public static Message6 parseFrom(CodedInputStream codedInputStream) {
+        public static Message6 parseFrom(CodedInputStream codedInputStream) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
         }
 
-        public static Message6 parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public static Message6 parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
         }
 
-        public static Message6 parseFrom(InputStream inputStream) {
+        public static Message6 parseFrom(InputStream inputStream) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static Message6 parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public static Message6 parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
-        public static Message6 parseFrom(byte[] byArray) {
+        public static Message6 parseFrom(byte[] byArray) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byArray);
         }
 
-        public static Message6 parseFrom(byte[] byArray, ExtensionRegistryLite extensionRegistryLite) {
+        public static Message6 parseFrom(byte[] byArray, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byArray, extensionRegistryLite);
         }
 
@@ -608,7 +607,7 @@ public final class Service31 extends GeneratedMessageLite implements MessageLite
         }
 
         @Override
-        public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object object, Object object2) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object object, Object object2) {
             switch (methodToInvoke.ordinal()) {
                 case 0: {
                     return (byte)1;
@@ -632,7 +631,7 @@ public final class Service31 extends GeneratedMessageLite implements MessageLite
                         synchronized (Message6.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }

@@ -1,7 +1,6 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiSmartProto;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
@@ -9,7 +8,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
  * own methods, inherited from the protobuf lite base class, produce new messages without altering
  * the original.
  */
-public final class Service32$Builder extends GeneratedMessageLite$Builder implements MessageLiteOrBuilder {
+public final class Service32$Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public Service32$Builder(GeneratedMessageLite generatedMessageLite) {
         super(generatedMessageLite);
     }

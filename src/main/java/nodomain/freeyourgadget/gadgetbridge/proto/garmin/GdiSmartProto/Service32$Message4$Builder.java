@@ -1,14 +1,13 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiSmartProto;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder for Service32.Message4, created by Message4.newBuilder and used by Service32.mergeUnk4
  * to combine two set values.
  */
-public final class Service32$Message4$Builder extends GeneratedMessageLite$Builder implements MessageLiteOrBuilder {
+public final class Service32$Message4$Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public Service32$Message4$Builder(GeneratedMessageLite generatedMessageLite) {
         super(generatedMessageLite);
     }

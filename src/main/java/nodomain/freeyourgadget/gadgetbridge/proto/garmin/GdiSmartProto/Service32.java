@@ -4,12 +4,12 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.io.IOException;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -52,11 +52,11 @@ public final class Service32 extends GeneratedMessageLite implements MessageLite
             return (Service32$Message2$Builder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static Message2 parseDelimitedFrom(InputStream inputStream) {
+        public static Message2 parseDelimitedFrom(InputStream inputStream) throws IOException {
             return (Message2) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static Message2 parseFrom(ByteBuffer byteBuffer) {
+        public static Message2 parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
             return (Message2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
@@ -69,9 +69,9 @@ public final class Service32 extends GeneratedMessageLite implements MessageLite
             this.unk1_ = unk1;
         }
 
-        // Dispatches on the ordinal of GeneratedMessageLite$MethodToInvoke
+        // Dispatches on the ordinal of GeneratedMessageLite.MethodToInvoke
         @Override
-        public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
             int ordinal = methodToInvoke.ordinal();
             if (ordinal != 0) {
                 if (ordinal == 2) {
@@ -92,7 +92,7 @@ public final class Service32 extends GeneratedMessageLite implements MessageLite
                         synchronized (Message2.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -117,43 +117,43 @@ public final class Service32 extends GeneratedMessageLite implements MessageLite
             return (Service32$Message2$Builder) DEFAULT_INSTANCE.createBuilder(message2);
         }
 
-        public static Message2 parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public static Message2 parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
             return (Message2) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
-        public static Message2 parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+        public static Message2 parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
             return (Message2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
         }
 
-        public static Message2 parseFrom(ByteString byteString) {
+        public static Message2 parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
             return (Message2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
-        public static Message2 parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+        public static Message2 parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
             return (Message2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
         }
 
-        public static Message2 parseFrom(byte[] bytes) {
+        public static Message2 parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
             return (Message2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
 
-        public static Message2 parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+        public static Message2 parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
             return (Message2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
         }
 
-        public static Message2 parseFrom(InputStream inputStream) {
+        public static Message2 parseFrom(InputStream inputStream) throws IOException {
             return (Message2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static Message2 parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public static Message2 parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
             return (Message2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
-        public static Message2 parseFrom(CodedInputStream codedInputStream) {
+        public static Message2 parseFrom(CodedInputStream codedInputStream) throws IOException {
             return (Message2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
         }
 
-        public static Message2 parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public static Message2 parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
             return (Message2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
         }
     }
@@ -187,11 +187,11 @@ public final class Service32 extends GeneratedMessageLite implements MessageLite
             return (Service32$Message4$Builder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static Message4 parseDelimitedFrom(InputStream inputStream) {
+        public static Message4 parseDelimitedFrom(InputStream inputStream) throws IOException {
             return (Message4) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static Message4 parseFrom(ByteBuffer byteBuffer) {
+        public static Message4 parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
             return (Message4) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
@@ -204,9 +204,9 @@ public final class Service32 extends GeneratedMessageLite implements MessageLite
             this.unk1_ = unk1;
         }
 
-        // Dispatches on the ordinal of GeneratedMessageLite$MethodToInvoke
+        // Dispatches on the ordinal of GeneratedMessageLite.MethodToInvoke
         @Override
-        public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
             int ordinal = methodToInvoke.ordinal();
             if (ordinal != 0) {
                 if (ordinal == 2) {
@@ -227,7 +227,7 @@ public final class Service32 extends GeneratedMessageLite implements MessageLite
                         synchronized (Message4.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -252,43 +252,43 @@ public final class Service32 extends GeneratedMessageLite implements MessageLite
             return (Service32$Message4$Builder) DEFAULT_INSTANCE.createBuilder(message4);
         }
 
-        public static Message4 parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public static Message4 parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
             return (Message4) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
-        public static Message4 parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+        public static Message4 parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
             return (Message4) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
         }
 
-        public static Message4 parseFrom(ByteString byteString) {
+        public static Message4 parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
             return (Message4) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
-        public static Message4 parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+        public static Message4 parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
             return (Message4) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
         }
 
-        public static Message4 parseFrom(byte[] bytes) {
+        public static Message4 parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
             return (Message4) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
 
-        public static Message4 parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+        public static Message4 parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
             return (Message4) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
         }
 
-        public static Message4 parseFrom(InputStream inputStream) {
+        public static Message4 parseFrom(InputStream inputStream) throws IOException {
             return (Message4) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static Message4 parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public static Message4 parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
             return (Message4) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
-        public static Message4 parseFrom(CodedInputStream codedInputStream) {
+        public static Message4 parseFrom(CodedInputStream codedInputStream) throws IOException {
             return (Message4) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
         }
 
-        public static Message4 parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public static Message4 parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
             return (Message4) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
         }
     }
@@ -342,11 +342,11 @@ public final class Service32 extends GeneratedMessageLite implements MessageLite
         return (Service32$Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Service32 parseDelimitedFrom(InputStream inputStream) {
+    public static Service32 parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (Service32) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Service32 parseFrom(ByteBuffer byteBuffer) {
+    public static Service32 parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (Service32) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -366,9 +366,9 @@ public final class Service32 extends GeneratedMessageLite implements MessageLite
         this.bitField0_ |= 2;
     }
 
-    // Dispatches on the ordinal of GeneratedMessageLite$MethodToInvoke
+    // Dispatches on the ordinal of GeneratedMessageLite.MethodToInvoke
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         int ordinal = methodToInvoke.ordinal();
         if (ordinal != 0) {
             if (ordinal == 2) {
@@ -389,7 +389,7 @@ public final class Service32 extends GeneratedMessageLite implements MessageLite
                     synchronized (Service32.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -424,43 +424,43 @@ public final class Service32 extends GeneratedMessageLite implements MessageLite
         return (Service32$Builder) DEFAULT_INSTANCE.createBuilder(service32);
     }
 
-    public static Service32 parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static Service32 parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (Service32) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static Service32 parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static Service32 parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (Service32) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static Service32 parseFrom(ByteString byteString) {
+    public static Service32 parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (Service32) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static Service32 parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static Service32 parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (Service32) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static Service32 parseFrom(byte[] bytes) {
+    public static Service32 parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return (Service32) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static Service32 parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+    public static Service32 parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (Service32) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
-    public static Service32 parseFrom(InputStream inputStream) {
+    public static Service32 parseFrom(InputStream inputStream) throws IOException {
         return (Service32) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Service32 parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static Service32 parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (Service32) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static Service32 parseFrom(CodedInputStream codedInputStream) {
+    public static Service32 parseFrom(CodedInputStream codedInputStream) throws IOException {
         return (Service32) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static Service32 parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static Service32 parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (Service32) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

@@ -4,12 +4,12 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.io.IOException;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -96,13 +96,11 @@ public final class Service47 extends GeneratedMessageLite implements MessageLite
     return (Service47$Builder)DEFAULT_INSTANCE.createBuilder();
   }
   
-  public static Service47 parseDelimitedFrom(InputStream input)
-  {
+  public static Service47 parseDelimitedFrom(InputStream input) throws IOException {
     return (Service47)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   
-  public static Service47 parseFrom(ByteBuffer buffer)
-  {
+  public static Service47 parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
     return (Service47)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
   }
   
@@ -145,7 +143,7 @@ public final class Service47 extends GeneratedMessageLite implements MessageLite
   }
   
   @Override
-  public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1)
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1)
   {
     switch (method.ordinal())
     {
@@ -160,7 +158,7 @@ public final class Service47 extends GeneratedMessageLite implements MessageLite
           parser = PARSER;
           if (parser == null)
           {
-            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             PARSER = parser;
           }
         }
@@ -243,53 +241,43 @@ public final class Service47 extends GeneratedMessageLite implements MessageLite
     return (Service47$Builder)DEFAULT_INSTANCE.createBuilder(service);
   }
   
-  public static Service47 parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry)
-  {
+  public static Service47 parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry) throws IOException {
     return (Service47)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
   }
   
-  public static Service47 parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry)
-  {
+  public static Service47 parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
     return (Service47)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
   }
   
-  public static Service47 parseFrom(ByteString bytes)
-  {
+  public static Service47 parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
     return (Service47)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
   }
   
-  public static Service47 parseFrom(ByteString bytes, ExtensionRegistryLite registry)
-  {
+  public static Service47 parseFrom(ByteString bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
     return (Service47)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
   }
   
-  public static Service47 parseFrom(byte[] data)
-  {
+  public static Service47 parseFrom(byte[] data) throws InvalidProtocolBufferException {
     return (Service47)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   
-  public static Service47 parseFrom(byte[] data, ExtensionRegistryLite registry)
-  {
+  public static Service47 parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
     return (Service47)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
   }
   
-  public static Service47 parseFrom(InputStream input)
-  {
+  public static Service47 parseFrom(InputStream input) throws IOException {
     return (Service47)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   
-  public static Service47 parseFrom(InputStream input, ExtensionRegistryLite registry)
-  {
+  public static Service47 parseFrom(InputStream input, ExtensionRegistryLite registry) throws IOException {
     return (Service47)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
   }
   
-  public static Service47 parseFrom(CodedInputStream input)
-  {
+  public static Service47 parseFrom(CodedInputStream input) throws IOException {
     return (Service47)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   
-  public static Service47 parseFrom(CodedInputStream input, ExtensionRegistryLite registry)
-  {
+  public static Service47 parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
     return (Service47)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
   }
   
@@ -336,13 +324,11 @@ public final class Service47 extends GeneratedMessageLite implements MessageLite
       return (Service47$Message1$Builder)DEFAULT_INSTANCE.createBuilder();
     }
     
-    public static Message1 parseDelimitedFrom(InputStream input)
-    {
+    public static Message1 parseDelimitedFrom(InputStream input) throws IOException {
       return (Message1)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     
-    public static Message1 parseFrom(ByteBuffer buffer)
-    {
+    public static Message1 parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
       return (Message1)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
     }
     
@@ -364,7 +350,7 @@ public final class Service47 extends GeneratedMessageLite implements MessageLite
     }
     
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1)
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1)
     {
       switch (method.ordinal())
       {
@@ -379,7 +365,7 @@ public final class Service47 extends GeneratedMessageLite implements MessageLite
             parser = PARSER;
             if (parser == null)
             {
-              parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -437,53 +423,43 @@ public final class Service47 extends GeneratedMessageLite implements MessageLite
       return (Service47$Message1$Builder)DEFAULT_INSTANCE.createBuilder(message);
     }
     
-    public static Message1 parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry)
-    {
+    public static Message1 parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry) throws IOException {
       return (Message1)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
     }
     
-    public static Message1 parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry)
-    {
+    public static Message1 parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (Message1)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
     }
     
-    public static Message1 parseFrom(ByteString bytes)
-    {
+    public static Message1 parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
       return (Message1)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
     
-    public static Message1 parseFrom(ByteString bytes, ExtensionRegistryLite registry)
-    {
+    public static Message1 parseFrom(ByteString bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (Message1)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
     }
     
-    public static Message1 parseFrom(byte[] data)
-    {
+    public static Message1 parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return (Message1)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     
-    public static Message1 parseFrom(byte[] data, ExtensionRegistryLite registry)
-    {
+    public static Message1 parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (Message1)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
     
-    public static Message1 parseFrom(InputStream input)
-    {
+    public static Message1 parseFrom(InputStream input) throws IOException {
       return (Message1)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     
-    public static Message1 parseFrom(InputStream input, ExtensionRegistryLite registry)
-    {
+    public static Message1 parseFrom(InputStream input, ExtensionRegistryLite registry) throws IOException {
       return (Message1)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
     }
     
-    public static Message1 parseFrom(CodedInputStream input)
-    {
+    public static Message1 parseFrom(CodedInputStream input) throws IOException {
       return (Message1)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     
-    public static Message1 parseFrom(CodedInputStream input, ExtensionRegistryLite registry)
-    {
+    public static Message1 parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
       return (Message1)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
     }
   }
@@ -523,13 +499,11 @@ public final class Service47 extends GeneratedMessageLite implements MessageLite
       return (Service47$Message4$Builder)DEFAULT_INSTANCE.createBuilder();
     }
     
-    public static Message4 parseDelimitedFrom(InputStream input)
-    {
+    public static Message4 parseDelimitedFrom(InputStream input) throws IOException {
       return (Message4)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     
-    public static Message4 parseFrom(ByteBuffer buffer)
-    {
+    public static Message4 parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
       return (Message4)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
     }
     
@@ -545,7 +519,7 @@ public final class Service47 extends GeneratedMessageLite implements MessageLite
     }
     
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1)
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1)
     {
       switch (method.ordinal())
       {
@@ -560,7 +534,7 @@ public final class Service47 extends GeneratedMessageLite implements MessageLite
             parser = PARSER;
             if (parser == null)
             {
-              parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -602,53 +576,43 @@ public final class Service47 extends GeneratedMessageLite implements MessageLite
       return (Service47$Message4$Builder)DEFAULT_INSTANCE.createBuilder(message);
     }
     
-    public static Message4 parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry)
-    {
+    public static Message4 parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry) throws IOException {
       return (Message4)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
     }
     
-    public static Message4 parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry)
-    {
+    public static Message4 parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (Message4)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
     }
     
-    public static Message4 parseFrom(ByteString bytes)
-    {
+    public static Message4 parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
       return (Message4)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
     
-    public static Message4 parseFrom(ByteString bytes, ExtensionRegistryLite registry)
-    {
+    public static Message4 parseFrom(ByteString bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (Message4)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
     }
     
-    public static Message4 parseFrom(byte[] data)
-    {
+    public static Message4 parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return (Message4)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     
-    public static Message4 parseFrom(byte[] data, ExtensionRegistryLite registry)
-    {
+    public static Message4 parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (Message4)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
     
-    public static Message4 parseFrom(InputStream input)
-    {
+    public static Message4 parseFrom(InputStream input) throws IOException {
       return (Message4)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     
-    public static Message4 parseFrom(InputStream input, ExtensionRegistryLite registry)
-    {
+    public static Message4 parseFrom(InputStream input, ExtensionRegistryLite registry) throws IOException {
       return (Message4)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
     }
     
-    public static Message4 parseFrom(CodedInputStream input)
-    {
+    public static Message4 parseFrom(CodedInputStream input) throws IOException {
       return (Message4)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     
-    public static Message4 parseFrom(CodedInputStream input, ExtensionRegistryLite registry)
-    {
+    public static Message4 parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
       return (Message4)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
     }
   }
@@ -679,13 +643,11 @@ public final class Service47 extends GeneratedMessageLite implements MessageLite
       return (Service47$Message5$Builder)DEFAULT_INSTANCE.createBuilder();
     }
     
-    public static Message5 parseDelimitedFrom(InputStream input)
-    {
+    public static Message5 parseDelimitedFrom(InputStream input) throws IOException {
       return (Message5)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     
-    public static Message5 parseFrom(ByteBuffer buffer)
-    {
+    public static Message5 parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
       return (Message5)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
     }
     
@@ -695,7 +657,7 @@ public final class Service47 extends GeneratedMessageLite implements MessageLite
     }
     
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1)
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1)
     {
       switch (method.ordinal())
       {
@@ -710,7 +672,7 @@ public final class Service47 extends GeneratedMessageLite implements MessageLite
             parser = PARSER;
             if (parser == null)
             {
-              parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -735,53 +697,43 @@ public final class Service47 extends GeneratedMessageLite implements MessageLite
       return (Service47$Message5$Builder)DEFAULT_INSTANCE.createBuilder(message);
     }
     
-    public static Message5 parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry)
-    {
+    public static Message5 parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry) throws IOException {
       return (Message5)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
     }
     
-    public static Message5 parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry)
-    {
+    public static Message5 parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (Message5)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
     }
     
-    public static Message5 parseFrom(ByteString bytes)
-    {
+    public static Message5 parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
       return (Message5)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
     
-    public static Message5 parseFrom(ByteString bytes, ExtensionRegistryLite registry)
-    {
+    public static Message5 parseFrom(ByteString bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (Message5)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
     }
     
-    public static Message5 parseFrom(byte[] data)
-    {
+    public static Message5 parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return (Message5)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     
-    public static Message5 parseFrom(byte[] data, ExtensionRegistryLite registry)
-    {
+    public static Message5 parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (Message5)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
     
-    public static Message5 parseFrom(InputStream input)
-    {
+    public static Message5 parseFrom(InputStream input) throws IOException {
       return (Message5)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     
-    public static Message5 parseFrom(InputStream input, ExtensionRegistryLite registry)
-    {
+    public static Message5 parseFrom(InputStream input, ExtensionRegistryLite registry) throws IOException {
       return (Message5)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
     }
     
-    public static Message5 parseFrom(CodedInputStream input)
-    {
+    public static Message5 parseFrom(CodedInputStream input) throws IOException {
       return (Message5)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     
-    public static Message5 parseFrom(CodedInputStream input, ExtensionRegistryLite registry)
-    {
+    public static Message5 parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
       return (Message5)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
     }
   }

@@ -4,12 +4,12 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.io.IOException;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -78,51 +78,51 @@ public final class Service9 extends GeneratedMessageLite implements MessageLiteO
       return (Service9$Builder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static Service9 parseDelimitedFrom(InputStream stream) {
+   public static Service9 parseDelimitedFrom(InputStream stream) throws IOException {
       return (Service9)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static Service9 parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
+   public static Service9 parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
       return (Service9)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static Service9 parseFrom(ByteBuffer buffer) {
+   public static Service9 parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
       return (Service9)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
-   public static Service9 parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
+   public static Service9 parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (Service9)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
-   public static Service9 parseFrom(ByteString data) {
+   public static Service9 parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return (Service9)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static Service9 parseFrom(ByteString data, ExtensionRegistryLite registry) {
+   public static Service9 parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (Service9)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static Service9 parseFrom(CodedInputStream stream) {
+   public static Service9 parseFrom(CodedInputStream stream) throws IOException {
       return (Service9)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static Service9 parseFrom(CodedInputStream stream, ExtensionRegistryLite registry) {
+   public static Service9 parseFrom(CodedInputStream stream, ExtensionRegistryLite registry) throws IOException {
       return (Service9)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static Service9 parseFrom(InputStream stream) {
+   public static Service9 parseFrom(InputStream stream) throws IOException {
       return (Service9)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static Service9 parseFrom(InputStream stream, ExtensionRegistryLite registry) {
+   public static Service9 parseFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
       return (Service9)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static Service9 parseFrom(byte[] data) {
+   public static Service9 parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return (Service9)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static Service9 parseFrom(byte[] data, ExtensionRegistryLite registry) {
+   public static Service9 parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (Service9)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
@@ -143,7 +143,7 @@ public final class Service9 extends GeneratedMessageLite implements MessageLiteO
    }
 
    @Override
-   public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       switch(method.ordinal()) {
       case 0:
          return (byte)1;
@@ -167,7 +167,7 @@ public final class Service9 extends GeneratedMessageLite implements MessageLiteO
             synchronized(Service9.class) {
                result = PARSER;
                if (result == null) {
-                  result = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                  result = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = result;
                }
             }
@@ -242,51 +242,51 @@ public final class Service9 extends GeneratedMessageLite implements MessageLiteO
          return (Service9$Message1$Builder)DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
-      public static Service9.Message1 parseDelimitedFrom(InputStream stream) {
+      public static Service9.Message1 parseDelimitedFrom(InputStream stream) throws IOException {
          return (Service9.Message1)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
       }
 
-      public static Service9.Message1 parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
+      public static Service9.Message1 parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
          return (Service9.Message1)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
       }
 
-      public static Service9.Message1 parseFrom(ByteBuffer buffer) {
+      public static Service9.Message1 parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
          return (Service9.Message1)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
       }
 
-      public static Service9.Message1 parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
+      public static Service9.Message1 parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
          return (Service9.Message1)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
       }
 
-      public static Service9.Message1 parseFrom(ByteString data) {
+      public static Service9.Message1 parseFrom(ByteString data) throws InvalidProtocolBufferException {
          return (Service9.Message1)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static Service9.Message1 parseFrom(ByteString data, ExtensionRegistryLite registry) {
+      public static Service9.Message1 parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
          return (Service9.Message1)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
       }
 
-      public static Service9.Message1 parseFrom(CodedInputStream stream) {
+      public static Service9.Message1 parseFrom(CodedInputStream stream) throws IOException {
          return (Service9.Message1)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
       }
 
-      public static Service9.Message1 parseFrom(CodedInputStream stream, ExtensionRegistryLite registry) {
+      public static Service9.Message1 parseFrom(CodedInputStream stream, ExtensionRegistryLite registry) throws IOException {
          return (Service9.Message1)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
       }
 
-      public static Service9.Message1 parseFrom(InputStream stream) {
+      public static Service9.Message1 parseFrom(InputStream stream) throws IOException {
          return (Service9.Message1)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
       }
 
-      public static Service9.Message1 parseFrom(InputStream stream, ExtensionRegistryLite registry) {
+      public static Service9.Message1 parseFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
          return (Service9.Message1)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
       }
 
-      public static Service9.Message1 parseFrom(byte[] data) {
+      public static Service9.Message1 parseFrom(byte[] data) throws InvalidProtocolBufferException {
          return (Service9.Message1)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static Service9.Message1 parseFrom(byte[] data, ExtensionRegistryLite registry) {
+      public static Service9.Message1 parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
          return (Service9.Message1)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
       }
 
@@ -295,7 +295,7 @@ public final class Service9 extends GeneratedMessageLite implements MessageLiteO
       }
 
       @Override
-      public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+      public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
          switch(method.ordinal()) {
          case 0:
             return (byte)1;
@@ -317,7 +317,7 @@ public final class Service9 extends GeneratedMessageLite implements MessageLiteO
                synchronized(Service9.Message1.class) {
                   result = PARSER;
                   if (result == null) {
-                     result = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                     result = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                      PARSER = result;
                   }
                }
@@ -353,51 +353,51 @@ public final class Service9 extends GeneratedMessageLite implements MessageLiteO
          return (Service9$Message3$Builder)DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
-      public static Service9.Message3 parseDelimitedFrom(InputStream stream) {
+      public static Service9.Message3 parseDelimitedFrom(InputStream stream) throws IOException {
          return (Service9.Message3)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
       }
 
-      public static Service9.Message3 parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
+      public static Service9.Message3 parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
          return (Service9.Message3)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
       }
 
-      public static Service9.Message3 parseFrom(ByteBuffer buffer) {
+      public static Service9.Message3 parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
          return (Service9.Message3)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
       }
 
-      public static Service9.Message3 parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
+      public static Service9.Message3 parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
          return (Service9.Message3)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
       }
 
-      public static Service9.Message3 parseFrom(ByteString data) {
+      public static Service9.Message3 parseFrom(ByteString data) throws InvalidProtocolBufferException {
          return (Service9.Message3)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static Service9.Message3 parseFrom(ByteString data, ExtensionRegistryLite registry) {
+      public static Service9.Message3 parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
          return (Service9.Message3)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
       }
 
-      public static Service9.Message3 parseFrom(CodedInputStream stream) {
+      public static Service9.Message3 parseFrom(CodedInputStream stream) throws IOException {
          return (Service9.Message3)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
       }
 
-      public static Service9.Message3 parseFrom(CodedInputStream stream, ExtensionRegistryLite registry) {
+      public static Service9.Message3 parseFrom(CodedInputStream stream, ExtensionRegistryLite registry) throws IOException {
          return (Service9.Message3)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
       }
 
-      public static Service9.Message3 parseFrom(InputStream stream) {
+      public static Service9.Message3 parseFrom(InputStream stream) throws IOException {
          return (Service9.Message3)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
       }
 
-      public static Service9.Message3 parseFrom(InputStream stream, ExtensionRegistryLite registry) {
+      public static Service9.Message3 parseFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
          return (Service9.Message3)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
       }
 
-      public static Service9.Message3 parseFrom(byte[] data) {
+      public static Service9.Message3 parseFrom(byte[] data) throws InvalidProtocolBufferException {
          return (Service9.Message3)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static Service9.Message3 parseFrom(byte[] data, ExtensionRegistryLite registry) {
+      public static Service9.Message3 parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
          return (Service9.Message3)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
       }
 
@@ -406,7 +406,7 @@ public final class Service9 extends GeneratedMessageLite implements MessageLiteO
       }
 
       @Override
-      public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+      public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
          switch(method.ordinal()) {
          case 0:
             return (byte)1;
@@ -428,7 +428,7 @@ public final class Service9 extends GeneratedMessageLite implements MessageLiteO
                synchronized(Service9.Message3.class) {
                   result = PARSER;
                   if (result == null) {
-                     result = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                     result = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                      PARSER = result;
                   }
                }

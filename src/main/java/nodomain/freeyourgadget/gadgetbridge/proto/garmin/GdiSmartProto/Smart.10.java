@@ -1,7 +1,5 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiSmartProto;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import java.util.Objects;
@@ -85,7 +83,7 @@ public final class Smart extends GeneratedMessageLite implements MessageLiteOrBu
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 2:
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0001^\0\u0003\u0001b^\0\0\u0019\u0001\u1409\0\u0002\u1409\u0001\u0003\u1409\u0002\u0004\u1409\u0003\u0005\u1009\u0004\u0006\u1009\u0005\u0007\u1409\u0006\b\u1409\u0007\t\u1409\b\n\u1409\t\u000b\u1409\n\f\u1009\u000b\r\u1409\f\u000e\u1409\r\u000f\u1009\u000e\u0010\u1009\u000f\u0011\u1009\u0010\u0012\u1009\u0011\u0013\u1009\u0012\u0014\u1009\u0013\u0015\u1409\u0014\u0016\u1409\u0015\u0017\u1409\u0016\u0018\u1009\u0017\u0019\u1009\u0018\u001a\u1009\u0019\u001b\u1409\u001a\u001c\u1409\u001b\u001d\u1409\u001c\u001e\u1409\u001d\u001f\u1409\u001e \u1409\u001f!\u1009 \"\u1009!#\u1009\"$\u1409#%\u1009$&\u1009%'\u1009&(\u1009')\u1009(*\u1009)+\u1409*,\u1009+-\u1009,.\u1009-/\u1009.0\u1009/1\u140902\u100913\u100924\u100935\u100946\u100957\u100968\u140979\u10098:\u10099;\u1009:<\u1009;=\u1009<>\u1009=?\u1409>@\u1009?A\u1009@B\u1009AC\u1009BD\u1009CF\u1009DG\u1009EI\u1009FJ\u1009GK\u1009HL\u1009IM\u1009JN\u1009KO\u1009LP\u1009MQ\u1009NR\u1009OS\u1009PT\u1009QU\u1009RV\u1009SW\u1009TX\u1009UY\u1009VZ\u1009W[\u1009X\\\u1009Y_\u1009Z`\u1009[a\u1009\\b\u1009]", new Object[]{"bitField0_", "bitField1_", "bitField2_", "calendarEventsService_", "connectIqHttpService_", "connectIqInstalledAppsService_", "connectIqAppSettingsService_", "internationalGolfService_", "swingSensorService_", "dataTransferService_", "deviceStatusService_", "incidentDetectionService_", "audioPromptsService_", "wifiSetupService_", "findMyWatchService_", "coreService_", "groupLiveTrackService_", "expresspayCommandService_", "smsNotificationService_", "liveTrackMessagingService_", "instantInputService_", "sportProfileSetupService_", "hsaDataService_", "liveTrackService_", "exploreSyncService_", "wayPointTransferService_", "deviceMessageService_", "lteService_", "antiTheftAlarmService_", "credentialsService_", "inreachTrackingService_", "inreachMessagingService_", "eventSharing_", "genericItemTransferService_", "inreachContactSyncService_", "handCalibrationService_", "inreachWeatherService_", "windService_", "simpleSetupService_", "switcher_", "launchMonitorService_", "samdService_", "navigationSyncService_", "kidDeviceService_", "realtimeSettingsService_", "fileAccessService_", "toystoreService_", "dezlService_", "deeplinkingService_", "garminConnectService_", "xeroChronographService_", "gncsService_", "inreachConfigurationService_", "garminShareService_", "diveService_", "messengerOnDeviceService_", "companionRangefinderService_", "dogService_", "liveSessionService_", "radarService_", "topsideBuoyService_", "iopMessageService_", "storeAndForwardService_", "heartRateService_", "runningService_", "accessoryUtilitiesService_", "bikePowerService_", "developmentTestingService_", "xeroGameCamService_", "connectionManagementService_", "inreachCallsService_", "psaSampleService_", "subscriptionService_", "cameraService_", "sdCardService_", "remoteDeviceManagementService_", "variaDeviceService_", "connectedDevicesReportingService_", "bikeLightService_", "buttonService_", "xcelSprintService_", "cyclingTorsoSensorService_", "walletService_", "xcelStrengthService_", "deviceControlReportingService_", "garminLinkService_", "limitedUiService_", "richNotificationsService_", "standbyControlService_", "xeroRangefinderService_", "sensorLoadSimulationService_", "xcelStrengthGroupSessionService_", "richNotificationEncryptionManagementService_", "indoorTrainerService_", "softwareUpdateStatusService_", "diagnosticsService_", "xeroArcheryProfileService_"});
@@ -101,7 +99,7 @@ public final class Smart extends GeneratedMessageLite implements MessageLiteOrBu
                     synchronized (Smart.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

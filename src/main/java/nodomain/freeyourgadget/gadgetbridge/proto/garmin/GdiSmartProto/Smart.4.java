@@ -1,6 +1,5 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiSmartProto;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.MessageLiteOrBuilder;
 import nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiAppSettings$ConnectIQAppSettingsService;
 import nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiConnectedDevicesReporting$Service;
@@ -79,7 +78,7 @@ public final class Smart extends GeneratedMessageLite implements MessageLiteOrBu
         // Compares by identity with the default instance. A non-default but empty message still
         // takes the builder path, which gives the same content, only with an extra copy.
         if (gdiAppSettings$ConnectIQAppSettingsService != null && gdiAppSettings$ConnectIQAppSettingsService != GdiAppSettings$ConnectIQAppSettingsService.getDefaultInstance()) {
-            GeneratedMessageLite$Builder builder = GdiAppSettings$ConnectIQAppSettingsService.newBuilder(this.connectIqAppSettingsService_);
+            GeneratedMessageLite.Builder builder = GdiAppSettings$ConnectIQAppSettingsService.newBuilder(this.connectIqAppSettingsService_);
             builder.mergeFrom(value);
             // buildPartial skips the required-field check, so an incomplete merged message is
             // stored rather than rejected.
@@ -96,7 +95,7 @@ public final class Smart extends GeneratedMessageLite implements MessageLiteOrBu
         value.getClass();
         GdiHttp$ConnectIQHTTPService gdiHttp$ConnectIQHTTPService = this.connectIqHttpService_;
         if (gdiHttp$ConnectIQHTTPService != null && gdiHttp$ConnectIQHTTPService != GdiHttp$ConnectIQHTTPService.getDefaultInstance()) {
-            GeneratedMessageLite$Builder builder = GdiHttp$ConnectIQHTTPService.newBuilder(this.connectIqHttpService_);
+            GeneratedMessageLite.Builder builder = GdiHttp$ConnectIQHTTPService.newBuilder(this.connectIqHttpService_);
             builder.mergeFrom(value);
             this.connectIqHttpService_ = (GdiHttp$ConnectIQHTTPService) builder.buildPartial();
         } else {
@@ -110,7 +109,7 @@ public final class Smart extends GeneratedMessageLite implements MessageLiteOrBu
         value.getClass();
         GdiInstalledApps$ConnectIQInstalledAppsService gdiInstalledApps$ConnectIQInstalledAppsService = this.connectIqInstalledAppsService_;
         if (gdiInstalledApps$ConnectIQInstalledAppsService != null && gdiInstalledApps$ConnectIQInstalledAppsService != GdiInstalledApps$ConnectIQInstalledAppsService.getDefaultInstance()) {
-            GeneratedMessageLite$Builder builder = GdiInstalledApps$ConnectIQInstalledAppsService.newBuilder(this.connectIqInstalledAppsService_);
+            GeneratedMessageLite.Builder builder = GdiInstalledApps$ConnectIQInstalledAppsService.newBuilder(this.connectIqInstalledAppsService_);
             builder.mergeFrom(value);
             this.connectIqInstalledAppsService_ = (GdiInstalledApps$ConnectIQInstalledAppsService) builder.buildPartial();
         } else {
@@ -128,7 +127,7 @@ public final class Smart extends GeneratedMessageLite implements MessageLiteOrBu
         value.getClass();
         GdiConnectedDevicesReporting$Service gdiConnectedDevicesReporting$Service = this.connectedDevicesReportingService_;
         if (gdiConnectedDevicesReporting$Service != null && gdiConnectedDevicesReporting$Service != GdiConnectedDevicesReporting$Service.getDefaultInstance()) {
-            GeneratedMessageLite$Builder builder = GdiConnectedDevicesReporting$Service.newBuilder(this.connectedDevicesReportingService_);
+            GeneratedMessageLite.Builder builder = GdiConnectedDevicesReporting$Service.newBuilder(this.connectedDevicesReportingService_);
             builder.mergeFrom(value);
             this.connectedDevicesReportingService_ = (GdiConnectedDevicesReporting$Service) builder.buildPartial();
         } else {
@@ -142,7 +141,7 @@ public final class Smart extends GeneratedMessageLite implements MessageLiteOrBu
         value.getClass();
         GdiConnectionManagement$Service gdiConnectionManagement$Service = this.connectionManagementService_;
         if (gdiConnectionManagement$Service != null && gdiConnectionManagement$Service != GdiConnectionManagement$Service.getDefaultInstance()) {
-            GeneratedMessageLite$Builder builder = GdiConnectionManagement$Service.newBuilder(this.connectionManagementService_);
+            GeneratedMessageLite.Builder builder = GdiConnectionManagement$Service.newBuilder(this.connectionManagementService_);
             builder.mergeFrom(value);
             this.connectionManagementService_ = (GdiConnectionManagement$Service) builder.buildPartial();
         } else {
@@ -157,7 +156,7 @@ public final class Smart extends GeneratedMessageLite implements MessageLiteOrBu
         value.getClass();
         GdiCore$CoreService gdiCore$CoreService = this.coreService_;
         if (gdiCore$CoreService != null && gdiCore$CoreService != GdiCore$CoreService.getDefaultInstance()) {
-            GeneratedMessageLite$Builder builder = GdiCore$CoreService.newBuilder(this.coreService_);
+            GeneratedMessageLite.Builder builder = GdiCore$CoreService.newBuilder(this.coreService_);
             builder.mergeFrom(value);
             this.coreService_ = (GdiCore$CoreService) builder.buildPartial();
         } else {
@@ -171,7 +170,7 @@ public final class Smart extends GeneratedMessageLite implements MessageLiteOrBu
         value.getClass();
         GdiCredentials$CredentialsService gdiCredentials$CredentialsService = this.credentialsService_;
         if (gdiCredentials$CredentialsService != null && gdiCredentials$CredentialsService != GdiCredentials$CredentialsService.getDefaultInstance()) {
-            GeneratedMessageLite$Builder builder = GdiCredentials$CredentialsService.newBuilder(this.credentialsService_);
+            GeneratedMessageLite.Builder builder = GdiCredentials$CredentialsService.newBuilder(this.credentialsService_);
             builder.mergeFrom(value);
             this.credentialsService_ = (GdiCredentials$CredentialsService) builder.buildPartial();
         } else {
@@ -185,7 +184,7 @@ public final class Smart extends GeneratedMessageLite implements MessageLiteOrBu
         value.getClass();
         GdiCyclingTorsoSensor$Service gdiCyclingTorsoSensor$Service = this.cyclingTorsoSensorService_;
         if (gdiCyclingTorsoSensor$Service != null && gdiCyclingTorsoSensor$Service != GdiCyclingTorsoSensor$Service.getDefaultInstance()) {
-            GeneratedMessageLite$Builder builder = GdiCyclingTorsoSensor$Service.newBuilder(this.cyclingTorsoSensorService_);
+            GeneratedMessageLite.Builder builder = GdiCyclingTorsoSensor$Service.newBuilder(this.cyclingTorsoSensorService_);
             builder.mergeFrom(value);
             this.cyclingTorsoSensorService_ = (GdiCyclingTorsoSensor$Service) builder.buildPartial();
         } else {
@@ -200,7 +199,7 @@ public final class Smart extends GeneratedMessageLite implements MessageLiteOrBu
         value.getClass();
         GdiDataTransfer$DataTransferService gdiDataTransfer$DataTransferService = this.dataTransferService_;
         if (gdiDataTransfer$DataTransferService != null && gdiDataTransfer$DataTransferService != GdiDataTransfer$DataTransferService.getDefaultInstance()) {
-            GeneratedMessageLite$Builder builder = GdiDataTransfer$DataTransferService.newBuilder(this.dataTransferService_);
+            GeneratedMessageLite.Builder builder = GdiDataTransfer$DataTransferService.newBuilder(this.dataTransferService_);
             builder.mergeFrom(value);
             this.dataTransferService_ = (GdiDataTransfer$DataTransferService) builder.buildPartial();
         } else {
@@ -214,7 +213,7 @@ public final class Smart extends GeneratedMessageLite implements MessageLiteOrBu
         value.getClass();
         GdiDeepLinking$DeepLinkingService gdiDeepLinking$DeepLinkingService = this.deeplinkingService_;
         if (gdiDeepLinking$DeepLinkingService != null && gdiDeepLinking$DeepLinkingService != GdiDeepLinking$DeepLinkingService.getDefaultInstance()) {
-            GeneratedMessageLite$Builder builder = GdiDeepLinking$DeepLinkingService.newBuilder(this.deeplinkingService_);
+            GeneratedMessageLite.Builder builder = GdiDeepLinking$DeepLinkingService.newBuilder(this.deeplinkingService_);
             builder.mergeFrom(value);
             this.deeplinkingService_ = (GdiDeepLinking$DeepLinkingService) builder.buildPartial();
         } else {
@@ -228,7 +227,7 @@ public final class Smart extends GeneratedMessageLite implements MessageLiteOrBu
         value.getClass();
         GdiDevelopmentTesting$Service gdiDevelopmentTesting$Service = this.developmentTestingService_;
         if (gdiDevelopmentTesting$Service != null && gdiDevelopmentTesting$Service != GdiDevelopmentTesting$Service.getDefaultInstance()) {
-            GeneratedMessageLite$Builder builder = GdiDevelopmentTesting$Service.newBuilder(this.developmentTestingService_);
+            GeneratedMessageLite.Builder builder = GdiDevelopmentTesting$Service.newBuilder(this.developmentTestingService_);
             builder.mergeFrom(value);
             this.developmentTestingService_ = (GdiDevelopmentTesting$Service) builder.buildPartial();
         } else {
@@ -242,7 +241,7 @@ public final class Smart extends GeneratedMessageLite implements MessageLiteOrBu
         value.getClass();
         GdiDeviceControlReporting$Service gdiDeviceControlReporting$Service = this.deviceControlReportingService_;
         if (gdiDeviceControlReporting$Service != null && gdiDeviceControlReporting$Service != GdiDeviceControlReporting$Service.getDefaultInstance()) {
-            GeneratedMessageLite$Builder builder = GdiDeviceControlReporting$Service.newBuilder(this.deviceControlReportingService_);
+            GeneratedMessageLite.Builder builder = GdiDeviceControlReporting$Service.newBuilder(this.deviceControlReportingService_);
             builder.mergeFrom(value);
             this.deviceControlReportingService_ = (GdiDeviceControlReporting$Service) builder.buildPartial();
         } else {
@@ -256,7 +255,7 @@ public final class Smart extends GeneratedMessageLite implements MessageLiteOrBu
         value.getClass();
         GdiDeviceMessages$DeviceMessageService gdiDeviceMessages$DeviceMessageService = this.deviceMessageService_;
         if (gdiDeviceMessages$DeviceMessageService != null && gdiDeviceMessages$DeviceMessageService != GdiDeviceMessages$DeviceMessageService.getDefaultInstance()) {
-            GeneratedMessageLite$Builder builder = GdiDeviceMessages$DeviceMessageService.newBuilder(this.deviceMessageService_);
+            GeneratedMessageLite.Builder builder = GdiDeviceMessages$DeviceMessageService.newBuilder(this.deviceMessageService_);
             builder.mergeFrom(value);
             this.deviceMessageService_ = (GdiDeviceMessages$DeviceMessageService) builder.buildPartial();
         } else {
@@ -270,7 +269,7 @@ public final class Smart extends GeneratedMessageLite implements MessageLiteOrBu
         value.getClass();
         GdiDeviceStatus$DeviceStatusService gdiDeviceStatus$DeviceStatusService = this.deviceStatusService_;
         if (gdiDeviceStatus$DeviceStatusService != null && gdiDeviceStatus$DeviceStatusService != GdiDeviceStatus$DeviceStatusService.getDefaultInstance()) {
-            GeneratedMessageLite$Builder builder = GdiDeviceStatus$DeviceStatusService.newBuilder(this.deviceStatusService_);
+            GeneratedMessageLite.Builder builder = GdiDeviceStatus$DeviceStatusService.newBuilder(this.deviceStatusService_);
             builder.mergeFrom(value);
             this.deviceStatusService_ = (GdiDeviceStatus$DeviceStatusService) builder.buildPartial();
         } else {
@@ -284,7 +283,7 @@ public final class Smart extends GeneratedMessageLite implements MessageLiteOrBu
         value.getClass();
         GdiDezl$DezlService gdiDezl$DezlService = this.dezlService_;
         if (gdiDezl$DezlService != null && gdiDezl$DezlService != GdiDezl$DezlService.getDefaultInstance()) {
-            GeneratedMessageLite$Builder builder = GdiDezl$DezlService.newBuilder(this.dezlService_);
+            GeneratedMessageLite.Builder builder = GdiDezl$DezlService.newBuilder(this.dezlService_);
             builder.mergeFrom(value);
             this.dezlService_ = (GdiDezl$DezlService) builder.buildPartial();
         } else {
@@ -299,7 +298,7 @@ public final class Smart extends GeneratedMessageLite implements MessageLiteOrBu
         value.getClass();
         GdiDiagnostics$Service gdiDiagnostics$Service = this.diagnosticsService_;
         if (gdiDiagnostics$Service != null && gdiDiagnostics$Service != GdiDiagnostics$Service.getDefaultInstance()) {
-            GeneratedMessageLite$Builder builder = GdiDiagnostics$Service.newBuilder(this.diagnosticsService_);
+            GeneratedMessageLite.Builder builder = GdiDiagnostics$Service.newBuilder(this.diagnosticsService_);
             builder.mergeFrom(value);
             this.diagnosticsService_ = (GdiDiagnostics$Service) builder.buildPartial();
         } else {
@@ -313,7 +312,7 @@ public final class Smart extends GeneratedMessageLite implements MessageLiteOrBu
         value.getClass();
         GdiDive$DiveService gdiDive$DiveService = this.diveService_;
         if (gdiDive$DiveService != null && gdiDive$DiveService != GdiDive$DiveService.getDefaultInstance()) {
-            GeneratedMessageLite$Builder builder = GdiDive$DiveService.newBuilder(this.diveService_);
+            GeneratedMessageLite.Builder builder = GdiDive$DiveService.newBuilder(this.diveService_);
             builder.mergeFrom(value);
             this.diveService_ = (GdiDive$DiveService) builder.buildPartial();
         } else {
@@ -327,7 +326,7 @@ public final class Smart extends GeneratedMessageLite implements MessageLiteOrBu
         value.getClass();
         GdiDog$DogService gdiDog$DogService = this.dogService_;
         if (gdiDog$DogService != null && gdiDog$DogService != GdiDog$DogService.getDefaultInstance()) {
-            GeneratedMessageLite$Builder builder = GdiDog$DogService.newBuilder(this.dogService_);
+            GeneratedMessageLite.Builder builder = GdiDog$DogService.newBuilder(this.dogService_);
             builder.mergeFrom(value);
             this.dogService_ = (GdiDog$DogService) builder.buildPartial();
         } else {
@@ -341,7 +340,7 @@ public final class Smart extends GeneratedMessageLite implements MessageLiteOrBu
         value.getClass();
         GdiEventSharing$EventSharingService gdiEventSharing$EventSharingService = this.eventSharing_;
         if (gdiEventSharing$EventSharingService != null && gdiEventSharing$EventSharingService != GdiEventSharing$EventSharingService.getDefaultInstance()) {
-            GeneratedMessageLite$Builder builder = GdiEventSharing$EventSharingService.newBuilder(this.eventSharing_);
+            GeneratedMessageLite.Builder builder = GdiEventSharing$EventSharingService.newBuilder(this.eventSharing_);
             builder.mergeFrom(value);
             this.eventSharing_ = (GdiEventSharing$EventSharingService) builder.buildPartial();
         } else {
@@ -355,7 +354,7 @@ public final class Smart extends GeneratedMessageLite implements MessageLiteOrBu
         value.getClass();
         GdiExploreSync$ExploreSyncService gdiExploreSync$ExploreSyncService = this.exploreSyncService_;
         if (gdiExploreSync$ExploreSyncService != null && gdiExploreSync$ExploreSyncService != GdiExploreSync$ExploreSyncService.getDefaultInstance()) {
-            GeneratedMessageLite$Builder builder = GdiExploreSync$ExploreSyncService.newBuilder(this.exploreSyncService_);
+            GeneratedMessageLite.Builder builder = GdiExploreSync$ExploreSyncService.newBuilder(this.exploreSyncService_);
             builder.mergeFrom(value);
             this.exploreSyncService_ = (GdiExploreSync$ExploreSyncService) builder.buildPartial();
         } else {
@@ -369,7 +368,7 @@ public final class Smart extends GeneratedMessageLite implements MessageLiteOrBu
         value.getClass();
         GdiExpresspayCommand$ExpresspayCommandService gdiExpresspayCommand$ExpresspayCommandService = this.expresspayCommandService_;
         if (gdiExpresspayCommand$ExpresspayCommandService != null && gdiExpresspayCommand$ExpresspayCommandService != GdiExpresspayCommand$ExpresspayCommandService.getDefaultInstance()) {
-            GeneratedMessageLite$Builder builder = GdiExpresspayCommand$ExpresspayCommandService.newBuilder(this.expresspayCommandService_);
+            GeneratedMessageLite.Builder builder = GdiExpresspayCommand$ExpresspayCommandService.newBuilder(this.expresspayCommandService_);
             builder.mergeFrom(value);
             this.expresspayCommandService_ = (GdiExpresspayCommand$ExpresspayCommandService) builder.buildPartial();
         } else {
