@@ -1,10 +1,12 @@
 package co.cytedor.in.cbor.encoder;
 
-import co.cytedor.in.cbor.CborEncoder;
-import co.cytedor.in.cbor.CborException;
-import co.cytedor.in.cbor.model.ByteString;
-import co.cytedor.in.cbor.model.SimpleValue;
-import co.cytedor.in.cbor.model.UnicodeString;
+import co.nstant.in.cbor.CborEncoder;
+import co.nstant.in.cbor.CborException;
+import co.nstant.in.cbor.encoder.AbstractEncoder;
+import co.nstant.in.cbor.model.ByteString;
+import co.nstant.in.cbor.model.MajorType;
+import co.nstant.in.cbor.model.SimpleValue;
+import co.nstant.in.cbor.model.UnicodeString;
 
 import java.io.ByteArrayOutputStream;
 import java.nio.charset.StandardCharsets;
@@ -12,15 +14,15 @@ import java.nio.charset.StandardCharsets;
 /**
  * Encodes text and byte strings as CBOR, writing CBOR null in place of a missing value.
  */
-public final class MapEncoder extends AbstractEncoder {
+public final class MapEncoder extends AbstractEncoder<UnicodeString> {
 
 	public void encode(UnicodeString utf8) throws CborException {
-		String value = utf8.string;
+		String value = utf8.getString();
 		// A chunked string is written as an indefinite-length header followed by the whole value
 		// as one definite-length chunk. A null value writes only the header.
-		if (utf8.chunked) {
+		if (utf8.isChunked()) {
 			// 5 is the CBOR major type of text strings
-			encodeTypeChunked(5);
+			encodeTypeChunked(MajorType.UNICODE_STRING);
 			if (value != null) {
 				encode(new UnicodeString(value));
 			}
@@ -30,17 +32,17 @@ public final class MapEncoder extends AbstractEncoder {
 				((CborEncoder) encoder).encode(SimpleValue.NULL);
 			} else {
 				byte[] contentBytes = value.getBytes(StandardCharsets.UTF_8);
-				encodeTypeAndLength(5, contentBytes.length);
+				encodeTypeAndLength(MajorType.UNICODE_STRING, contentBytes.length);
 				write(contentBytes);
 			}
 		}
 	}
 
 	public void encode(ByteString bstr) throws CborException {
-		byte[] value = bstr.bytes;
-		if (bstr.chunked) {
+		byte[] value = bstr.getBytes();
+		if (bstr.isChunked()) {
 			// 4 is the CBOR major type of byte strings
-			encodeTypeChunked(4);
+			encodeTypeChunked(MajorType.BYTE_STRING);
 			if (value != null) {
 				encode(new ByteString(value));
 			}
@@ -49,7 +51,7 @@ public final class MapEncoder extends AbstractEncoder {
 				((CborEncoder) encoder).encode(SimpleValue.NULL);
 			} else {
 				byte[] contentBytes = value;
-				encodeTypeAndLength(4, contentBytes.length);
+				encodeTypeAndLength(MajorType.BYTE_STRING, contentBytes.length);
 				write(contentBytes);
 			}
 		}
