@@ -1,0 +1,7 @@
+package nodomain.freeyourgadget.gadgetbridge.model;
+
+/**
+ * An alarm set for a device.
+ */
+public interface Alarm {
+}

@@ -1,0 +1,52 @@
+package nodomain.freeyourgadget.gadgetbridge.model;
+
+/**
+ * The kind of a notification, mostly by the app that posted it. Device code may match types by
+ * position, so new types go at the end.
+ */
+public enum NotificationType {
+    UNKNOWN,
+    GENERIC_ALARM_CLOCK,
+    GENERIC_CALENDAR,
+    GENERIC_EMAIL,
+    GENERIC_NAVIGATION,
+    GENERIC_PHONE,
+    GENERIC_SOCIAL,
+    GENERIC_WEATHER,
+    GENERIC_SMS,
+    BUSINESS_CALENDAR,
+    CALENDAR_APP,
+    DELIVERY,
+    SIGNAL,
+    FITNESS,
+    TELEGRAM,
+    FACEBOOK,
+    INSTAGRAM,
+    LINKEDIN,
+    MASTODON,
+    TWITTER,
+    YOUTUBE,
+    MAPS,
+    MUSIC,
+    PODCASTS,
+    NEWS,
+    WHATSAPP,
+    MATRIX,
+    BANKING,
+    SHOPPING,
+    TRAVEL,
+    GAMES,
+    PHOTOS,
+    NOTES,
+    TASKS,
+    CLOUD_STORAGE,
+    SECURITY,
+    SYSTEM,
+    SMART_HOME,
+    FOOD,
+    RIDE_HAILING,
+    TICKETS,
+    VIDEO,
+    READER,
+    THREEMA
+}
