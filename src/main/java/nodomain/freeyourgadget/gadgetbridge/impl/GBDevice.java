@@ -52,6 +52,11 @@ public class GBDevice {
         return name;
     }
 
+    /** The name the device is shown under; this commit keeps no alias, so it is the device's name. */
+    public String getAliasOrName() {
+        return name;
+    }
+
     public String getAddress() {
         return address;
     }

@@ -3,32 +3,22 @@ package co.cytedor.in.cbor.encoder;
 import android.view.View;
 
 import androidx.constraintlayout.core.SolverVariable;
-import androidx.core.view.ViewCompat;
-import androidx.health.connect.client.records.ExerciseRoute$Location;
-import androidx.palette.graphics.ColorCutQuantizer$Vbox;
-import androidx.recyclerview.widget.DiffUtil$Diagonal;
-import androidx.recyclerview.widget.GapWorker$Task;
-import androidx.recyclerview.widget.RecyclerView;
-import androidx.room.util.TableInfo$Column;
-import androidx.room.util.TableInfo$Index;
+import androidx.health.connect.client.records.ExerciseRoute;
+import androidx.room.util.TableInfo;
 import androidx.work.WorkInfo;
 
 import com.github.mikephil.charting.data.DataSet;
-import com.google.zxing.aztec.encoder.State;
 
-import de.cketti.library.changelog.ChangeLog$ReleaseItem;
+import de.cketti.library.changelog.ChangeLog;
 
 import java.lang.reflect.Method;
 import java.util.Comparator;
 import java.util.Iterator;
 import java.util.Map;
-import java.util.WeakHashMap;
 
 import kotlin.Pair;
-import kotlin.text.HexFormatKt;
+import kotlin.comparisons.ComparisonsKt;
 import kotlin.text.StringsKt;
-import kotlin.text.StringsKt__StringNumberConversionsKt;
-import kotlin.text.StringsKt__StringsJVMKt;
 
 import nodomain.freeyourgadget.gadgetbridge.activities.charts.mpchart.SpanDataSet;
 import nodomain.freeyourgadget.gadgetbridge.activities.charts.spec.ChartPoint;
@@ -83,7 +73,7 @@ public final class MapEncoder$1 implements Comparator {
                     return 0;
                 }
             case 1:
-                return HexFormatKt.compareValues((String) ((Pair) left).first, (String) ((Pair) right).first);
+                return ComparisonsKt.compareValues((String) ((Pair) left).getFirst(), (String) ((Pair) right).getFirst());
             case 2:
                 {
                     SolverVariable variable = (SolverVariable) left;
@@ -95,7 +85,6 @@ public final class MapEncoder$1 implements Comparator {
                 {
                     View view = (View) left;
                     View otherView = (View) right;
-                    WeakHashMap sViewPropertyAnimatorMap = ViewCompat.sViewPropertyAnimatorMap;
                     float leftZ = view.getZ();
                     float rightZ = otherView.getZ();
                     // Higher elevation sorts first
@@ -109,64 +98,19 @@ public final class MapEncoder$1 implements Comparator {
                     return result;
                 }
             case 4:
-                return ((Comparable) ((ExerciseRoute$Location) left).time)
-                        .compareTo((Object) ((ExerciseRoute$Location) right).time);
-            case 5:
-                {
-                    ColorCutQuantizer$Vbox vbox = (ColorCutQuantizer$Vbox) left;
-                    // Right minus left, so larger volumes sort first.
-                    return ((ColorCutQuantizer$Vbox) right).getVolume() - vbox.getVolume();
-                }
-            case 6:
-                {
-                    DiffUtil$Diagonal diagonal = (DiffUtil$Diagonal) left;
-                    DiffUtil$Diagonal otherDiagonal = (DiffUtil$Diagonal) right;
-                    return diagonal.x - otherDiagonal.x;
-                }
-            case 7:
-                {
-                    GapWorker$Task task = (GapWorker$Task) left;
-                    GapWorker$Task otherTask = (GapWorker$Task) right;
-                    RecyclerView view = task.view;
-                    // When exactly one task has a view, the task with the view returns -1 and
-                    // sorts first. The task without one returns 1.
-                    if ((view == null) != (otherTask.view == null)) {
-                        if (view != null) {
-                            return result;
-                        }
-                    } else {
-                        boolean neededNextFrame = task.neededNextFrame;
-                        if (neededNextFrame == otherTask.neededNextFrame) {
-                            // With equal neededNextFrame, higher velocity sorts first, then the
-                            // smaller distance to the item.
-                            result = otherTask.viewVelocity - task.viewVelocity;
-                            if (result != 0) {
-                                return result;
-                            }
-                            result = task.distanceToItem - otherTask.distanceToItem;
-                            if (result != 0) {
-                                return result;
-                            }
-                            return 0;
-                        }
-                        // A task needed next frame sorts before one that is not.
-                        if (neededNextFrame) {
-                            return result;
-                        }
-                    }
-                    return 1;
-                }
+                return ((Comparable) ((ExerciseRoute.Location) left).getTime())
+                        .compareTo((Object) ((ExerciseRoute.Location) right).getTime());
             case 8:
                 // Ascending by integer key.
-                return HexFormatKt.compareValues((Integer) ((Map.Entry) left).getKey(),
+                return ComparisonsKt.compareValues((Integer) ((Map.Entry) left).getKey(),
                         (Integer) ((Map.Entry) right).getKey());
             case 9:
-                return HexFormatKt.compareValues((Integer) ((Map.Entry) left).getKey(),
+                return ComparisonsKt.compareValues((Integer) ((Map.Entry) left).getKey(),
                         (Integer) ((Map.Entry) right).getKey());
             case 10:
-                return HexFormatKt.compareValues(((TableInfo$Column) left).name, ((TableInfo$Column) right).name);
+                return ComparisonsKt.compareValues(((TableInfo.Column) left).name, ((TableInfo.Column) right).name);
             case 11:
-                return HexFormatKt.compareValues(((TableInfo$Index) left).name, ((TableInfo$Index) right).name);
+                return ComparisonsKt.compareValues(((TableInfo.Index) left).name, ((TableInfo.Index) right).name);
             case 12:
                 {
                     int[] values = (int[]) left;
@@ -180,16 +124,10 @@ public final class MapEncoder$1 implements Comparator {
                     View otherView = (View) right;
                     return view.getTop() - otherView.getTop();
                 }
-            case 14:
-                {
-                    State state = (State) left;
-                    State otherState = (State) right;
-                    return state.bitCount - otherState.bitCount;
-                }
             case 15:
                 {
-                    ChangeLog$ReleaseItem item = (ChangeLog$ReleaseItem) left;
-                    ChangeLog$ReleaseItem otherItem = (ChangeLog$ReleaseItem) right;
+                    ChangeLog.ReleaseItem item = (ChangeLog.ReleaseItem) left;
+                    ChangeLog.ReleaseItem otherItem = (ChangeLog.ReleaseItem) right;
                     int versionCode = item.versionCode;
                     int otherVersionCode = otherItem.versionCode;
                     // Newer versions sort first
@@ -203,7 +141,7 @@ public final class MapEncoder$1 implements Comparator {
             case 16:
                 {
                     // Orders work by the timestamp stored in its "createdAt-" tag, missing or invalid ones count as 0
-                    Iterator iterator = ((WorkInfo) left).tags.iterator();
+                    Iterator iterator = ((WorkInfo) left).getTags().iterator();
                     Object rightTag;
                     Object leftTag;
                     // Stops at the first tag starting with "createdAt-". leftTag is null when no
@@ -216,12 +154,12 @@ public final class MapEncoder$1 implements Comparator {
                             break;
                         }
                         leftTag = iterator.next();
-                    } while (!StringsKt__StringsJVMKt.startsWith((String) leftTag, "createdAt-", false));
+                    } while (!StringsKt.startsWith((String) leftTag, "createdAt-", false));
                     String leftCreatedTag = (String) leftTag;
                     long rightCreatedAt = 0L;
                     Long parsedLeft;
                     long leftValue;
-                    if (leftCreatedTag != null && (parsedLeft = StringsKt__StringNumberConversionsKt.toLongOrNull(
+                    if (leftCreatedTag != null && (parsedLeft = StringsKt.toLongOrNull(
                             StringsKt.removePrefix(leftCreatedTag, "createdAt-"))) != null) {
                         leftValue = parsedLeft;
                     } else {
@@ -230,15 +168,15 @@ public final class MapEncoder$1 implements Comparator {
                     Long leftCreatedAt = leftValue;
                     // Uses the same first-match rule as the left side. rightTag stays null when
                     // nothing matches.
-                    for (Object tag : ((WorkInfo) right).tags) {
-                        if (StringsKt__StringsJVMKt.startsWith((String) tag, "createdAt-", false)) {
+                    for (Object tag : ((WorkInfo) right).getTags()) {
+                        if (StringsKt.startsWith((String) tag, "createdAt-", false)) {
                             rightTag = tag;
                             break;
                         }
                     }
                     String rightCreatedTag = (String) rightTag;
                     if (rightCreatedTag != null) {
-                        Long parsedRight = StringsKt__StringNumberConversionsKt.toLongOrNull(
+                        Long parsedRight = StringsKt.toLongOrNull(
                                 StringsKt.removePrefix(rightCreatedTag, "createdAt-"));
                         if (parsedRight != null) {
                             rightCreatedAt = parsedRight;
@@ -249,7 +187,7 @@ public final class MapEncoder$1 implements Comparator {
                     return ((Comparable) leftCreatedAt).compareTo((Object) Long.valueOf(rightCreatedAt));
                 }
             case 17:
-                return Double.valueOf(((ChartPoint) left).x).compareTo(((ChartPoint) right).x);
+                return Double.valueOf(((ChartPoint) left).getX()).compareTo(((ChartPoint) right).getX());
             case 18:
                 {
                     DataSet rightSet = (SpanDataSet) right;
@@ -264,25 +202,25 @@ public final class MapEncoder$1 implements Comparator {
                 // Right is compared to left, so more days sort first.
                 return Long.valueOf(((StatusShare) right).days).compareTo(((StatusShare) left).days);
             case 21:
-                return HexFormatKt.compareValues(((GBDevice) left).getAliasOrName(), ((GBDevice) right).getAliasOrName());
+                return ComparisonsKt.compareValues(((GBDevice) left).getAliasOrName(), ((GBDevice) right).getAliasOrName());
             case 22:
                 return ((Comparable) ((CompanionDebugFragment$Device) left).name)
                         .compareTo((Object) ((CompanionDebugFragment$Device) right).name);
             case 23:
                 {
-                    String first = (String) ((Pair) left).first;
-                    String otherFirst = (String) ((Pair) right).first;
+                    String first = (String) ((Pair) left).getFirst();
+                    String otherFirst = (String) ((Pair) right).getFirst();
                     // Letter case is ignored, so "abc" and "ABC" compare equal.
                     return String.CASE_INSENSITIVE_ORDER.compare(first, otherFirst);
                 }
             case 24:
-                return HexFormatKt.compareValues(((Method) left).getName(), ((Method) right).getName());
+                return ComparisonsKt.compareValues(((Method) left).getName(), ((Method) right).getName());
             case 25:
-                return HexFormatKt.compareValues(((GBDevice) left).getAliasOrName(), ((GBDevice) right).getAliasOrName());
+                return ComparisonsKt.compareValues(((GBDevice) left).getAliasOrName(), ((GBDevice) right).getAliasOrName());
             case 26:
-                return HexFormatKt.compareValues(((GBDevice) left).getAliasOrName(), ((GBDevice) right).getAliasOrName());
+                return ComparisonsKt.compareValues(((GBDevice) left).getAliasOrName(), ((GBDevice) right).getAliasOrName());
             case 27:
-                return HexFormatKt.compareValues(((GBDevice) left).getAliasOrName(), ((GBDevice) right).getAliasOrName());
+                return ComparisonsKt.compareValues(((GBDevice) left).getAliasOrName(), ((GBDevice) right).getAliasOrName());
             case 28:
                 {
                     // Unknown device kinds sort last

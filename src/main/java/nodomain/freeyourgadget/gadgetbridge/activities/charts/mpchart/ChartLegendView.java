@@ -9,27 +9,19 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import coil3.decode.DecodeUtils$$ExternalSyntheticBUOutline0;
-
 import com.google.android.flexbox.FlexWrap;
 import com.google.android.flexbox.FlexboxLayout;
 import com.google.android.flexbox.JustifyContent;
 
 import java.util.List;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
-
-import lineageos.os.Concierge;
 
 import nodomain.freeyourgadget.gadgetbridge.activities.charts.spec.ChartSeries;
 import nodomain.freeyourgadget.gadgetbridge.activities.charts.spec.ChartTheme;
 import nodomain.freeyourgadget.gadgetbridge.activities.charts.spec.SeriesStyle;
-import nodomain.freeyourgadget.gadgetbridge.activities.charts.spec.SeriesStyle$Column;
-import nodomain.freeyourgadget.gadgetbridge.activities.charts.spec.SeriesStyle$Line;
-import nodomain.freeyourgadget.gadgetbridge.activities.charts.spec.SeriesStyle$Range;
-import nodomain.freeyourgadget.gadgetbridge.activities.charts.spec.SeriesStyle$Span;
-import nodomain.freeyourgadget.gadgetbridge.activities.charts.spec.SeriesStyle$Stages;
 
 /** Flex row of swatch + label entries, one per series. */
 public final class ChartLegendView extends FlexboxLayout {
@@ -37,7 +29,7 @@ public final class ChartLegendView extends FlexboxLayout {
   public ChartLegendView(Context context, AttributeSet attrs) {
     super(context, attrs);
 
-    this.theme = Concierge.from(context);
+    this.theme = ChartTheme.from(context);
 
     setFlexWrap(FlexWrap.WRAP);
     setJustifyContent(JustifyContent.CENTER);
@@ -53,28 +45,27 @@ public final class ChartLegendView extends FlexboxLayout {
     for (ChartSeries s : series) {
       int color;
 
-      SeriesStyle style = s.style;
+      SeriesStyle style = s.getStyle();
       // The swatch colour comes from the style; a Stages style uses its first colour.
-      if (style instanceof SeriesStyle$Column column) {
-        color = column.color;
-      } else if (style instanceof SeriesStyle$Line line) {
-        color = line.color;
-      } else if (style instanceof SeriesStyle$Range range) {
-        color = range.color;
-      } else if (style instanceof SeriesStyle$Stages stages) {
-        Integer first = CollectionsKt.firstOrNull(stages.colors);
+      if (style instanceof SeriesStyle.Column column) {
+        color = column.getColor();
+      } else if (style instanceof SeriesStyle.Line line) {
+        color = line.getColor();
+      } else if (style instanceof SeriesStyle.Range range) {
+        color = range.getColor();
+      } else if (style instanceof SeriesStyle.Stages stages) {
+        Integer first = CollectionsKt.firstOrNull(stages.getColors());
         // Skip this series silently
         if (first == null) {
           continue;
         }
 
         color = first;
-      } else if (style instanceof SeriesStyle$Span span) {
-        color = span.color;
+      } else if (style instanceof SeriesStyle.Span span) {
+        color = span.getColor();
       } else {
-        // Any other style ends the loop here, so entries for later series are not added.
-        DecodeUtils$$ExternalSyntheticBUOutline0.m_2();
-        return;
+        // SeriesStyle is sealed: no other style exists.
+        throw new NoWhenBranchMatchedException();
       }
 
       var entry = new LinearLayout(getContext());
@@ -87,7 +78,7 @@ public final class ChartLegendView extends FlexboxLayout {
       var bg = new GradientDrawable();
       bg.setColor(color);
       // Lines get a round swatch, every other style a rounded square.
-      if (!(style instanceof SeriesStyle$Line)) {
+      if (!(style instanceof SeriesStyle.Line)) {
         bg.setCornerRadius(dp(2f));
       } else {
         bg.setShape(GradientDrawable.OVAL);
@@ -96,8 +87,8 @@ public final class ChartLegendView extends FlexboxLayout {
       entry.addView(swatch, new LinearLayout.LayoutParams(swatchSize, swatchSize));
 
       var label = new TextView(getContext());
-      label.setText(s.label);
-      label.setTextColor(theme.textColor);
+      label.setText(s.getLabel());
+      label.setTextColor(theme.getTextColor());
       label.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14f);
       var labelParams =
           new LinearLayout.LayoutParams(
@@ -133,8 +124,6 @@ public final class ChartLegendView extends FlexboxLayout {
         label,
         label,
         EmptyList.INSTANCE,
-        new SeriesStyle$Column(color, null),
-        null,
-        48);
+        new SeriesStyle.Column(color, null));
   }
 }

@@ -5,6 +5,9 @@ package nodomain.freeyourgadget.gadgetbridge.activities.charts.mpchart
  * [description] that reads the title and all rows as one sentence.
  */
 class ChartSelection(val title: String, val description: String, val rows: List<Row>) {
+    /** One value row: its series' [color] and the [text] shown. */
+    data class Row(val color: Int, val text: String)
+
     /**
      * Two selections are equal when title, rows and description all match, so an unchanged touch
      * position can be detected by comparison.

@@ -25,7 +25,7 @@ public final class RoundedCandleRenderer$Combined extends CombinedChartRenderer 
   public final void createRenderers() {
     // Read before super.createRenderers so the replacement renderers get the same viewport
     // handler.
-    ViewPortHandler output = (ViewPortHandler) this.output;
+    ViewPortHandler output = this.viewPortHandler;
     super.createRenderers();
 
     // The chart is weakly held; if it has been collected the stock renderers stay in place.
@@ -51,7 +51,7 @@ public final class RoundedCandleRenderer$Combined extends CombinedChartRenderer 
     float inset = Utils.convertDpToPixel(7f / 8f);
     // At density 2.0 the inset is 1.75px; the clip grows by that above and below the content rect
     // so strokes on the edges are not cut.
-    var contentRect = ((ViewPortHandler) this.output).contentRect;
+    var contentRect = this.viewPortHandler.contentRect;
     clip.set(contentRect);
     clip.inset(0f, -inset);
     // Save before clipping and restore to this count afterwards so the clip does not leak into

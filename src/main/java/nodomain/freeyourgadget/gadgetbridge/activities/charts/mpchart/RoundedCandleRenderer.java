@@ -14,8 +14,6 @@ import com.github.mikephil.charting.utils.Transformer;
 import com.github.mikephil.charting.utils.Utils;
 import com.github.mikephil.charting.utils.ViewPortHandler;
 
-import kotlin.sequences.SequencesKt__SequencesJVMKt;
-
 // re-draws a candle as a pill (rect with fully rounded sides).
 public final class RoundedCandleRenderer extends CandleStickChartRenderer {
 
@@ -35,7 +33,7 @@ public final class RoundedCandleRenderer extends CandleStickChartRenderer {
             return;
         }
 
-        BarLineChartBase chart = this.chart;
+        BarLineChartBase chart = (BarLineChartBase) this.chart;
         Transformer trans = chart.getTransformer(dataSet.axisDependency);
 
         float radiusMax = Utils.convertDpToPixel(8f);
@@ -43,8 +41,8 @@ public final class RoundedCandleRenderer extends CandleStickChartRenderer {
         renderPaint.setStyle(Paint.Style.FILL);
         xBounds.set(chart, dataSet);
 
-        int minX = xBounds.symbol;
-        int maxX = xBounds.terminalBitCount + minX;
+        int minX = xBounds.min;
+        int maxX = xBounds.range + minX;
         // The loop bound is inclusive: minX plus the range count gives the last visible index.
         for (int j = minX; j <= maxX; j++) {
             CandleEntry e = (CandleEntry) dataSet.getEntryForIndex(j);
@@ -75,7 +73,7 @@ public final class RoundedCandleRenderer extends CandleStickChartRenderer {
                 pill.bottom = centerY + radius;
             }
 
-            renderPaint.setColor(SequencesKt__SequencesJVMKt.colorAt(j, dataSet.colors));
+            renderPaint.setColor(dataSet.getColor(j));
 
             canvas.drawRoundRect(pill, radius, radius, renderPaint);
         }

@@ -2,6 +2,7 @@ package nodomain.freeyourgadget.gadgetbridge.activities.charts.sleep
 
 import nodomain.freeyourgadget.gadgetbridge.activities.charts.mpchart.ChartSelection
 import nodomain.freeyourgadget.gadgetbridge.activities.charts.mpchart.ChartSelection.Row
+import nodomain.freeyourgadget.gadgetbridge.activities.charts.sleep.SleepStagesChartData.Overlay
 
 /**
  * For a sleep-stage touch position, builds a [ChartSelection]: a row for the stage whose

@@ -1,0 +1,12 @@
+// Stand-in for MPAndroidChart's LineDataProvider: a chart that holds line data.
+package com.github.mikephil.charting.interfaces.dataprovider;
+
+import com.github.mikephil.charting.components.YAxis;
+import com.github.mikephil.charting.data.LineData;
+import com.github.mikephil.charting.utils.Transformer;
+
+public interface LineDataProvider {
+    LineData getLineData();
+
+    Transformer getTransformer(YAxis.AxisDependency axis);
+}
