@@ -12,6 +12,6 @@ public interface PersistanceProvider<T> {
     /**
      * Returns whether the samples were persisted.
      */
-    boolean persistSamples(List<T> samples, Context context);
+    boolean persistSamples(Context context, List<T> samples);
 
 }

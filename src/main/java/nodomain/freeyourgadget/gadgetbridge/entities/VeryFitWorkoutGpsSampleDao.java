@@ -37,25 +37,31 @@ public final class VeryFitWorkoutGpsSampleDao extends AbstractDao {
     }
 
     @Override
-    public final Object readKey(Cursor cursor) {
+    public final Object readKey(Cursor cursor, int offset) {
         return null;
     }    
 
     @Override
-    public final Object readEntity(Cursor cursor) {
+    public final Object readEntity(Cursor cursor, int offset) {
         VeryFitWorkoutGpsSample entity = new VeryFitWorkoutGpsSample();
-        // Cursor indexes are 0-based, one below the bind slot used for the same column.
-        entity.timestamp = cursor.getLong(0);
-        entity.deviceId = cursor.getLong(1);
-        entity.userId = cursor.getLong(2);
-        // Latitude and longitude are stored as ints; the long column is narrowed back with getInt.
-        entity.latitude = cursor.getInt(3);
-        entity.longitude = cursor.getInt(4);
+        readEntity(cursor, entity, offset);
         return entity;
+    }
+
+    @Override
+    public final void readEntity(Cursor cursor, Object obj, int offset) {
+        VeryFitWorkoutGpsSample entity = (VeryFitWorkoutGpsSample) obj;
+        // Cursor indexes are 0-based, one below the bind slot used for the same column.
+        entity.timestamp = cursor.getLong(offset + 0);
+        entity.deviceId = cursor.getLong(offset + 1);
+        entity.userId = cursor.getLong(offset + 2);
+        // Latitude and longitude are stored as ints; the long column is narrowed back with getInt.
+        entity.latitude = cursor.getInt(offset + 3);
+        entity.longitude = cursor.getInt(offset + 4);
     }
     
     @Override
-    public final Object updateKeyAfterInsert(long rowId, Object obj) {
+    public final Object updateKeyAfterInsert(Object obj, long rowId) {
         // The row id from the insert is not copied into the entity, since the key is composite.
         return null;
     }
@@ -64,5 +70,10 @@ public final class VeryFitWorkoutGpsSampleDao extends AbstractDao {
     public final Object getKey(Object obj) {
         return null;
     }
-    
+
+    @Override
+    public final boolean isEntityUpdateable() {
+        return true;
+    }
+
 }

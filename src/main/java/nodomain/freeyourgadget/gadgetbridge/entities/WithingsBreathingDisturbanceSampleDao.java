@@ -38,25 +38,31 @@ public final class WithingsBreathingDisturbanceSampleDao extends AbstractDao {
     }
 
     @Override
-    public final Object readKey(Cursor cursor) {
+    public final Object readKey(Cursor cursor, int offset) {
         return null;
     }    
 
     @Override
-    public final Object readEntity(Cursor cursor) {
+    public final Object readEntity(Cursor cursor, int offset) {
         WithingsBreathingDisturbanceSample entity = new WithingsBreathingDisturbanceSample();
-        // Timestamp has no setter, so the field is written directly.
-        entity.timestamp = cursor.getLong(0);
-        entity.setDeviceId(cursor.getLong(1));
-        entity.setUserId(cursor.getLong(2));
-        entity.duration = cursor.getInt(3);
-        entity.apneaHypopneaIndex = cursor.getInt(4);
-        entity.breathingEventProbability = cursor.getInt(5);
+        readEntity(cursor, entity, offset);
         return entity;
+    }
+
+    @Override
+    public final void readEntity(Cursor cursor, Object obj, int offset) {
+        WithingsBreathingDisturbanceSample entity = (WithingsBreathingDisturbanceSample) obj;
+        // Timestamp has no setter, so the field is written directly.
+        entity.timestamp = cursor.getLong(offset + 0);
+        entity.setDeviceId(cursor.getLong(offset + 1));
+        entity.setUserId(cursor.getLong(offset + 2));
+        entity.duration = cursor.getInt(offset + 3);
+        entity.apneaHypopneaIndex = cursor.getInt(offset + 4);
+        entity.breathingEventProbability = cursor.getInt(offset + 5);
     }
     
     @Override
-    public final Object updateKeyAfterInsert(long rowId, Object obj) {
+    public final Object updateKeyAfterInsert(Object obj, long rowId) {
         return null;
     }
     
@@ -64,5 +70,10 @@ public final class WithingsBreathingDisturbanceSampleDao extends AbstractDao {
     public final Object getKey(Object obj) {
         return null;
     }
-    
+
+    @Override
+    public final boolean isEntityUpdateable() {
+        return true;
+    }
+
 }

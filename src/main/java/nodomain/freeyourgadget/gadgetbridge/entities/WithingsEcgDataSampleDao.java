@@ -34,24 +34,30 @@ public final class WithingsEcgDataSampleDao extends AbstractDao {
     }
 
     @Override
-    public final Object readKey(Cursor cursor) {
+    public final Object readKey(Cursor cursor, int offset) {
         return null;
     }    
 
     @Override
-    public final Object readEntity(Cursor cursor) {
+    public final Object readEntity(Cursor cursor, int offset) {
         // Constructor arguments run value, timeDelta, ecgId, the reverse of the column order, so
         // the indexes count down.
         WithingsEcgDataSample entity = new WithingsEcgDataSample( //
-            cursor.getFloat(2), // value
-            cursor.getInt(1), // timeDelta
-            cursor.getLong(0) // ecgId
+            cursor.getFloat(offset + 2), // value
+            cursor.getInt(offset + 1), // timeDelta
+            cursor.getLong(offset + 0) // ecgId
         );
         return entity;
     }
     
     @Override
-    public final Object updateKeyAfterInsert(long rowId, Object obj) {
+    public final void readEntity(Cursor cursor, Object obj, int offset) {
+        // The entity's columns are final fields, so it is read anew rather than refreshed in place.
+        throw new UnsupportedOperationException("WithingsEcgDataSample is immutable");
+    }
+
+    @Override
+    public final Object updateKeyAfterInsert(Object obj, long rowId) {
         return null;
     }
     
@@ -59,5 +65,10 @@ public final class WithingsEcgDataSampleDao extends AbstractDao {
     public final Object getKey(Object obj) {
         return null;
     }
-    
+
+    @Override
+    public final boolean isEntityUpdateable() {
+        return true;
+    }
+
 }

@@ -39,27 +39,33 @@ public final class WithingsEcgSummarySampleDao extends AbstractDao {
     }
 
     @Override
-    public final Object readKey(Cursor cursor) {
+    public final Object readKey(Cursor cursor, int offset) {
         // A NULL key column maps to a null key, not 0.
-        return cursor.isNull(0) ? null : cursor.getLong(0);
+        return cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0);
     }    
 
     @Override
-    public final Object readEntity(Cursor cursor) {
+    public final Object readEntity(Cursor cursor, int offset) {
         WithingsEcgSummarySample entity = new WithingsEcgSummarySample( //
-            cursor.isNull(0) ? null : cursor.getLong(0), // ecgId
-            cursor.getLong(1), // deviceId
-            cursor.getLong(2), // userId
-            cursor.getLong(3), // startTimestamp
-            cursor.getLong(4), // endTimestamp
-            cursor.getInt(5), // averageHeartRate
-            cursor.getLong(6) // classification
+            cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0), // ecgId
+            cursor.getLong(offset + 1), // deviceId
+            cursor.getLong(offset + 2), // userId
+            cursor.getLong(offset + 3), // startTimestamp
+            cursor.getLong(offset + 4), // endTimestamp
+            cursor.getInt(offset + 5), // averageHeartRate
+            cursor.getLong(offset + 6) // classification
         );
         return entity;
     }
     
     @Override
-    public final Object updateKeyAfterInsert(long rowId, Object obj) {
+    public final void readEntity(Cursor cursor, Object obj, int offset) {
+        // The entity's columns are final fields, so it is read anew rather than refreshed in place.
+        throw new UnsupportedOperationException("WithingsEcgSummarySample is immutable");
+    }
+
+    @Override
+    public final Object updateKeyAfterInsert(Object obj, long rowId) {
         WithingsEcgSummarySample entity = (WithingsEcgSummarySample) obj;
         // Stores the generated key so later updates and deletes find this row.
         entity.ecgId = rowId;
@@ -76,5 +82,10 @@ public final class WithingsEcgSummarySampleDao extends AbstractDao {
             return null;
         }
     }
-    
+
+    @Override
+    public final boolean isEntityUpdateable() {
+        return true;
+    }
+
 }

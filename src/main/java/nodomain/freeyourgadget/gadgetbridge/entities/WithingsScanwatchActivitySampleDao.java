@@ -42,30 +42,36 @@ public final class WithingsScanwatchActivitySampleDao extends AbstractDao {
     }
 
     @Override
-    public final Object readKey(Cursor cursor) {
+    public final Object readKey(Cursor cursor, int offset) {
         return null;
     }    
 
     @Override
-    public final Object readEntity(Cursor cursor) {
+    public final Object readEntity(Cursor cursor, int offset) {
         WithingsScanwatchActivitySample entity = new WithingsScanwatchActivitySample();
+        readEntity(cursor, entity, offset);
+        return entity;
+    }
+
+    @Override
+    public final void readEntity(Cursor cursor, Object obj, int offset) {
+        WithingsScanwatchActivitySample entity = (WithingsScanwatchActivitySample) obj;
         // Each setter matches the bind slot one higher, so adding a column means changing
         // bindValues, readEntity and Properties together.
-        entity.setTimestamp(cursor.getInt(0));
-        entity.setDeviceId(cursor.getLong(1));
-        entity.setUserId(cursor.getLong(2));
-        entity.setDuration(cursor.getInt(3));
-        entity.setRawKind(cursor.getInt(4));
-        entity.setSteps(cursor.getInt(5));
-        entity.setDistance(cursor.getInt(6));
-        entity.setCalories(cursor.getInt(7));
-        entity.setHeartRate(cursor.getInt(8));
-        entity.setRawIntensity(cursor.getInt(9));
-        return entity;
+        entity.setTimestamp(cursor.getInt(offset + 0));
+        entity.setDeviceId(cursor.getLong(offset + 1));
+        entity.setUserId(cursor.getLong(offset + 2));
+        entity.setDuration(cursor.getInt(offset + 3));
+        entity.setRawKind(cursor.getInt(offset + 4));
+        entity.setSteps(cursor.getInt(offset + 5));
+        entity.setDistance(cursor.getInt(offset + 6));
+        entity.setCalories(cursor.getInt(offset + 7));
+        entity.setHeartRate(cursor.getInt(offset + 8));
+        entity.setRawIntensity(cursor.getInt(offset + 9));
     }
     
     @Override
-    public final Object updateKeyAfterInsert(long rowId, Object obj) {
+    public final Object updateKeyAfterInsert(Object obj, long rowId) {
         return null;
     }
     
@@ -73,5 +79,10 @@ public final class WithingsScanwatchActivitySampleDao extends AbstractDao {
     public final Object getKey(Object obj) {
         return null;
     }
-    
+
+    @Override
+    public final boolean isEntityUpdateable() {
+        return true;
+    }
+
 }
