@@ -1,8 +1,28 @@
 package nodomain.freeyourgadget.gadgetbridge.model;
 
+import nodomain.freeyourgadget.gadgetbridge.devices.DeviceCoordinator;
+
 /**
  * The kinds of device the app knows; each has one coordinator in the DeviceCoordinatorFactory.
  */
 public enum DeviceType {
-    UNKNOWN
+    UNKNOWN(null);
+
+    private final Class<? extends DeviceCoordinator> coordinatorClass;
+    private DeviceCoordinator coordinator;
+
+    DeviceType(Class<? extends DeviceCoordinator> coordinatorClass) {
+        this.coordinatorClass = coordinatorClass;
+    }
+
+    public synchronized DeviceCoordinator getDeviceCoordinator() {
+        if (coordinator == null && coordinatorClass != null) {
+            try {
+                coordinator = coordinatorClass.getDeclaredConstructor().newInstance();
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException("Cannot create coordinator of " + this, e);
+            }
+        }
+        return coordinator;
+    }
 }

@@ -103,6 +103,19 @@ internal class GalleryDownloadQueue(
         worker = scope.launch { run() }
     }
 
+    /** Queues the files, and starts a run when none is running. */
+    fun add(files: Collection<MediaFile>) = synchronized(lock) {
+        queue.addAll(files)
+        publish()
+        if (worker == null && !shutDown) start()
+    }
+
+    /** Cancels the queue for good, when the source of the device goes away. */
+    fun shutdown() {
+        synchronized(lock) { shutDown = true }
+        stop(Stop.CANCELLED)
+    }
+
     fun stop(reason: Stop) {
         val stream =
             synchronized(lock) {
@@ -210,7 +223,7 @@ internal class GalleryDownloadQueue(
                         )
                     }
 
-                    open.output.use { out -> copy(file, stream, out, total) }
+                    open.openOutputStream().use { out -> copy(file, stream, out, total) }
                 }
 
                 // A short stream is a failure only when a length is known; with a total of zero
@@ -219,7 +232,7 @@ internal class GalleryDownloadQueue(
                     throw IOException("Received $size of $total bytes of ${file.name}")
                 }
 
-                val uri = open.commit()
+                val uri = open.complete(file.time)
 
                 LOG.info("Downloaded {}, {} bytes, to {}", file.name, size, uri)
                 synchronized(lock) {
@@ -240,7 +253,7 @@ internal class GalleryDownloadQueue(
             }
         } catch (e: Exception) {
             // A half written target is deleted on any failure, stop or removal.
-            target?.delete()
+            target?.cleanup(e)
 
             synchronized(lock) {
                 if (stopReason == Stop.CANCELLED) {

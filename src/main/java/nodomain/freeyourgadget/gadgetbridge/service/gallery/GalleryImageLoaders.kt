@@ -2,10 +2,12 @@ package nodomain.freeyourgadget.gadgetbridge.service.gallery
 
 import coil3.ImageLoader
 import coil3.disk.DiskCache
+import coil3.disk.directory
 import coil3.memory.MemoryCache
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import nodomain.freeyourgadget.gadgetbridge.GBApplication
+import nodomain.freeyourgadget.gadgetbridge.devices.AbstractDeviceCoordinator
 import nodomain.freeyourgadget.gadgetbridge.impl.GBDevice
 import org.slf4j.Logger
 import org.slf4j.LoggerFactory
@@ -27,6 +29,13 @@ object GalleryImageLoaders {
      * share of the app's memory.
      */
     val memoryCacheDelegate = lazy { MemoryCache.Builder().maxSizePercent(GBApplication.app()).build() }
+
+    /** The loader of the device, built on first use. */
+    fun get(device: GBDevice, source: GallerySource): ImageLoader = synchronized(loaders) {
+        loaders.getOrPut(device.address) {
+            build(device, source, (device.deviceCoordinator as AbstractDeviceCoordinator).getDeviceCacheDir(device))
+        }
+    }
 
     fun build(device: GBDevice, source: GallerySource, cacheDir: File): ImageLoader {
         val address = device.address
@@ -101,6 +110,7 @@ object GalleryImageLoaders {
         }
     }
 
+    @JvmStatic
     fun shutdown(address: String) {
         // Removed under the lock so only one caller gets the loader and shuts it down.
         val loader = synchronized(loaders) {

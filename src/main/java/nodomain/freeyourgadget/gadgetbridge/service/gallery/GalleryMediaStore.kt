@@ -13,8 +13,7 @@ import android.os.Bundle
 import android.os.Environment
 import android.provider.MediaStore
 import android.webkit.MimeTypeMap
-import androidx.tracing.TraceApi29Impl
-import de.greenrobot.dao.query.QueryBuilder
+import androidx.core.content.ContextCompat
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
@@ -22,7 +21,6 @@ import java.io.OutputStream
 import java.util.Locale
 import kotlin.text.Regex
 import nodomain.freeyourgadget.gadgetbridge.GBApplication
-import okhttp3.Dispatcher
 import org.slf4j.Logger
 import org.slf4j.LoggerFactory
 
@@ -70,7 +68,7 @@ class GalleryMediaStore(folder: String, val context: GBApplication) {
         // permission.
         if (SDK_INT < Build.VERSION_CODES.Q) {
             // android 9 and below write directly to the external storage
-            if (TraceApi29Impl.checkSelfPermission(
+            if (ContextCompat.checkSelfPermission(
                     app,
                     Manifest.permission.WRITE_EXTERNAL_STORAGE
                 ) != PackageManager.PERMISSION_GRANTED
@@ -98,7 +96,7 @@ class GalleryMediaStore(folder: String, val context: GBApplication) {
             val tempOutputStream = FileOutputStream(tempOutput)
             logger.debug("Created {}", tempOutput)
 
-            return QueryBuilder(
+            return GalleryFileTarget(
                 tempOutputStream,
                 output,
                 tempOutput,
@@ -168,7 +166,7 @@ class GalleryMediaStore(folder: String, val context: GBApplication) {
                     fileName,
                     relativePath
                 )
-                return Dispatcher(outputStream, contentResolver, uri)
+                return GalleryMediaStoreTarget(outputStream, contentResolver, uri)
             } catch (e: Exception) {
                 // cleanup to not leave an unwritable zombie
                 contentResolver.delete(uri, null, null)
@@ -253,7 +251,7 @@ class GalleryMediaStore(folder: String, val context: GBApplication) {
          * Completes writing by clearing a pending state
          */
         @Throws(IOException::class)
-        fun complete(timestamp: Long)
+        fun complete(timestamp: Long): Uri?
     }
 
     data class Row(

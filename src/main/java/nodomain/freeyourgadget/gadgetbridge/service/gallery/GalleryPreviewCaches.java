@@ -51,7 +51,7 @@ public abstract class GalleryPreviewCaches {
                 LOG.debug("Creating the preview cache for {} in {}", device.getAddress(), root);
                 // The evictor is built without a size limit here, so entries are only removed
                 // explicitly.
-                cache = new SimpleCache(root, new LeastRecentlyUsedCacheEvictor(),
+                cache = new SimpleCache(root, new LeastRecentlyUsedCacheEvictor(Long.MAX_VALUE),
                         databaseProvider.getValue());
                 caches.put(device.getAddress(), cache);
             }

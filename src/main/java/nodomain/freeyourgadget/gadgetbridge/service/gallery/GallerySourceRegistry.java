@@ -17,6 +17,11 @@ public abstract class GallerySourceRegistry {
         return sources.get(deviceMac);
     }
 
+    public static void register(@NonNull String deviceMac, @NonNull GallerySource source) {
+        LOG.debug("Registering gallery source for {}", deviceMac);
+        sources.put(deviceMac, source);
+    }
+
     public static void unregister(@NonNull String deviceMac, @NonNull GallerySource source) {
         LOG.debug("Unregistering gallery source for {}", deviceMac);
         // Removal happens only when the given source is still the registered one, so an old source

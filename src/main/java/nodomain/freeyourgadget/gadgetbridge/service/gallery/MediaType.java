@@ -1,0 +1,6 @@
+package nodomain.freeyourgadget.gadgetbridge.service.gallery;
+
+public enum MediaType {
+    IMAGE,
+    VIDEO,
+}
