@@ -1,8 +1,14 @@
 package nodomain.freeyourgadget.gadgetbridge;
 
+import android.content.Context;
+import android.content.SharedPreferences;
+
 import androidx.lifecycle.ProcessLifecycleOwner;
+import androidx.preference.PreferenceManager;
 
 import dagger.hilt.android.HiltAndroidApp;
+
+import nodomain.freeyourgadget.gadgetbridge.util.Prefs;
 
 /**
  * The application: Hilt builds its singleton component, and the process lifecycle tells
@@ -18,6 +24,20 @@ public class GBApplication extends Hilt_GBApplication {
 
     public static GBApplication getContext() {
         return app;
+    }
+
+    /**
+     * The app's settings.
+     */
+    public static Prefs getPrefs() {
+        return new Prefs(PreferenceManager.getDefaultSharedPreferences(app));
+    }
+
+    /**
+     * The settings of the device with this address.
+     */
+    public static SharedPreferences getDeviceSpecificSharedPrefs(String deviceAddress) {
+        return app.getSharedPreferences("devicesettings_" + deviceAddress, Context.MODE_PRIVATE);
     }
 
     @Override
