@@ -6,13 +6,23 @@ import android.content.SharedPreferences;
 
 import androidx.preference.PreferenceManager;
 
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.locks.ReentrantLock;
+
+import nodomain.freeyourgadget.gadgetbridge.database.DBOpenHelper;
+
+import nodomain.freeyourgadget.gadgetbridge.impl.GBDevice;
+import nodomain.freeyourgadget.gadgetbridge.model.DeviceService;
 import nodomain.freeyourgadget.gadgetbridge.util.Prefs;
 
 /**
  * The application.
  */
 public class GBApplication extends Application {
+    private static final String DATABASE_NAME = "Gadgetbridge";
+    private static final ReentrantLock dbLock = new ReentrantLock();
     private static GBApplication app;
+    private static LockHandler lockHandler;
 
     public static GBApplication app() {
         return app;
@@ -36,9 +46,47 @@ public class GBApplication extends Application {
         return app.getSharedPreferences("devicesettings_" + deviceAddress, Context.MODE_PRIVATE);
     }
 
+    /**
+     * The device service, for calls to this device.
+     */
+    public static DeviceService deviceService(GBDevice device) {
+        return new DeviceService(app, device);
+    }
+
+    /**
+     * Takes the database, waiting up to 30 s for another holder; close the handler to give it up.
+     */
+    public static LockHandler acquireDB() {
+        try {
+            if (dbLock.tryLock(30, TimeUnit.SECONDS)) {
+                if (lockHandler == null) {
+                    try {
+                        lockHandler = new LockHandler(new DBOpenHelper(app, DATABASE_NAME));
+                    } catch (RuntimeException e) {
+                        dbLock.unlock();
+                        throw e;
+                    }
+                }
+                return lockHandler;
+            }
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+        throw new IllegalStateException("Unable to access the database");
+    }
+
+    public static void releaseDB() {
+        dbLock.unlock();
+    }
+
+    public static boolean isDBHeldByCurrentThread() {
+        return dbLock.isHeldByCurrentThread();
+    }
+
     @Override
     public void onCreate() {
         app = this;
+        lockHandler = null;
         super.onCreate();
     }
 }

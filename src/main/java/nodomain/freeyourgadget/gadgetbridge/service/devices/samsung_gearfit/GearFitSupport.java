@@ -10,13 +10,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.format.DateFormat;
 
-import androidx.tracing.TraceApi29Impl;
-
-import co.cytedor.in.cbor.CborEncoder;
-
-import coil3.util.BitmapsKt;
-import coil3.util.DrawableUtils;
-import coil3.util.UtilsKt;
+import androidx.core.content.ContextCompat;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -45,6 +39,7 @@ import nodomain.freeyourgadget.gadgetbridge.externalevents.gps.GBLocationProvide
 import nodomain.freeyourgadget.gadgetbridge.externalevents.gps.GBLocationService;
 import nodomain.freeyourgadget.gadgetbridge.impl.GBDevice;
 import nodomain.freeyourgadget.gadgetbridge.model.ActivityPoint;
+import nodomain.freeyourgadget.gadgetbridge.model.ActivityTrack;
 import nodomain.freeyourgadget.gadgetbridge.model.Alarm;
 import nodomain.freeyourgadget.gadgetbridge.model.BatteryState;
 import nodomain.freeyourgadget.gadgetbridge.model.CalendarEventSpec;
@@ -55,11 +50,11 @@ import nodomain.freeyourgadget.gadgetbridge.model.MusicSpec;
 import nodomain.freeyourgadget.gadgetbridge.model.MusicStateSpec;
 import nodomain.freeyourgadget.gadgetbridge.model.NotificationSpec;
 import nodomain.freeyourgadget.gadgetbridge.model.NotificationType;
+import nodomain.freeyourgadget.gadgetbridge.model.Weather;
 import nodomain.freeyourgadget.gadgetbridge.model.WeatherSpec;
 import nodomain.freeyourgadget.gadgetbridge.nightly.R;
 import nodomain.freeyourgadget.gadgetbridge.service.btbr.AbstractBTBRDeviceSupport;
 import nodomain.freeyourgadget.gadgetbridge.service.btbr.TransactionBuilder;
-import nodomain.freeyourgadget.gadgetbridge.service.devices.ninebot.NinebotProtocol;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -246,7 +241,7 @@ public final class GearFitSupport extends AbstractBTBRDeviceSupport {
                             // answered at once with the latest distance, speed and altitude.
                             // Without a fix, speed and altitude are sent as 0.
                             this.gpsSubscribed = true;
-                            this.send(BitmapsKt.gpsData(this.gpsDistanceMeters, speed, altitude));
+                            this.send(GearFitProtocol.gpsData(this.gpsDistanceMeters, speed, altitude));
                             break;
                         case 6:
                         case 7:
@@ -257,7 +252,7 @@ public final class GearFitSupport extends AbstractBTBRDeviceSupport {
                         case 18:
                             boolean available = this.isPhoneGpsAvailable();
                             LOG.info("Gear Fit requested GPS status, available: {}", available);
-                            this.send(BitmapsKt.gpsState(available));
+                            this.send(GearFitProtocol.gpsState(available));
                             break;
                         case 19:
                             this.onGpsExerciseStarted(data);
@@ -266,7 +261,7 @@ public final class GearFitSupport extends AbstractBTBRDeviceSupport {
                             this.onGpsExerciseStopped();
                             break;
                         case 27:
-                            this.send(BitmapsKt.frame(2, new byte[]{28, 0, 0, 0}));
+                            this.send(GearFitProtocol.frame(2, new byte[]{28, 0, 0, 0}));
                             break;
                         case 15:
                             this.gpsSubscribed = false;
@@ -462,7 +457,7 @@ public final class GearFitSupport extends AbstractBTBRDeviceSupport {
                     // Reports whether music is playing on the phone; a missing AudioManager counts
                     // as not playing.
                     byte volume = (byte) (manager != null && manager.isMusicActive() ? 1 : 0);
-                    this.send(BitmapsKt.frame(7, new byte[]{4, 1, volume}));
+                    this.send(GearFitProtocol.frame(7, new byte[]{4, 1, volume}));
                 }
                 break;
             case 9:
@@ -520,12 +515,12 @@ public final class GearFitSupport extends AbstractBTBRDeviceSupport {
             LOG.info("Gear Fit is ready, performing handshake");
             boolean is24Hour = DateFormat.is24HourFormat(this.context);
             TransactionBuilder builder = new TransactionBuilder("handshake", this);
-            builder.write(BitmapsKt.frame(77, "ODIN".getBytes(StandardCharsets.US_ASCII)));
-            builder.write(BitmapsKt.frame(100, new byte[] {4, 2, 1, 1, 4, 2, 5, 1}));
-            builder.write(BitmapsKt.frame(78, new byte[]{1, 1}));
-            builder.write(BitmapsKt.frame(4, new byte[]{1}));
-            builder.write(BitmapsKt.frame(4, new byte[]{23}));
-            builder.write(BitmapsKt.setTime(is24Hour));
+            builder.write(GearFitProtocol.frame(77, "ODIN".getBytes(StandardCharsets.US_ASCII)));
+            builder.write(GearFitProtocol.frame(100, new byte[] {4, 2, 1, 1, 4, 2, 5, 1}));
+            builder.write(GearFitProtocol.frame(78, new byte[]{1, 1}));
+            builder.write(GearFitProtocol.frame(4, new byte[]{1}));
+            builder.write(GearFitProtocol.frame(4, new byte[]{23}));
+            builder.write(GearFitProtocol.setTime(is24Hour));
             builder.queue();
             // Removing first keeps a single polling chain, since the battery task re-posts itself
             // after each run.
@@ -544,7 +539,7 @@ public final class GearFitSupport extends AbstractBTBRDeviceSupport {
         output.write(0);
         output.write(0);
 
-        this.send(BitmapsKt.frame(2, output.toByteArray()));
+        this.send(GearFitProtocol.frame(2, output.toByteArray()));
     }
 
     private void onMediaTrackRequest() {
@@ -556,13 +551,13 @@ public final class GearFitSupport extends AbstractBTBRDeviceSupport {
 
         ByteArrayOutputStream output = new ByteArrayOutputStream(64);
         output.write(2);
-        byte[] bytes = BitmapsKt.encodeString(track);
+        byte[] bytes = GearFitProtocol.encodeString(track);
         int length = Math.min(MAX_TRACK_LENGTH, bytes.length);
         output.write(length & 255);
         output.write(bytes, 0, length);
 
-        this.send(BitmapsKt.frame(6, output.toByteArray()));
-        this.send(BitmapsKt.mediaVolume(this.lastVolume));
+        this.send(GearFitProtocol.frame(6, output.toByteArray()));
+        this.send(GearFitProtocol.mediaVolume(this.lastVolume));
     }
 
     private void onGpsExerciseStarted(byte[] data) {
@@ -572,7 +567,7 @@ public final class GearFitSupport extends AbstractBTBRDeviceSupport {
             LOG.warn("Truncated Gear Fit GPS exercise start ({} bytes)", data.length);
         } else if (!this.isPhoneGpsAvailable()) {
             LOG.warn("Gear Fit requested phone GPS, but GPS is disabled");
-            this.send(BitmapsKt.gpsState(false));
+            this.send(GearFitProtocol.gpsState(false));
         } else {
             // Ends any earlier session first, so location updates are not started twice and old
             // points are dropped.
@@ -602,7 +597,7 @@ public final class GearFitSupport extends AbstractBTBRDeviceSupport {
             output.write(0);
             output.write(0);
             output.write(0);
-            this.send(BitmapsKt.frame(2, output.toByteArray()));
+            this.send(GearFitProtocol.frame(2, output.toByteArray()));
         }
     }
 
@@ -612,7 +607,7 @@ public final class GearFitSupport extends AbstractBTBRDeviceSupport {
         } else {
             long endTimeMillis = System.currentTimeMillis();
             GBLocationService.stop(this.context, this.gbDevice);
-            this.send(BitmapsKt.gpsState(false));
+            this.send(GearFitProtocol.gpsState(false));
 
             // At least one second avoids dividing by zero; e.g. 1200 m in 600 s gives an average
             // of 2 m/s.
@@ -623,7 +618,7 @@ public final class GearFitSupport extends AbstractBTBRDeviceSupport {
             float maxSpeed = this.gpsMaxSpeed;
             // The summary is type 22, then distance, max and min altitude, max and average speed,
             // and three zero floats.
-            NinebotProtocol.Reassembler output = new NinebotProtocol.Reassembler((byte) 1);
+            GearFitPacketWriter output = new GearFitPacketWriter();
             output.i32(22);
             output.f32(this.gpsDistanceMeters);
             output.f32(maxAltitude);
@@ -633,7 +628,7 @@ public final class GearFitSupport extends AbstractBTBRDeviceSupport {
             output.f32(0.0F);
             output.f32(0.0F);
             output.f32(0.0F);
-            this.send(BitmapsKt.frame(2, output.buffer.toByteArray()));
+            this.send(GearFitProtocol.frame(2, output.buffer.toByteArray()));
 
             String path = null;
             // Export needs at least two points. Shorter sessions store no GPX and so cannot be
@@ -648,9 +643,9 @@ public final class GearFitSupport extends AbstractBTBRDeviceSupport {
                         // Files are named by session start in epoch seconds, so a later session
                         // overwrites this file only if it started in the same second.
                         File file = new File(directory, "gearfit_" + this.gpsStartTimeMillis / 1000L + ".gpx");
-                        CborEncoder encoder = new CborEncoder((byte) 8);
+                        ActivityTrack encoder = new ActivityTrack();
                         String trackName = "Gear Fit GPS";
-                        encoder.negativeIntegerEncoder = trackName;
+                        encoder.setName(trackName);
 
                         for (Location location : this.gpsLocations) {
                             ActivityPoint point = new ActivityPoint(new Date(location.getTime()));
@@ -690,7 +685,7 @@ public final class GearFitSupport extends AbstractBTBRDeviceSupport {
     }
 
     public void sendWeather() {
-        WeatherSpec weather = DrawableUtils.getWeatherSpec();
+        WeatherSpec weather = Weather.getWeatherSpec();
         if (weather == null) {
             LOG.warn("No weather available to send");
         } else {
@@ -701,7 +696,7 @@ public final class GearFitSupport extends AbstractBTBRDeviceSupport {
                     GBApplication.getPrefs().getString("unit_temperature", "celsius")
             );
             if (fahrenheit) {
-                temperature = Math.round((float) UtilsKt.celsiusToFahrenheit(temperature));
+                temperature = Math.round((float) GearFitProtocol.celsiusToFahrenheit(temperature));
             }
 
             int condition = weather.getCurrentConditionCode();
@@ -765,9 +760,9 @@ public final class GearFitSupport extends AbstractBTBRDeviceSupport {
             int encodedTemperature = Math.abs(temperature) < 100 ? temperature * 100
                     : Math.abs(temperature) < 1000 ? temperature * 10 : temperature;
             long now = System.currentTimeMillis();
-            NinebotProtocol.Reassembler output = new NinebotProtocol.Reassembler((byte) 1);
+            GearFitPacketWriter output = new GearFitPacketWriter();
             output.u8(9);
-            output.string8(BitmapsKt.truncate(50, location));
+            output.string8(GearFitProtocol.truncate(50, location));
             output.u8(icon);
             output.i32(encodedTemperature);
             // The unit flag is 0 for Fahrenheit and 1 for Celsius.
@@ -776,7 +771,7 @@ public final class GearFitSupport extends AbstractBTBRDeviceSupport {
             // The same current time in epoch seconds is written twice.
             output.i32((int) (now / 1000L));
             output.i32((int) (now / 1000L));
-            this.send(BitmapsKt.frame(1,
+            this.send(GearFitProtocol.frame(1,
                     output.buffer.toByteArray()));
         }
     }
@@ -797,13 +792,13 @@ public final class GearFitSupport extends AbstractBTBRDeviceSupport {
             String title = firstNonEmpty(spec.title, this.context.getString(R.string.menuitem_alarm));
             // The current time as HHMM, e.g. 07:45 becomes 745.
             int time = calendar.get(Calendar.HOUR_OF_DAY) * 100 + calendar.get(Calendar.MINUTE);
-            NinebotProtocol.Reassembler output = new NinebotProtocol.Reassembler((byte) 1);
+            GearFitPacketWriter output = new GearFitPacketWriter();
             output.u8(1);
             output.i64((long) handle);
-            output.string8(BitmapsKt.truncate(50, title));
+            output.string8(GearFitProtocol.truncate(50, title));
             output.i32(time);
             output.i32(1);
-            this.send(BitmapsKt.frame(10,
+            this.send(GearFitProtocol.frame(10,
                     output.buffer.toByteArray()));
         } else {
             // A missing time (0 or less) falls back to now, and the time is sent in epoch seconds.
@@ -829,30 +824,30 @@ public final class GearFitSupport extends AbstractBTBRDeviceSupport {
                 String subject = firstNonEmpty(spec.subject, titleSource);
                 // The message layout (3) adds a subject and three zero bytes. The other layout (4)
                 // uses the title and one zero byte.
-                NinebotProtocol.Reassembler output = new NinebotProtocol.Reassembler((byte) 1);
+                GearFitPacketWriter output = new GearFitPacketWriter();
                 output.u8(3);
                 output.i64(handleKey);
-                output.string8(BitmapsKt.truncate(50, appName));
-                output.string8(BitmapsKt.truncate(50, phone));
-                output.string8(BitmapsKt.truncate(50, subject));
-                output.string16(BitmapsKt.truncate(250, message));
+                output.string8(GearFitProtocol.truncate(50, appName));
+                output.string8(GearFitProtocol.truncate(50, phone));
+                output.string8(GearFitProtocol.truncate(50, subject));
+                output.string16(GearFitProtocol.truncate(250, message));
                 output.u8(0);
                 output.u8(0);
                 output.u8(0);
                 output.i32(timestamp);
-                this.send(BitmapsKt.frame(3,
+                this.send(GearFitProtocol.frame(3,
                         output.buffer.toByteArray()));
             } else {
-                NinebotProtocol.Reassembler output = new NinebotProtocol.Reassembler((byte) 1);
+                GearFitPacketWriter output = new GearFitPacketWriter();
                 output.u8(4);
                 output.i64(handleKey);
-                output.string8(BitmapsKt.truncate(50, appName));
-                output.string8(BitmapsKt.truncate(50, phone));
-                output.string8(BitmapsKt.truncate(50, titleSource));
-                output.string16(BitmapsKt.truncate(250, message));
+                output.string8(GearFitProtocol.truncate(50, appName));
+                output.string8(GearFitProtocol.truncate(50, phone));
+                output.string8(GearFitProtocol.truncate(50, titleSource));
+                output.string16(GearFitProtocol.truncate(250, message));
                 output.u8(0);
                 output.i32(timestamp);
-                this.send(BitmapsKt.frame(3,
+                this.send(GearFitProtocol.frame(3,
                         output.buffer.toByteArray()));
             }
 
@@ -871,7 +866,7 @@ public final class GearFitSupport extends AbstractBTBRDeviceSupport {
         // only drop the stored spec.
         if (handle == this.activeAlarmNotificationId) {
             this.activeAlarmNotificationId = -1;
-            this.send(BitmapsKt.frame(10,
+            this.send(GearFitProtocol.frame(10,
                     new byte[]{0}));
         }
     }
@@ -884,7 +879,7 @@ public final class GearFitSupport extends AbstractBTBRDeviceSupport {
             case 4:
             case 6:
                 this.activeCallNumber = null;
-                this.send(BitmapsKt.frame(9,
+                this.send(GearFitProtocol.frame(9,
                         new byte[]{2}));
                 return;
             case 2:
@@ -896,14 +891,14 @@ public final class GearFitSupport extends AbstractBTBRDeviceSupport {
                 String callerName = firstNonEmpty(spec.name, spec.number, "Gadgetbridge");
                 String phone = firstNonEmpty(spec.number);
                 long timestamp = System.currentTimeMillis();
-                NinebotProtocol.Reassembler output = new NinebotProtocol.Reassembler((byte) 1);
+                GearFitPacketWriter output = new GearFitPacketWriter();
                 output.u8(0);
                 output.i64(sessionId);
                 output.u8(0);
-                output.string8(BitmapsKt.truncate(50, callerName));
-                output.string8(BitmapsKt.truncate(50, phone));
+                output.string8(GearFitProtocol.truncate(50, callerName));
+                output.string8(GearFitProtocol.truncate(50, phone));
                 output.i32((int) (timestamp / 1000L));
-                this.send(BitmapsKt.frame(9,
+                this.send(GearFitProtocol.frame(9,
                         output.buffer.toByteArray()));
                 break;
         }
@@ -911,7 +906,7 @@ public final class GearFitSupport extends AbstractBTBRDeviceSupport {
 
     @Override
     public void onSetTime() {
-        this.send(BitmapsKt.setTime(DateFormat.is24HourFormat(this.context)));
+        this.send(GearFitProtocol.setTime(DateFormat.is24HourFormat(this.context)));
     }
 
     @Override
@@ -939,12 +934,12 @@ public final class GearFitSupport extends AbstractBTBRDeviceSupport {
 
         ByteArrayOutputStream output = new ByteArrayOutputStream(64);
         output.write(2);
-        byte[] bytes = BitmapsKt.encodeString(track);
+        byte[] bytes = GearFitProtocol.encodeString(track);
         int length = Math.min(MAX_TRACK_LENGTH, bytes.length);
         output.write(length & 255);
         output.write(bytes, 0, length);
 
-        this.send(BitmapsKt.frame(6, output.toByteArray()));
+        this.send(GearFitProtocol.frame(6, output.toByteArray()));
     }
 
     @Override
@@ -959,19 +954,19 @@ public final class GearFitSupport extends AbstractBTBRDeviceSupport {
         int value = Math.round(volume * 15.0F / 100.0F);
         this.lastVolume = Math.max(0,
                 Math.min(15, value));
-        this.send(BitmapsKt.mediaVolume(this.lastVolume));
+        this.send(GearFitProtocol.mediaVolume(this.lastVolume));
     }
 
     @Override
     public void onFindDevice(boolean start) {
-        this.send(BitmapsKt.frame(5, new byte[]{1, (byte) (start ? 0 : 1)}));
+        this.send(GearFitProtocol.frame(5, new byte[]{1, (byte) (start ? 0 : 1)}));
     }
 
     @Override
     public void onFindPhone(boolean start) {
         // Only a stop is forwarded to the watch, as [1, 1] on port 5.
         if (!start) {
-            this.send(BitmapsKt.frame(5, new byte[]{1, 1}));
+            this.send(GearFitProtocol.frame(5, new byte[]{1, 1}));
         }
     }
 
@@ -1010,7 +1005,7 @@ public final class GearFitSupport extends AbstractBTBRDeviceSupport {
         long end = start + TimeUnit.SECONDS.toMillis(Math.max(0L, spec.durationInSeconds));
         String title = spec.title == null || spec.title.isEmpty() ? "Event" : spec.title;
         String description = spec.description == null ? "" : spec.description;
-        NinebotProtocol.Reassembler output = new NinebotProtocol.Reassembler((byte) 1);
+        GearFitPacketWriter output = new GearFitPacketWriter();
         output.u8(5);
         output.i32(1);
         output.i64(spec.id);
@@ -1024,13 +1019,13 @@ public final class GearFitSupport extends AbstractBTBRDeviceSupport {
         // The event is flagged when it is marked all-day or lasts at least 24 hours, e.g. 90000 s.
         output.u8(spec.allDay || end - start >= TimeUnit.DAYS.toMillis(1L) ? 1 : 0);
 
-        this.send(BitmapsKt.frame(1, output.buffer.toByteArray()));
+        this.send(GearFitProtocol.frame(1, output.buffer.toByteArray()));
     }
 
     @Override
     public void onDeleteCalendarEvent(byte type, long id) {
         int now = (int) (System.currentTimeMillis() / 1000L);
-        NinebotProtocol.Reassembler output = new NinebotProtocol.Reassembler((byte) 1);
+        GearFitPacketWriter output = new GearFitPacketWriter();
         output.u8(5);
         output.i32(1);
         output.i64(id);
@@ -1044,7 +1039,7 @@ public final class GearFitSupport extends AbstractBTBRDeviceSupport {
         output.i32(now);
         output.u8(0);
         output.u8(0);
-        this.send(BitmapsKt.frame(1, output.buffer.toByteArray()));
+        this.send(GearFitProtocol.frame(1, output.buffer.toByteArray()));
     }
 
     @Override
@@ -1080,7 +1075,7 @@ public final class GearFitSupport extends AbstractBTBRDeviceSupport {
             // Live data goes to the watch only while it is subscribed; points are recorded either
             // way.
             if (this.gpsSubscribed) {
-                this.send(BitmapsKt.gpsData(this.gpsDistanceMeters, speed,
+                this.send(GearFitProtocol.gpsData(this.gpsDistanceMeters, speed,
                         filtered.hasAltitude() ? filtered.getAltitude() : 0.0D));
             }
         }
@@ -1088,9 +1083,9 @@ public final class GearFitSupport extends AbstractBTBRDeviceSupport {
 
     public boolean isPhoneGpsAvailable() {
         // Either location permission is enough, and GPS must also be supported and enabled.
-        return (TraceApi29Impl.checkSelfPermission(this.context, Manifest.permission.ACCESS_FINE_LOCATION)
+        return (ContextCompat.checkSelfPermission(this.context, Manifest.permission.ACCESS_FINE_LOCATION)
                 == PackageManager.PERMISSION_GRANTED
-                || TraceApi29Impl.checkSelfPermission(this.context, Manifest.permission.ACCESS_COARSE_LOCATION)
+                || ContextCompat.checkSelfPermission(this.context, Manifest.permission.ACCESS_COARSE_LOCATION)
                 == PackageManager.PERMISSION_GRANTED) && GBLocationService.isGpsSupportedAndEnabled();
     }
 
@@ -1120,7 +1115,7 @@ public final class GearFitSupport extends AbstractBTBRDeviceSupport {
             output.write(encoded.length & 255);
             output.write(encoded.length >>> 8 & 255);
             output.write(encoded, 0, encoded.length);
-            this.send(BitmapsKt.frame(port, output.toByteArray()));
+            this.send(GearFitProtocol.frame(port, output.toByteArray()));
         }
     }
 

@@ -1,7 +1,5 @@
 package nodomain.freeyourgadget.gadgetbridge.service.devices.samsung_gearfit;
 
-import coil3.util.BitmapsKt;
-
 import java.io.ByteArrayOutputStream;
 import java.nio.BufferUnderflowException;
 import java.nio.ByteBuffer;
@@ -252,7 +250,7 @@ public final class GearFitSupportTask implements Runnable {
                     output.write(0);
                     output.write(0);
                     output.write(0);
-                    this.support.send(BitmapsKt.frame(
+                    this.support.send(GearFitProtocol.frame(
                             2, output.toByteArray()
                     ));
                 }
@@ -260,7 +258,7 @@ public final class GearFitSupportTask implements Runnable {
             default:
                 // Requests the battery level (answered as port 4 subtype 11) and re-posts this
                 // task, which makes polling repeat.
-                this.support.send(BitmapsKt.frame(4, new byte[]{11}));
+                this.support.send(GearFitProtocol.frame(4, new byte[]{11}));
                 this.support.handler.postDelayed(this.support.batteryRefresh, GearFitConstants.BATTERY_REFRESH_INTERVAL_MILLIS);
                 break;
         }
