@@ -19,6 +19,10 @@ public class DaoMaster extends AbstractDaoMaster {
     public static final int SCHEMA_VERSION = 1;
 
     private static final List<Class<? extends AbstractDao>> DAO_CLASSES = Arrays.asList(
+            BaseActivitySummaryDao.class,
+            DeviceDao.class,
+            GearFitActivitySampleDao.class,
+            UserDao.class,
             VeryFitWorkoutGpsSampleDao.class,
             WithingsBreathingDisturbanceSampleDao.class,
             WithingsEcgDataSampleDao.class,

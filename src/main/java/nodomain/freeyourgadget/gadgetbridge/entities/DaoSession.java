@@ -15,6 +15,10 @@ import de.greenrobot.dao.internal.DaoConfig;
  */
 public class DaoSession extends AbstractDaoSession {
 
+    private final BaseActivitySummaryDao baseActivitySummaryDao;
+    private final DeviceDao deviceDao;
+    private final GearFitActivitySampleDao gearFitActivitySampleDao;
+    private final UserDao userDao;
     private final VeryFitWorkoutGpsSampleDao veryFitWorkoutGpsSampleDao;
     private final WithingsBreathingDisturbanceSampleDao withingsBreathingDisturbanceSampleDao;
     private final WithingsEcgDataSampleDao withingsEcgDataSampleDao;
@@ -24,12 +28,20 @@ public class DaoSession extends AbstractDaoSession {
     public DaoSession(SQLiteDatabase db, IdentityScopeType type,
                       Map<Class<? extends AbstractDao<?, ?>>, DaoConfig> daoConfigMap) {
         super(db);
+        baseActivitySummaryDao = new BaseActivitySummaryDao(config(daoConfigMap, BaseActivitySummaryDao.class, type), this);
+        deviceDao = new DeviceDao(config(daoConfigMap, DeviceDao.class, type), this);
+        gearFitActivitySampleDao = new GearFitActivitySampleDao(config(daoConfigMap, GearFitActivitySampleDao.class, type), this);
+        userDao = new UserDao(config(daoConfigMap, UserDao.class, type), this);
         veryFitWorkoutGpsSampleDao = new VeryFitWorkoutGpsSampleDao(config(daoConfigMap, VeryFitWorkoutGpsSampleDao.class, type), this);
         withingsBreathingDisturbanceSampleDao = new WithingsBreathingDisturbanceSampleDao(config(daoConfigMap, WithingsBreathingDisturbanceSampleDao.class, type), this);
         withingsEcgDataSampleDao = new WithingsEcgDataSampleDao(config(daoConfigMap, WithingsEcgDataSampleDao.class, type), this);
         withingsEcgSummarySampleDao = new WithingsEcgSummarySampleDao(config(daoConfigMap, WithingsEcgSummarySampleDao.class, type), this);
         withingsScanwatchActivitySampleDao = new WithingsScanwatchActivitySampleDao(config(daoConfigMap, WithingsScanwatchActivitySampleDao.class, type), this);
 
+        registerDao(BaseActivitySummary.class, baseActivitySummaryDao);
+        registerDao(Device.class, deviceDao);
+        registerDao(GearFitActivitySample.class, gearFitActivitySampleDao);
+        registerDao(User.class, userDao);
         registerDao(VeryFitWorkoutGpsSample.class, veryFitWorkoutGpsSampleDao);
         registerDao(WithingsBreathingDisturbanceSample.class, withingsBreathingDisturbanceSampleDao);
         registerDao(WithingsEcgDataSample.class, withingsEcgDataSampleDao);
@@ -42,6 +54,22 @@ public class DaoSession extends AbstractDaoSession {
         DaoConfig config = daoConfigMap.get(daoClass).clone();
         config.initIdentityScope(type);
         return config;
+    }
+
+    public BaseActivitySummaryDao getBaseActivitySummaryDao() {
+        return baseActivitySummaryDao;
+    }
+
+    public DeviceDao getDeviceDao() {
+        return deviceDao;
+    }
+
+    public GearFitActivitySampleDao getGearFitActivitySampleDao() {
+        return gearFitActivitySampleDao;
+    }
+
+    public UserDao getUserDao() {
+        return userDao;
     }
 
     public VeryFitWorkoutGpsSampleDao getVeryFitWorkoutGpsSampleDao() {

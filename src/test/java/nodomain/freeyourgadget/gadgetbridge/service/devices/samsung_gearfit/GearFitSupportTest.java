@@ -31,11 +31,13 @@ import java.io.File;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import nodomain.freeyourgadget.gadgetbridge.GBApplication;
@@ -44,6 +46,7 @@ import nodomain.freeyourgadget.gadgetbridge.entities.BaseActivitySummary;
 import nodomain.freeyourgadget.gadgetbridge.entities.GearFitActivitySample;
 import nodomain.freeyourgadget.gadgetbridge.impl.GBDevice;
 import nodomain.freeyourgadget.gadgetbridge.model.ActivityKind;
+import nodomain.freeyourgadget.gadgetbridge.model.BatteryState;
 import nodomain.freeyourgadget.gadgetbridge.model.CallSpec;
 import nodomain.freeyourgadget.gadgetbridge.model.DeviceType;
 import nodomain.freeyourgadget.gadgetbridge.model.MusicSpec;
@@ -104,7 +107,7 @@ public class GearFitSupportTest {
         List<Integer> ports = new ArrayList<>();
         GearFitWatch.Frame frame;
         do {
-            frame = watch.received.poll(5, java.util.concurrent.TimeUnit.SECONDS);
+            frame = watch.received.poll(5, TimeUnit.SECONDS);
             assertNotNull(frame);
             ports.add(frame.port);
         } while (frame.port != GearFitProtocol.PORT_TIME);
@@ -115,7 +118,7 @@ public class GearFitSupportTest {
         watch.charging = true;
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(GearFitConstants.BATTERY_REFRESH_INTERVAL_MILLIS));
         await(() -> device.getBatteryLevel() == 80);
-        assertEquals(nodomain.freeyourgadget.gadgetbridge.model.BatteryState.BATTERY_CHARGING, device.getBatteryState());
+        assertEquals(BatteryState.BATTERY_CHARGING, device.getBatteryState());
     }
 
     @Test
@@ -211,9 +214,10 @@ public class GearFitSupportTest {
         ByteBuffer summary = ByteBuffer.wrap(watch.awaitFrame(2, 5000).payload).order(ByteOrder.LITTLE_ENDIAN);
         assertEquals(22, summary.getInt());
         assertEquals(distance, summary.getFloat(), 0.01F);
-        assertEquals(1, support.pendingGpsTracks.size());
+        // The track is exported after the summary is sent.
+        await(() -> support.pendingGpsTracks.size() == 1);
         File gpx = new File(support.pendingGpsTracks.firstEntry().getValue().path);
-        assertTrue(new String(java.nio.file.Files.readAllBytes(gpx.toPath()), StandardCharsets.UTF_8).contains("<trkpt"));
+        assertTrue(new String(Files.readAllBytes(gpx.toPath()), StandardCharsets.UTF_8).contains("<trkpt"));
 
         watch.addExercise(18002, support.gpsStartTimeMillis, 60);
         watch.requestFitnessSync();
