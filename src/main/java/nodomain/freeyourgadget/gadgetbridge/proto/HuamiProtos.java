@@ -2,6 +2,7 @@ package nodomain.freeyourgadget.gadgetbridge.proto;
 
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class HuamiProtos {

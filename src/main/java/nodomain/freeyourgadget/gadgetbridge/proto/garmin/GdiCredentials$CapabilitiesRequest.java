@@ -1,16 +1,11 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.IntArrayList;
-import com.google.protobuf.Internal$IntList;
-import com.google.protobuf.Internal$IntListAdapter$IntConverter;
-import com.google.protobuf.Internal$ListAdapter;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal.ListAdapter.Converter;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -25,8 +20,8 @@ public final class GdiCredentials$CapabilitiesRequest extends GeneratedMessageLi
     public static final int SUPPORT_SIP_CREDENTIALS_FIELD_NUMBER = 2;
     private int bitField0_;
     private boolean supportSipCredentials_;
-    private static final Internal$IntListAdapter$IntConverter supportedCredentialTypes_converter_ = new GdiGncs$MediaRequest$1((byte) 1);
-    private Internal$IntList supportedCredentialTypes_ = GeneratedMessageLite.emptyIntList();
+    private static final Internal.ListAdapter.Converter supportedCredentialTypes_converter_ = new GdiGncs$MediaRequest$1((byte) 1);
+    private Internal.IntList supportedCredentialTypes_ = GeneratedMessageLite.emptyIntList();
     private static final GdiCredentials$CapabilitiesRequest DEFAULT_INSTANCE = new GdiCredentials$CapabilitiesRequest();
     private static volatile Parser PARSER;
 
@@ -44,16 +39,16 @@ public final class GdiCredentials$CapabilitiesRequest extends GeneratedMessageLi
         while (iterator.hasNext()) {
             GdiCredentials$CredentialType type = (GdiCredentials$CredentialType) iterator.next();
             byte typeValue = type.value;
-            ((IntArrayList) this.supportedCredentialTypes_).addInt(typeValue);
+            this.supportedCredentialTypes_.addInt(typeValue);
         }
     }
 
     private void addSupportedCredentialTypes(GdiCredentials$CredentialType value) {
         Objects.requireNonNull(value);
         this.ensureSupportedCredentialTypesIsMutable();
-        Internal$IntList list = this.supportedCredentialTypes_;
+        Internal.IntList list = this.supportedCredentialTypes_;
         byte typeValue = value.value;
-        ((IntArrayList) list).addInt(typeValue);
+        list.addInt(typeValue);
     }
 
     private void clearSupportSipCredentials() {
@@ -66,8 +61,8 @@ public final class GdiCredentials$CapabilitiesRequest extends GeneratedMessageLi
     }
 
     private void ensureSupportedCredentialTypesIsMutable() {
-        Internal$IntList list = this.supportedCredentialTypes_;
-        if (!((AbstractProtobufList) list).isMutable) {
+        Internal.IntList list = this.supportedCredentialTypes_;
+        if (!list.isModifiable()) {
             this.supportedCredentialTypes_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
@@ -80,11 +75,11 @@ public final class GdiCredentials$CapabilitiesRequest extends GeneratedMessageLi
         return (GdiCredentials$CapabilitiesRequest$Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GdiCredentials$CapabilitiesRequest parseDelimitedFrom(InputStream input) {
+    public static GdiCredentials$CapabilitiesRequest parseDelimitedFrom(InputStream input) throws java.io.IOException {
         return (GdiCredentials$CapabilitiesRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GdiCredentials$CapabilitiesRequest parseFrom(ByteBuffer data) {
+    public static GdiCredentials$CapabilitiesRequest parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiCredentials$CapabilitiesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -100,13 +95,13 @@ public final class GdiCredentials$CapabilitiesRequest extends GeneratedMessageLi
     private void setSupportedCredentialTypes(int index, GdiCredentials$CredentialType value) {
         Objects.requireNonNull(value);
         this.ensureSupportedCredentialTypesIsMutable();
-        Internal$IntList list = this.supportedCredentialTypes_;
+        Internal.IntList list = this.supportedCredentialTypes_;
         byte typeValue = value.value;
-        ((IntArrayList) list).setInt(index, typeValue);
+        list.setInt(index, typeValue);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object arg1, Object arg2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg1, Object arg2) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -129,7 +124,7 @@ public final class GdiCredentials$CapabilitiesRequest extends GeneratedMessageLi
                     synchronized (GdiCredentials$CapabilitiesRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -143,16 +138,16 @@ public final class GdiCredentials$CapabilitiesRequest extends GeneratedMessageLi
     }
 
     public GdiCredentials$CredentialType getSupportedCredentialTypes(int index) {
-        GdiCredentials$CredentialType type = GdiCredentials$CredentialType.forNumber(((IntArrayList) this.supportedCredentialTypes_).getInt(index));
+        GdiCredentials$CredentialType type = GdiCredentials$CredentialType.forNumber(this.supportedCredentialTypes_.getInt(index));
         return type == null ? GdiCredentials$CredentialType.ALPHA_IT_OAUTH_2 : type;
     }
 
     public int getSupportedCredentialTypesCount() {
-        return ((IntArrayList) this.supportedCredentialTypes_).size();
+        return this.supportedCredentialTypes_.size();
     }
 
     public List<GdiCredentials$CredentialType> getSupportedCredentialTypesList() {
-        return new Internal$ListAdapter((byte) 1, supportedCredentialTypes_converter_, this.supportedCredentialTypes_);
+        return new Internal.ListAdapter((byte) 1, supportedCredentialTypes_converter_, this.supportedCredentialTypes_);
     }
 
     public boolean hasSupportSipCredentials() {
@@ -163,43 +158,43 @@ public final class GdiCredentials$CapabilitiesRequest extends GeneratedMessageLi
         return (GdiCredentials$CapabilitiesRequest$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static GdiCredentials$CapabilitiesRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GdiCredentials$CapabilitiesRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return (GdiCredentials$CapabilitiesRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GdiCredentials$CapabilitiesRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static GdiCredentials$CapabilitiesRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiCredentials$CapabilitiesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GdiCredentials$CapabilitiesRequest parseFrom(ByteString data) {
+    public static GdiCredentials$CapabilitiesRequest parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiCredentials$CapabilitiesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GdiCredentials$CapabilitiesRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static GdiCredentials$CapabilitiesRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiCredentials$CapabilitiesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GdiCredentials$CapabilitiesRequest parseFrom(byte[] data) {
+    public static GdiCredentials$CapabilitiesRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiCredentials$CapabilitiesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GdiCredentials$CapabilitiesRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static GdiCredentials$CapabilitiesRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiCredentials$CapabilitiesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GdiCredentials$CapabilitiesRequest parseFrom(InputStream input) {
+    public static GdiCredentials$CapabilitiesRequest parseFrom(InputStream input) throws java.io.IOException {
         return (GdiCredentials$CapabilitiesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GdiCredentials$CapabilitiesRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GdiCredentials$CapabilitiesRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return (GdiCredentials$CapabilitiesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GdiCredentials$CapabilitiesRequest parseFrom(CodedInputStream input) {
+    public static GdiCredentials$CapabilitiesRequest parseFrom(CodedInputStream input) throws java.io.IOException {
         return (GdiCredentials$CapabilitiesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GdiCredentials$CapabilitiesRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GdiCredentials$CapabilitiesRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return (GdiCredentials$CapabilitiesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

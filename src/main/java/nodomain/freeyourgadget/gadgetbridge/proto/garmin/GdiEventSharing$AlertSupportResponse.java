@@ -1,17 +1,12 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.IntArrayList;
-import com.google.protobuf.Internal$IntList;
-import com.google.protobuf.Internal$IntListAdapter$IntConverter;
-import com.google.protobuf.Internal$ListAdapter;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal.ListAdapter.Converter;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -24,13 +19,13 @@ public final class GdiEventSharing$AlertSupportResponse extends GeneratedMessage
    private static final GdiEventSharing$AlertSupportResponse DEFAULT_INSTANCE;
    private static volatile Parser PARSER;
    public static final int SUPPORTED_ALERTS_FIELD_NUMBER = 1;
-   private static final Internal$IntListAdapter$IntConverter supportedAlerts_converter_;
-   private Internal$IntList supportedAlerts_ = GeneratedMessageLite.emptyIntList();
+   private static final Internal.ListAdapter.Converter supportedAlerts_converter_;
+   private Internal.IntList supportedAlerts_ = GeneratedMessageLite.emptyIntList();
    public static final int VERSION_NUM_FIELD_NUMBER = 2;
-   private Internal$IntList versionNum_ = GeneratedMessageLite.emptyIntList();
+   private Internal.IntList versionNum_ = GeneratedMessageLite.emptyIntList();
 
    static {
-      Internal$IntListAdapter$IntConverter converter = new GdiGncs$MediaRequest$1((byte)3);
+      Internal.ListAdapter.Converter converter = new GdiGncs$MediaRequest$1((byte)3);
       supportedAlerts_converter_ = converter;
       DEFAULT_INSTANCE = new GdiEventSharing$AlertSupportResponse();
       GeneratedMessageLite.registerDefaultInstance(GdiEventSharing$AlertSupportResponse.class, DEFAULT_INSTANCE);
@@ -43,9 +38,9 @@ public final class GdiEventSharing$AlertSupportResponse extends GeneratedMessage
       this.ensureSupportedAlertsIsMutable();
 
       for (GdiEventSharing$AlertType type : values) {
-         Internal$IntList list = this.supportedAlerts_;
+         Internal.IntList list = this.supportedAlerts_;
          byte value = type.value;
-         ((IntArrayList)list).addInt(value);
+         list.addInt(value);
       }
 
    }
@@ -58,14 +53,14 @@ public final class GdiEventSharing$AlertSupportResponse extends GeneratedMessage
    private void addSupportedAlerts(GdiEventSharing$AlertType type) {
       Objects.requireNonNull(type);
       this.ensureSupportedAlertsIsMutable();
-      Internal$IntList list = this.supportedAlerts_;
+      Internal.IntList list = this.supportedAlerts_;
       byte value = type.value;
-      ((IntArrayList)list).addInt(value);
+      list.addInt(value);
    }
 
    private void addVersionNum(int value) {
       this.ensureVersionNumIsMutable();
-      ((IntArrayList)this.versionNum_).addInt(value);
+      this.versionNum_.addInt(value);
    }
 
    private void clearSupportedAlerts() {
@@ -77,8 +72,8 @@ public final class GdiEventSharing$AlertSupportResponse extends GeneratedMessage
    }
 
    private void ensureSupportedAlertsIsMutable() {
-      Internal$IntList list = this.supportedAlerts_;
-      boolean mutable = ((AbstractProtobufList)list).isMutable;
+      Internal.IntList list = this.supportedAlerts_;
+      boolean mutable = list.isModifiable();
       if (!mutable) {
          list = GeneratedMessageLite.mutableCopy(list);
          this.supportedAlerts_ = list;
@@ -87,8 +82,8 @@ public final class GdiEventSharing$AlertSupportResponse extends GeneratedMessage
    }
 
    private void ensureVersionNumIsMutable() {
-      Internal$IntList list = this.versionNum_;
-      boolean mutable = ((AbstractProtobufList)list).isMutable;
+      Internal.IntList list = this.versionNum_;
+      boolean mutable = list.isModifiable();
       if (!mutable) {
          list = GeneratedMessageLite.mutableCopy(list);
          this.versionNum_ = list;
@@ -108,51 +103,51 @@ public final class GdiEventSharing$AlertSupportResponse extends GeneratedMessage
       return (GdiEventSharing$AlertSupportResponse$Builder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static GdiEventSharing$AlertSupportResponse parseDelimitedFrom(InputStream input) {
+   public static GdiEventSharing$AlertSupportResponse parseDelimitedFrom(InputStream input) throws java.io.IOException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static GdiEventSharing$AlertSupportResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static GdiEventSharing$AlertSupportResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static GdiEventSharing$AlertSupportResponse parseFrom(ByteBuffer data) {
+   public static GdiEventSharing$AlertSupportResponse parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static GdiEventSharing$AlertSupportResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+   public static GdiEventSharing$AlertSupportResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static GdiEventSharing$AlertSupportResponse parseFrom(ByteString data) {
+   public static GdiEventSharing$AlertSupportResponse parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static GdiEventSharing$AlertSupportResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+   public static GdiEventSharing$AlertSupportResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static GdiEventSharing$AlertSupportResponse parseFrom(CodedInputStream input) {
+   public static GdiEventSharing$AlertSupportResponse parseFrom(CodedInputStream input) throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static GdiEventSharing$AlertSupportResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static GdiEventSharing$AlertSupportResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static GdiEventSharing$AlertSupportResponse parseFrom(InputStream input) {
+   public static GdiEventSharing$AlertSupportResponse parseFrom(InputStream input) throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static GdiEventSharing$AlertSupportResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static GdiEventSharing$AlertSupportResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static GdiEventSharing$AlertSupportResponse parseFrom(byte[] data) {
+   public static GdiEventSharing$AlertSupportResponse parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static GdiEventSharing$AlertSupportResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static GdiEventSharing$AlertSupportResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
@@ -163,18 +158,18 @@ public final class GdiEventSharing$AlertSupportResponse extends GeneratedMessage
    private void setSupportedAlerts(int index, GdiEventSharing$AlertType type) {
       Objects.requireNonNull(type);
       this.ensureSupportedAlertsIsMutable();
-      Internal$IntList list = this.supportedAlerts_;
+      Internal.IntList list = this.supportedAlerts_;
       byte value = type.value;
-      ((IntArrayList)list).setInt(index, value);
+      list.setInt(index, value);
    }
 
    private void setVersionNum(int index, int value) {
       this.ensureVersionNumIsMutable();
-      ((IntArrayList)this.versionNum_).setInt(index, value);
+      this.versionNum_.setInt(index, value);
    }
 
    @Override
-   public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       Object result;
       switch(method.ordinal()) {
       case 0:
@@ -204,7 +199,7 @@ public final class GdiEventSharing$AlertSupportResponse extends GeneratedMessage
                parser = PARSER;
                result = parser;
                if (parser == null) {
-                  result = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                  result = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = (Parser)result;
                }
             }
@@ -215,7 +210,7 @@ public final class GdiEventSharing$AlertSupportResponse extends GeneratedMessage
    }
 
    public GdiEventSharing$AlertType getSupportedAlerts(int index) {
-      GdiEventSharing$AlertType type = GdiEventSharing$AlertType.forNumber(((IntArrayList)this.supportedAlerts_).getInt(index));
+      GdiEventSharing$AlertType type = GdiEventSharing$AlertType.forNumber(this.supportedAlerts_.getInt(index));
       if (type == null) {
          type = GdiEventSharing$AlertType.ACTIVITY_START;
       }
@@ -224,21 +219,21 @@ public final class GdiEventSharing$AlertSupportResponse extends GeneratedMessage
    }
 
    public int getSupportedAlertsCount() {
-      return ((IntArrayList)this.supportedAlerts_).size();
+      return this.supportedAlerts_.size();
    }
 
    public List<GdiEventSharing$AlertType> getSupportedAlertsList() {
-      Internal$IntList list = this.supportedAlerts_;
-      Internal$IntListAdapter$IntConverter converter = supportedAlerts_converter_;
-      return new Internal$ListAdapter((byte)1, converter, list);
+      Internal.IntList list = this.supportedAlerts_;
+      Internal.ListAdapter.Converter converter = supportedAlerts_converter_;
+      return new Internal.ListAdapter((byte)1, converter, list);
    }
 
    public int getVersionNum(int index) {
-      return ((IntArrayList)this.versionNum_).getInt(index);
+      return this.versionNum_.getInt(index);
    }
 
    public int getVersionNumCount() {
-      return ((IntArrayList)this.versionNum_).size();
+      return this.versionNum_.size();
    }
 
    public List<Integer> getVersionNumList() {

@@ -4,8 +4,6 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -93,51 +91,51 @@ public final class GdiInReachContactSync$UserIdentifier extends GeneratedMessage
         return (GdiInReachContactSync$UserIdentifier$Builder) DEFAULT_INSTANCE.createBuilder(identifier);
     }
 
-    public static GdiInReachContactSync$UserIdentifier parseDelimitedFrom(InputStream inputStream) {
+    public static GdiInReachContactSync$UserIdentifier parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GdiInReachContactSync$UserIdentifier parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite registry) {
+    public static GdiInReachContactSync$UserIdentifier parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite registry) throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
     }
 
-    public static GdiInReachContactSync$UserIdentifier parseFrom(ByteBuffer byteBuffer) {
+    public static GdiInReachContactSync$UserIdentifier parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static GdiInReachContactSync$UserIdentifier parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite registry) {
+    public static GdiInReachContactSync$UserIdentifier parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
     }
 
-    public static GdiInReachContactSync$UserIdentifier parseFrom(ByteString byteString) {
+    public static GdiInReachContactSync$UserIdentifier parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static GdiInReachContactSync$UserIdentifier parseFrom(ByteString byteString, ExtensionRegistryLite registry) {
+    public static GdiInReachContactSync$UserIdentifier parseFrom(ByteString byteString, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, registry);
     }
 
-    public static GdiInReachContactSync$UserIdentifier parseFrom(byte[] bytes) {
+    public static GdiInReachContactSync$UserIdentifier parseFrom(byte[] bytes) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static GdiInReachContactSync$UserIdentifier parseFrom(byte[] bytes, ExtensionRegistryLite registry) {
+    public static GdiInReachContactSync$UserIdentifier parseFrom(byte[] bytes, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
     }
 
-    public static GdiInReachContactSync$UserIdentifier parseFrom(InputStream inputStream) {
+    public static GdiInReachContactSync$UserIdentifier parseFrom(InputStream inputStream) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GdiInReachContactSync$UserIdentifier parseFrom(InputStream inputStream, ExtensionRegistryLite registry) {
+    public static GdiInReachContactSync$UserIdentifier parseFrom(InputStream inputStream, ExtensionRegistryLite registry) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
     }
 
-    public static GdiInReachContactSync$UserIdentifier parseFrom(CodedInputStream codedInputStream) {
+    public static GdiInReachContactSync$UserIdentifier parseFrom(CodedInputStream codedInputStream) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static GdiInReachContactSync$UserIdentifier parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite registry) {
+    public static GdiInReachContactSync$UserIdentifier parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite registry) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, registry);
     }
 
@@ -159,7 +157,7 @@ public final class GdiInReachContactSync$UserIdentifier extends GeneratedMessage
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return this.memoizedIsInitialized;
@@ -179,7 +177,7 @@ public final class GdiInReachContactSync$UserIdentifier extends GeneratedMessage
                 if (parser == null) {
                     synchronized (GdiInReachContactSync$UserIdentifier.class) {
                         if (PARSER == null) {
-                            PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         }
                         parser = PARSER;
                     }

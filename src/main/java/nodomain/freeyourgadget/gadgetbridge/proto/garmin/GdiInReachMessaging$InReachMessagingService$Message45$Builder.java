@@ -1,10 +1,9 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class GdiInReachMessaging$InReachMessagingService$Message45$Builder extends GeneratedMessageLite$Builder implements MessageLiteOrBuilder {
+public final class GdiInReachMessaging$InReachMessagingService$Message45$Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     /**
      * Declared final, so changes to how Message45 is built belong in this class.
      */

@@ -5,10 +5,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
@@ -60,7 +57,7 @@ public final class GdiInReachMessaging$InReachMessagingService extends Generated
    private void mergeUnk2(Message2 value) {
       value.getClass();
       if (this.unk2_ != null && this.unk2_ != Message2.getDefaultInstance()) {
-         this.unk2_ = (Message2)((GeneratedMessageLite$Builder)Message2.newBuilder(this.unk2_).mergeFrom((GeneratedMessageLite)value)).buildPartial();
+         this.unk2_ = (Message2)((GeneratedMessageLite.Builder)Message2.newBuilder(this.unk2_).mergeFrom((GeneratedMessageLite)value)).buildPartial();
       } else {
          this.unk2_ = value;
       }
@@ -82,7 +79,7 @@ public final class GdiInReachMessaging$InReachMessagingService extends Generated
    private void mergeUnk4(Message4 value) {
       value.getClass();
       if (this.unk4_ != null && this.unk4_ != Message4.getDefaultInstance()) {
-         this.unk4_ = (Message4)((GeneratedMessageLite$Builder)Message4.newBuilder(this.unk4_).mergeFrom((GeneratedMessageLite)value)).buildPartial();
+         this.unk4_ = (Message4)((GeneratedMessageLite.Builder)Message4.newBuilder(this.unk4_).mergeFrom((GeneratedMessageLite)value)).buildPartial();
       } else {
          this.unk4_ = value;
       }
@@ -104,7 +101,7 @@ public final class GdiInReachMessaging$InReachMessagingService extends Generated
    private void mergeUnk6(Message6 value) {
       value.getClass();
       if (this.unk6_ != null && this.unk6_ != Message6.getDefaultInstance()) {
-         this.unk6_ = (Message6)((GeneratedMessageLite$Builder)Message6.newBuilder(this.unk6_).mergeFrom((GeneratedMessageLite)value)).buildPartial();
+         this.unk6_ = (Message6)((GeneratedMessageLite.Builder)Message6.newBuilder(this.unk6_).mergeFrom((GeneratedMessageLite)value)).buildPartial();
       } else {
          this.unk6_ = value;
       }
@@ -126,7 +123,7 @@ public final class GdiInReachMessaging$InReachMessagingService extends Generated
    private void mergeUnk14(Message14 value) {
       value.getClass();
       if (this.unk14_ != null && this.unk14_ != Message14.getDefaultInstance()) {
-         this.unk14_ = (Message14)((GeneratedMessageLite$Builder)Message14.newBuilder(this.unk14_).mergeFrom((GeneratedMessageLite)value)).buildPartial();
+         this.unk14_ = (Message14)((GeneratedMessageLite.Builder)Message14.newBuilder(this.unk14_).mergeFrom((GeneratedMessageLite)value)).buildPartial();
       } else {
          this.unk14_ = value;
       }
@@ -148,7 +145,7 @@ public final class GdiInReachMessaging$InReachMessagingService extends Generated
    private void mergeUnk18(Message18 value) {
       value.getClass();
       if (this.unk18_ != null && this.unk18_ != Message18.getDefaultInstance()) {
-         this.unk18_ = (Message18)((GeneratedMessageLite$Builder)Message18.newBuilder(this.unk18_).mergeFrom((GeneratedMessageLite)value)).buildPartial();
+         this.unk18_ = (Message18)((GeneratedMessageLite.Builder)Message18.newBuilder(this.unk18_).mergeFrom((GeneratedMessageLite)value)).buildPartial();
       } else {
          this.unk18_ = value;
       }
@@ -170,7 +167,7 @@ public final class GdiInReachMessaging$InReachMessagingService extends Generated
    private void mergeUnk25(Message25 value) {
       value.getClass();
       if (this.unk25_ != null && this.unk25_ != Message25.getDefaultInstance()) {
-         this.unk25_ = (Message25)((GeneratedMessageLite$Builder)Message25.newBuilder(this.unk25_).mergeFrom((GeneratedMessageLite)value)).buildPartial();
+         this.unk25_ = (Message25)((GeneratedMessageLite.Builder)Message25.newBuilder(this.unk25_).mergeFrom((GeneratedMessageLite)value)).buildPartial();
       } else {
          this.unk25_ = value;
       }
@@ -192,7 +189,7 @@ public final class GdiInReachMessaging$InReachMessagingService extends Generated
    private void mergeUnk41(Message41 value) {
       value.getClass();
       if (this.unk41_ != null && this.unk41_ != Message41.getDefaultInstance()) {
-         this.unk41_ = (Message41)((GeneratedMessageLite$Builder)Message41.newBuilder(this.unk41_).mergeFrom((GeneratedMessageLite)value)).buildPartial();
+         this.unk41_ = (Message41)((GeneratedMessageLite.Builder)Message41.newBuilder(this.unk41_).mergeFrom((GeneratedMessageLite)value)).buildPartial();
       } else {
          this.unk41_ = value;
       }
@@ -214,7 +211,7 @@ public final class GdiInReachMessaging$InReachMessagingService extends Generated
    private void mergeUnk43(Message43 value) {
       value.getClass();
       if (this.unk43_ != null && this.unk43_ != Message43.getDefaultInstance()) {
-         this.unk43_ = (Message43)((GeneratedMessageLite$Builder)Message43.newBuilder(this.unk43_).mergeFrom((GeneratedMessageLite)value)).buildPartial();
+         this.unk43_ = (Message43)((GeneratedMessageLite.Builder)Message43.newBuilder(this.unk43_).mergeFrom((GeneratedMessageLite)value)).buildPartial();
       } else {
          this.unk43_ = value;
       }
@@ -236,7 +233,7 @@ public final class GdiInReachMessaging$InReachMessagingService extends Generated
    private void mergeUnk45(Message45 value) {
       value.getClass();
       if (this.unk45_ != null && this.unk45_ != Message45.getDefaultInstance()) {
-         this.unk45_ = (Message45)((GeneratedMessageLite$Builder)Message45.newBuilder(this.unk45_).mergeFrom((GeneratedMessageLite)value)).buildPartial();
+         this.unk45_ = (Message45)((GeneratedMessageLite.Builder)Message45.newBuilder(this.unk45_).mergeFrom((GeneratedMessageLite)value)).buildPartial();
       } else {
          this.unk45_ = value;
       }
@@ -382,7 +379,7 @@ public final class GdiInReachMessaging$InReachMessagingService extends Generated
 
    // Dispatches the protobuf-lite runtime operations by MethodToInvoke ordinal
    @Override
-   public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       switch(method.ordinal()) {
          case 0:
             return this.memoizedIsInitialized;
@@ -404,7 +401,7 @@ public final class GdiInReachMessaging$InReachMessagingService extends Generated
                synchronized(GdiInReachMessaging$InReachMessagingService.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                     parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }
@@ -445,7 +442,7 @@ public final class GdiInReachMessaging$InReachMessagingService extends Generated
       private void mergeUnk1(Message1 value) {
          value.getClass();
          if (this.unk1_ != null && this.unk1_ != Message1.getDefaultInstance()) {
-            this.unk1_ = (Message1)((GeneratedMessageLite$Builder)Message1.newBuilder(this.unk1_).mergeFrom((GeneratedMessageLite)value)).buildPartial();
+            this.unk1_ = (Message1)((GeneratedMessageLite.Builder)Message1.newBuilder(this.unk1_).mergeFrom((GeneratedMessageLite)value)).buildPartial();
          } else {
             this.unk1_ = value;
          }
@@ -526,7 +523,7 @@ public final class GdiInReachMessaging$InReachMessagingService extends Generated
       }
 
       @Override
-      public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+      public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
          switch(method.ordinal()) {
             case 0:
                return (byte)1;
@@ -545,7 +542,7 @@ public final class GdiInReachMessaging$InReachMessagingService extends Generated
                   synchronized(Message2.class) {
                      parser = PARSER;
                      if (parser == null) {
-                        parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         PARSER = parser;
                      }
                   }
@@ -571,7 +568,7 @@ public final class GdiInReachMessaging$InReachMessagingService extends Generated
          public static final int UNK3_FIELD_NUMBER = 3;
          private int unk3_;
          public static final int UNK12_FIELD_NUMBER = 12;
-         private Internal$ProtobufList unk12_ = GeneratedMessageLite.emptyProtobufList();
+         private Internal.ProtobufList unk12_ = GeneratedMessageLite.emptyProtobufList();
          private static final Message1 DEFAULT_INSTANCE;
          private static volatile Parser PARSER;
 
@@ -614,7 +611,7 @@ public final class GdiInReachMessaging$InReachMessagingService extends Generated
 
          // Replaces the shared immutable list with a mutable copy before the first change
          private void ensureUnk12IsMutable() {
-            Internal$ProtobufList tmp = this.unk12_;
+            Internal.ProtobufList tmp = this.unk12_;
             if (!tmp.isModifiable()) {
                this.unk12_ = GeneratedMessageLite.mutableCopy(tmp);
             }
@@ -758,7 +755,7 @@ public final class GdiInReachMessaging$InReachMessagingService extends Generated
          }
 
          @Override
-         public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+         public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             switch(method.ordinal()) {
                case 0:
                   return (byte)1;
@@ -777,7 +774,7 @@ public final class GdiInReachMessaging$InReachMessagingService extends Generated
                      synchronized(Message1.class) {
                         parser = PARSER;
                         if (parser == null) {
-                           parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                           parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                            PARSER = parser;
                         }
                      }
@@ -927,7 +924,7 @@ public final class GdiInReachMessaging$InReachMessagingService extends Generated
             }
 
             @Override
-            public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+            public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
                switch(method.ordinal()) {
                   case 0:
                      return (byte)1;
@@ -946,7 +943,7 @@ public final class GdiInReachMessaging$InReachMessagingService extends Generated
                         synchronized(Message12.class) {
                            parser = PARSER;
                            if (parser == null) {
-                              parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                              parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                               PARSER = parser;
                            }
                         }
@@ -1026,7 +1023,7 @@ public final class GdiInReachMessaging$InReachMessagingService extends Generated
       private void mergeUnk4(Message4x value) {
          value.getClass();
          if (this.unk4_ != null && this.unk4_ != Message4x.getDefaultInstance()) {
-            this.unk4_ = (Message4x)((GeneratedMessageLite$Builder)Message4x.newBuilder(this.unk4_).mergeFrom((GeneratedMessageLite)value)).buildPartial();
+            this.unk4_ = (Message4x)((GeneratedMessageLite.Builder)Message4x.newBuilder(this.unk4_).mergeFrom((GeneratedMessageLite)value)).buildPartial();
          } else {
             this.unk4_ = value;
          }
@@ -1084,7 +1081,7 @@ public final class GdiInReachMessaging$InReachMessagingService extends Generated
       private void mergeUnk12(GdiDataTypes$UUID value) {
          value.getClass();
          if (this.unk12_ != null && this.unk12_ != GdiDataTypes$UUID.getDefaultInstance()) {
-            this.unk12_ = (GdiDataTypes$UUID)((GeneratedMessageLite$Builder)GdiDataTypes$UUID.newBuilder(this.unk12_).mergeFrom((GeneratedMessageLite)value)).buildPartial();
+            this.unk12_ = (GdiDataTypes$UUID)((GeneratedMessageLite.Builder)GdiDataTypes$UUID.newBuilder(this.unk12_).mergeFrom((GeneratedMessageLite)value)).buildPartial();
          } else {
             this.unk12_ = value;
          }
@@ -1106,7 +1103,7 @@ public final class GdiInReachMessaging$InReachMessagingService extends Generated
       private void mergeUnk13(GdiDataTypes$UUID value) {
          value.getClass();
          if (this.unk13_ != null && this.unk13_ != GdiDataTypes$UUID.getDefaultInstance()) {
-            this.unk13_ = (GdiDataTypes$UUID)((GeneratedMessageLite$Builder)GdiDataTypes$UUID.newBuilder(this.unk13_).mergeFrom((GeneratedMessageLite)value)).buildPartial();
+            this.unk13_ = (GdiDataTypes$UUID)((GeneratedMessageLite.Builder)GdiDataTypes$UUID.newBuilder(this.unk13_).mergeFrom((GeneratedMessageLite)value)).buildPartial();
          } else {
             this.unk13_ = value;
          }
@@ -1317,7 +1314,7 @@ public final class GdiInReachMessaging$InReachMessagingService extends Generated
       }
 
       @Override
-      public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+      public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
          switch(method.ordinal()) {
             case 0:
                return this.memoizedIsInitialized;
@@ -1339,7 +1336,7 @@ public final class GdiInReachMessaging$InReachMessagingService extends Generated
                   synchronized(Message4.class) {
                      parser = PARSER;
                      if (parser == null) {
-                        parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         PARSER = parser;
                      }
                   }
@@ -1449,7 +1446,7 @@ public final class GdiInReachMessaging$InReachMessagingService extends Generated
          }
 
          @Override
-         public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+         public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             switch(method.ordinal()) {
                case 0:
                   return (byte)1;
@@ -1468,7 +1465,7 @@ public final class GdiInReachMessaging$InReachMessagingService extends Generated
                      synchronized(Message4x.class) {
                         parser = PARSER;
                         if (parser == null) {
-                           parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                           parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                            PARSER = parser;
                         }
                      }
@@ -1580,7 +1577,7 @@ public final class GdiInReachMessaging$InReachMessagingService extends Generated
       }
 
       @Override
-      public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+      public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
          switch(method.ordinal()) {
             case 0:
                return (byte)1;
@@ -1599,7 +1596,7 @@ public final class GdiInReachMessaging$InReachMessagingService extends Generated
                   synchronized(Message6.class) {
                      parser = PARSER;
                      if (parser == null) {
-                        parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         PARSER = parser;
                      }
                   }
@@ -1710,7 +1707,7 @@ public final class GdiInReachMessaging$InReachMessagingService extends Generated
       }
 
       @Override
-      public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+      public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
          switch(method.ordinal()) {
             case 0:
                return (byte)1;
@@ -1729,7 +1726,7 @@ public final class GdiInReachMessaging$InReachMessagingService extends Generated
                   synchronized(Message14.class) {
                      parser = PARSER;
                      if (parser == null) {
-                        parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         PARSER = parser;
                      }
                   }
@@ -1840,7 +1837,7 @@ public final class GdiInReachMessaging$InReachMessagingService extends Generated
       }
 
       @Override
-      public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+      public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
          switch(method.ordinal()) {
             case 0:
                return (byte)1;
@@ -1859,7 +1856,7 @@ public final class GdiInReachMessaging$InReachMessagingService extends Generated
                   synchronized(Message18.class) {
                      parser = PARSER;
                      if (parser == null) {
-                        parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         PARSER = parser;
                      }
                   }
@@ -1970,7 +1967,7 @@ public final class GdiInReachMessaging$InReachMessagingService extends Generated
       }
 
       @Override
-      public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+      public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
          switch(method.ordinal()) {
             case 0:
                return (byte)1;
@@ -1989,7 +1986,7 @@ public final class GdiInReachMessaging$InReachMessagingService extends Generated
                   synchronized(Message25.class) {
                      parser = PARSER;
                      if (parser == null) {
-                        parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         PARSER = parser;
                      }
                   }
@@ -2100,7 +2097,7 @@ public final class GdiInReachMessaging$InReachMessagingService extends Generated
       }
 
       @Override
-      public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+      public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
          switch(method.ordinal()) {
             case 0:
                return (byte)1;
@@ -2119,7 +2116,7 @@ public final class GdiInReachMessaging$InReachMessagingService extends Generated
                   synchronized(Message41.class) {
                      parser = PARSER;
                      if (parser == null) {
-                        parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         PARSER = parser;
                      }
                   }
@@ -2230,7 +2227,7 @@ public final class GdiInReachMessaging$InReachMessagingService extends Generated
       }
 
       @Override
-      public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+      public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
          switch(method.ordinal()) {
             case 0:
                return (byte)1;
@@ -2249,7 +2246,7 @@ public final class GdiInReachMessaging$InReachMessagingService extends Generated
                   synchronized(Message43.class) {
                      parser = PARSER;
                      if (parser == null) {
-                        parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         PARSER = parser;
                      }
                   }
@@ -2339,7 +2336,7 @@ public final class GdiInReachMessaging$InReachMessagingService extends Generated
       }
 
       @Override
-      public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+      public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
          switch(method.ordinal()) {
             case 0:
                return (byte)1;
@@ -2357,7 +2354,7 @@ public final class GdiInReachMessaging$InReachMessagingService extends Generated
                   synchronized(Message45.class) {
                      parser = PARSER;
                      if (parser == null) {
-                        parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         PARSER = parser;
                      }
                   }

@@ -4,8 +4,6 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -33,11 +31,11 @@ public final class GdiMessengerOnDevice$MessengerOnDeviceService extends Generat
         return (GdiMessengerOnDevice$MessengerOnDeviceService$Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GdiMessengerOnDevice$MessengerOnDeviceService parseDelimitedFrom(InputStream inputStream) {
+    public static GdiMessengerOnDevice$MessengerOnDeviceService parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GdiMessengerOnDevice$MessengerOnDeviceService parseFrom(ByteBuffer byteBuffer) {
+    public static GdiMessengerOnDevice$MessengerOnDeviceService parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -46,7 +44,7 @@ public final class GdiMessengerOnDevice$MessengerOnDeviceService extends Generat
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         Parser parser;
         int ordinal = methodToInvoke.ordinal();
         if (ordinal == 0) {
@@ -69,7 +67,7 @@ public final class GdiMessengerOnDevice$MessengerOnDeviceService extends Generat
                     synchronized (GdiMessengerOnDevice$MessengerOnDeviceService.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -86,43 +84,43 @@ public final class GdiMessengerOnDevice$MessengerOnDeviceService extends Generat
         return (GdiMessengerOnDevice$MessengerOnDeviceService$Builder) DEFAULT_INSTANCE.createBuilder(gdiMessengerOnDevice$MessengerOnDeviceService);
     }
 
-    public static GdiMessengerOnDevice$MessengerOnDeviceService parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiMessengerOnDevice$MessengerOnDeviceService parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GdiMessengerOnDevice$MessengerOnDeviceService parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiMessengerOnDevice$MessengerOnDeviceService parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static GdiMessengerOnDevice$MessengerOnDeviceService parseFrom(ByteString byteString) {
+    public static GdiMessengerOnDevice$MessengerOnDeviceService parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static GdiMessengerOnDevice$MessengerOnDeviceService parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiMessengerOnDevice$MessengerOnDeviceService parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static GdiMessengerOnDevice$MessengerOnDeviceService parseFrom(byte[] bytes) {
+    public static GdiMessengerOnDevice$MessengerOnDeviceService parseFrom(byte[] bytes) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static GdiMessengerOnDevice$MessengerOnDeviceService parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiMessengerOnDevice$MessengerOnDeviceService parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
-    public static GdiMessengerOnDevice$MessengerOnDeviceService parseFrom(InputStream inputStream) {
+    public static GdiMessengerOnDevice$MessengerOnDeviceService parseFrom(InputStream inputStream) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GdiMessengerOnDevice$MessengerOnDeviceService parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiMessengerOnDevice$MessengerOnDeviceService parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GdiMessengerOnDevice$MessengerOnDeviceService parseFrom(CodedInputStream codedInputStream) {
+    public static GdiMessengerOnDevice$MessengerOnDeviceService parseFrom(CodedInputStream codedInputStream) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static GdiMessengerOnDevice$MessengerOnDeviceService parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiMessengerOnDevice$MessengerOnDeviceService parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

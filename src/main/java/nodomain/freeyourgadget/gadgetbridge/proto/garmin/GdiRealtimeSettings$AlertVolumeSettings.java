@@ -4,8 +4,6 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -36,11 +34,11 @@ public final class GdiRealtimeSettings$AlertVolumeSettings extends GeneratedMess
         return (GdiRealtimeSettings$AlertVolumeSettings$Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GdiRealtimeSettings$AlertVolumeSettings parseDelimitedFrom(InputStream inputStream) {
+    public static GdiRealtimeSettings$AlertVolumeSettings parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
         return (GdiRealtimeSettings$AlertVolumeSettings) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GdiRealtimeSettings$AlertVolumeSettings parseFrom(ByteBuffer byteBuffer) {
+    public static GdiRealtimeSettings$AlertVolumeSettings parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiRealtimeSettings$AlertVolumeSettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -61,7 +59,7 @@ public final class GdiRealtimeSettings$AlertVolumeSettings extends GeneratedMess
 
     // Answers the protobuf-lite runtime's requests, selected by the MethodToInvoke ordinal.
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object argument, Object secondArgument) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object argument, Object secondArgument) {
         int ordinal = methodToInvoke.ordinal();
         if (ordinal != 0) {
             if (ordinal != 2) {
@@ -77,7 +75,7 @@ public final class GdiRealtimeSettings$AlertVolumeSettings extends GeneratedMess
                                 synchronized (GdiRealtimeSettings$AlertVolumeSettings.class) {
                                     newParser = PARSER;
                                     if (newParser == null) {
-                                        newParser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                                        newParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                         PARSER = newParser;
                                     }
                                 }
@@ -114,43 +112,43 @@ public final class GdiRealtimeSettings$AlertVolumeSettings extends GeneratedMess
         return (GdiRealtimeSettings$AlertVolumeSettings$Builder) DEFAULT_INSTANCE.createBuilder(settings);
     }
 
-    public static GdiRealtimeSettings$AlertVolumeSettings parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiRealtimeSettings$AlertVolumeSettings parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         return (GdiRealtimeSettings$AlertVolumeSettings) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GdiRealtimeSettings$AlertVolumeSettings parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiRealtimeSettings$AlertVolumeSettings parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiRealtimeSettings$AlertVolumeSettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static GdiRealtimeSettings$AlertVolumeSettings parseFrom(ByteString byteString) {
+    public static GdiRealtimeSettings$AlertVolumeSettings parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiRealtimeSettings$AlertVolumeSettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static GdiRealtimeSettings$AlertVolumeSettings parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiRealtimeSettings$AlertVolumeSettings parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiRealtimeSettings$AlertVolumeSettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static GdiRealtimeSettings$AlertVolumeSettings parseFrom(byte[] bytes) {
+    public static GdiRealtimeSettings$AlertVolumeSettings parseFrom(byte[] bytes) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiRealtimeSettings$AlertVolumeSettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static GdiRealtimeSettings$AlertVolumeSettings parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiRealtimeSettings$AlertVolumeSettings parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiRealtimeSettings$AlertVolumeSettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
-    public static GdiRealtimeSettings$AlertVolumeSettings parseFrom(InputStream inputStream) {
+    public static GdiRealtimeSettings$AlertVolumeSettings parseFrom(InputStream inputStream) throws java.io.IOException {
         return (GdiRealtimeSettings$AlertVolumeSettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GdiRealtimeSettings$AlertVolumeSettings parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiRealtimeSettings$AlertVolumeSettings parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         return (GdiRealtimeSettings$AlertVolumeSettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GdiRealtimeSettings$AlertVolumeSettings parseFrom(CodedInputStream codedInputStream) {
+    public static GdiRealtimeSettings$AlertVolumeSettings parseFrom(CodedInputStream codedInputStream) throws java.io.IOException {
         return (GdiRealtimeSettings$AlertVolumeSettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static GdiRealtimeSettings$AlertVolumeSettings parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiRealtimeSettings$AlertVolumeSettings parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         return (GdiRealtimeSettings$AlertVolumeSettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 

@@ -1,8 +1,8 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
-public enum GdiRealtimeSettings$CIQLinkOptions$AppType implements Internal$EnumLite {
+public enum GdiRealtimeSettings$CIQLinkOptions$AppType implements Internal.EnumLite {
     WATCH_APP(0),
     WATCH_FACE(1),
     DATA_FIELD(2),
@@ -41,7 +41,7 @@ public enum GdiRealtimeSettings$CIQLinkOptions$AppType implements Internal$EnumL
         return AUDIO_CONTENT_PROVIDER_APP;
     }
 
-    @Override // com.google.protobuf.Internal$EnumLite
+    @Override // com.google.protobuf.Internal.EnumLite
     public final int getNumber() {
         return this.value;
     }

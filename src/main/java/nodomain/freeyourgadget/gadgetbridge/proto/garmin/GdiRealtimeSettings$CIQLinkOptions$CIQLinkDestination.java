@@ -1,8 +1,8 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
-public enum GdiRealtimeSettings$CIQLinkOptions$CIQLinkDestination implements Internal$EnumLite {
+public enum GdiRealtimeSettings$CIQLinkOptions$CIQLinkDestination implements Internal.EnumLite {
     APP_STORE(0),
     APP_SETTINGS(1),
     APP_DETAILS(2);
@@ -32,7 +32,7 @@ public enum GdiRealtimeSettings$CIQLinkOptions$CIQLinkDestination implements Int
         return APP_DETAILS;
     }
 
-    @Override // com.google.protobuf.Internal$EnumLite
+    @Override // com.google.protobuf.Internal.EnumLite
     public final int getNumber() {
         return this.value;
     }

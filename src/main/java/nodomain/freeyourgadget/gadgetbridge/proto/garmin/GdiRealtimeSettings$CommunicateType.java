@@ -1,8 +1,8 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
-public enum GdiRealtimeSettings$CommunicateType implements Internal$EnumLite {
+public enum GdiRealtimeSettings$CommunicateType implements Internal.EnumLite {
     REQUEST_RESPONSE(0),
     NOTIFICATION(1);
     
@@ -15,7 +15,7 @@ public enum GdiRealtimeSettings$CommunicateType implements Internal$EnumLite {
         this.value = value != 0;
     }
 
-    @Override // com.google.protobuf.Internal$EnumLite
+    @Override // com.google.protobuf.Internal.EnumLite
     public final int getNumber() {
         return this.value ? 1 : 0;
     }

@@ -1,14 +1,11 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -29,8 +26,8 @@ public final class GdiRealtimeSettings$Composition extends GeneratedMessageLite 
     private static volatile Parser PARSER;
     private int compositionId_;
     private int globalVersion_;
-    private Internal$ProtobufList menuItems_;
-    private Internal$ProtobufList rows_;
+    private Internal.ProtobufList menuItems_;
+    private Internal.ProtobufList rows_;
     private GdiRealtimeSettings$FormattableString title_;
     private int version_;
     private int bitField0_;
@@ -103,15 +100,15 @@ public final class GdiRealtimeSettings$Composition extends GeneratedMessageLite 
     }
 
     private void ensureMenuItemsIsMutable() {
-        Internal$ProtobufList protobufList = menuItems_;
-        if (!((AbstractProtobufList) protobufList).isMutable) {
+        Internal.ProtobufList protobufList = menuItems_;
+        if (!protobufList.isModifiable()) {
             menuItems_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
 
     private void ensureRowsIsMutable() {
-        Internal$ProtobufList protobufList = rows_;
-        if (!((AbstractProtobufList) protobufList).isMutable) {
+        Internal.ProtobufList protobufList = rows_;
+        if (!protobufList.isModifiable()) {
             rows_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
@@ -135,12 +132,12 @@ public final class GdiRealtimeSettings$Composition extends GeneratedMessageLite 
         return (GdiRealtimeSettings$Composition$Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GdiRealtimeSettings$Composition parseDelimitedFrom(InputStream inputStream) {
+    public static GdiRealtimeSettings$Composition parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
         return (GdiRealtimeSettings$Composition) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GdiRealtimeSettings$Composition parseFrom(
-            ByteBuffer byteBuffer) {
+            ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiRealtimeSettings$Composition) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -192,7 +189,7 @@ public final class GdiRealtimeSettings$Composition extends GeneratedMessageLite 
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         int ordinal = method.ordinal();
         if (ordinal != 0) {
             if (ordinal != 2) {
@@ -208,7 +205,7 @@ public final class GdiRealtimeSettings$Composition extends GeneratedMessageLite 
                                     Parser latest = PARSER;
                                     parser = latest;
                                     if (latest == null) {
-                                        parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                         PARSER = parser;
                                     }
                                 }
@@ -305,56 +302,56 @@ public final class GdiRealtimeSettings$Composition extends GeneratedMessageLite 
         return (GdiRealtimeSettings$Composition$Builder) DEFAULT_INSTANCE.createBuilder(composition);
     }
 
-    public static GdiRealtimeSettings$Composition parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiRealtimeSettings$Composition parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         return (GdiRealtimeSettings$Composition) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static GdiRealtimeSettings$Composition parseFrom(
             ByteBuffer byteBuffer,
-            ExtensionRegistryLite extensionRegistryLite) {
+            ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiRealtimeSettings$Composition) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static GdiRealtimeSettings$Composition parseFrom(
-            ByteString byteString) {
+            ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiRealtimeSettings$Composition) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static GdiRealtimeSettings$Composition parseFrom(
             ByteString byteString,
-            ExtensionRegistryLite extensionRegistryLite) {
+            ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiRealtimeSettings$Composition) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static GdiRealtimeSettings$Composition parseFrom(
-            byte[] bytes) {
+            byte[] bytes) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiRealtimeSettings$Composition) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static GdiRealtimeSettings$Composition parseFrom(
             byte[] bytes,
-            ExtensionRegistryLite extensionRegistryLite) {
+            ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiRealtimeSettings$Composition) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
-    public static GdiRealtimeSettings$Composition parseFrom(InputStream inputStream) {
+    public static GdiRealtimeSettings$Composition parseFrom(InputStream inputStream) throws java.io.IOException {
         return (GdiRealtimeSettings$Composition) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GdiRealtimeSettings$Composition parseFrom(
             InputStream inputStream,
-            ExtensionRegistryLite extensionRegistryLite) {
+            ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         return (GdiRealtimeSettings$Composition) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static GdiRealtimeSettings$Composition parseFrom(
-            CodedInputStream codedInputStream) {
+            CodedInputStream codedInputStream) throws java.io.IOException {
         return (GdiRealtimeSettings$Composition) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static GdiRealtimeSettings$Composition parseFrom(
             CodedInputStream codedInputStream,
-            ExtensionRegistryLite extensionRegistryLite) {
+            ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         return (GdiRealtimeSettings$Composition) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 

@@ -1,8 +1,8 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
-public enum GdiRealtimeSettings$CompositionRequest$AppId implements Internal$EnumLite {
+public enum GdiRealtimeSettings$CompositionRequest$AppId implements Internal.EnumLite {
     GCM(0),
     DIVE(1),
     EXPLORE(2);

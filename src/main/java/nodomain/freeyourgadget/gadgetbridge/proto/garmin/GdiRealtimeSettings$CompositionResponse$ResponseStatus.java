@@ -1,8 +1,8 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
-public enum GdiRealtimeSettings$CompositionResponse$ResponseStatus implements Internal$EnumLite {
+public enum GdiRealtimeSettings$CompositionResponse$ResponseStatus implements Internal.EnumLite {
     SUCCESS(0),
     PARTIAL_SUCCESS(1),
     FAIL(2);
@@ -29,7 +29,7 @@ public enum GdiRealtimeSettings$CompositionResponse$ResponseStatus implements In
         return number != 2 ? null : FAIL;
     }
 
-    @Override // com.google.protobuf.Internal$EnumLite
+    @Override // com.google.protobuf.Internal.EnumLite
     public final int getNumber() {
         return this.value;
     }

@@ -4,9 +4,6 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -48,7 +45,7 @@ public final class GdiRealtimeSettings$CompositionResponse extends GeneratedMess
         Objects.requireNonNull(composition);
         GdiRealtimeSettings$Composition current = this.compositions_;
         if (current != null && current != GdiRealtimeSettings$Composition.getDefaultInstance()) {
-            this.compositions_ = (GdiRealtimeSettings$Composition) ((GeneratedMessageLite$Builder) GdiRealtimeSettings$Composition.newBuilder(this.compositions_).mergeFrom(composition)).buildPartial();
+            this.compositions_ = (GdiRealtimeSettings$Composition) ((GeneratedMessageLite.Builder) GdiRealtimeSettings$Composition.newBuilder(this.compositions_).mergeFrom(composition)).buildPartial();
         } else {
             this.compositions_ = composition;
         }
@@ -59,11 +56,11 @@ public final class GdiRealtimeSettings$CompositionResponse extends GeneratedMess
         return (GdiRealtimeSettings$CompositionResponse$Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GdiRealtimeSettings$CompositionResponse parseDelimitedFrom(InputStream inputStream) {
+    public static GdiRealtimeSettings$CompositionResponse parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
         return (GdiRealtimeSettings$CompositionResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GdiRealtimeSettings$CompositionResponse parseFrom(ByteBuffer byteBuffer) {
+    public static GdiRealtimeSettings$CompositionResponse parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiRealtimeSettings$CompositionResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -83,7 +80,7 @@ public final class GdiRealtimeSettings$CompositionResponse extends GeneratedMess
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         int ordinal = method.ordinal();
         if (ordinal != 0) {
             if (ordinal != 2) {
@@ -100,7 +97,7 @@ public final class GdiRealtimeSettings$CompositionResponse extends GeneratedMess
                             synchronized (GdiRealtimeSettings$CompositionResponse.class) {
                                 parser = PARSER;
                                 if (parser == null) {
-                                    parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                                    parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                     PARSER = parser;
                                 }
                             }
@@ -138,43 +135,43 @@ public final class GdiRealtimeSettings$CompositionResponse extends GeneratedMess
         return (GdiRealtimeSettings$CompositionResponse$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static GdiRealtimeSettings$CompositionResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiRealtimeSettings$CompositionResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         return (GdiRealtimeSettings$CompositionResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GdiRealtimeSettings$CompositionResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiRealtimeSettings$CompositionResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiRealtimeSettings$CompositionResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static GdiRealtimeSettings$CompositionResponse parseFrom(ByteString byteString) {
+    public static GdiRealtimeSettings$CompositionResponse parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiRealtimeSettings$CompositionResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static GdiRealtimeSettings$CompositionResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiRealtimeSettings$CompositionResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiRealtimeSettings$CompositionResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static GdiRealtimeSettings$CompositionResponse parseFrom(byte[] bytes) {
+    public static GdiRealtimeSettings$CompositionResponse parseFrom(byte[] bytes) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiRealtimeSettings$CompositionResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static GdiRealtimeSettings$CompositionResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiRealtimeSettings$CompositionResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiRealtimeSettings$CompositionResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
-    public static GdiRealtimeSettings$CompositionResponse parseFrom(InputStream inputStream) {
+    public static GdiRealtimeSettings$CompositionResponse parseFrom(InputStream inputStream) throws java.io.IOException {
         return (GdiRealtimeSettings$CompositionResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GdiRealtimeSettings$CompositionResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiRealtimeSettings$CompositionResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         return (GdiRealtimeSettings$CompositionResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GdiRealtimeSettings$CompositionResponse parseFrom(CodedInputStream codedInputStream) {
+    public static GdiRealtimeSettings$CompositionResponse parseFrom(CodedInputStream codedInputStream) throws java.io.IOException {
         return (GdiRealtimeSettings$CompositionResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static GdiRealtimeSettings$CompositionResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiRealtimeSettings$CompositionResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         return (GdiRealtimeSettings$CompositionResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

@@ -1,8 +1,8 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
-public enum GdiRealtimeSettings$CompositionRow$Platform implements Internal$EnumLite {
+public enum GdiRealtimeSettings$CompositionRow$Platform implements Internal.EnumLite {
     ALL(0),
     ANDROID(1),
     IOS(2),
@@ -36,7 +36,7 @@ public enum GdiRealtimeSettings$CompositionRow$Platform implements Internal$Enum
         return DEVICE;
     }
 
-    @Override // com.google.protobuf.Internal$EnumLite
+    @Override // com.google.protobuf.Internal.EnumLite
     public final int getNumber() {
         return this.value;
     }

@@ -4,9 +4,6 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.Parser;
 
 import java.io.InputStream;
@@ -173,7 +170,7 @@ public final class GdiRealtimeSettings$CompositionRow extends GeneratedMessageLi
         if (existing == null || existing == GdiRealtimeSettings$ActionOptions.getDefaultInstance()) {
             this.actionOptions_ = actionOptions;
         } else {
-            GeneratedMessageLite$Builder builder = GdiRealtimeSettings$ActionOptions.newBuilder(this.actionOptions_);
+            GeneratedMessageLite.Builder builder = GdiRealtimeSettings$ActionOptions.newBuilder(this.actionOptions_);
             builder.mergeFrom(actionOptions);
             this.actionOptions_ = (GdiRealtimeSettings$ActionOptions) builder.buildPartial();
         }
@@ -186,7 +183,7 @@ public final class GdiRealtimeSettings$CompositionRow extends GeneratedMessageLi
         if (existing == null || existing == GdiRealtimeSettings$ControlsMenuIconSetOptions.getDefaultInstance()) {
             this.controlsMenuIcon_ = controlsMenuIcon;
         } else {
-            GeneratedMessageLite$Builder builder = GdiRealtimeSettings$ControlsMenuIconSetOptions.newBuilder(this.controlsMenuIcon_);
+            GeneratedMessageLite.Builder builder = GdiRealtimeSettings$ControlsMenuIconSetOptions.newBuilder(this.controlsMenuIcon_);
             builder.mergeFrom(controlsMenuIcon);
             this.controlsMenuIcon_ = (GdiRealtimeSettings$ControlsMenuIconSetOptions) builder.buildPartial();
         }
@@ -199,7 +196,7 @@ public final class GdiRealtimeSettings$CompositionRow extends GeneratedMessageLi
         if (existing == null || existing == GdiRealtimeSettings$DataScreenIconSetOptions.getDefaultInstance()) {
             this.dataScreenIcon_ = dataScreenIcon;
         } else {
-            GeneratedMessageLite$Builder builder = GdiRealtimeSettings$DataScreenIconSetOptions.newBuilder(this.dataScreenIcon_);
+            GeneratedMessageLite.Builder builder = GdiRealtimeSettings$DataScreenIconSetOptions.newBuilder(this.dataScreenIcon_);
             builder.mergeFrom(dataScreenIcon);
             this.dataScreenIcon_ = (GdiRealtimeSettings$DataScreenIconSetOptions) builder.buildPartial();
         }
@@ -212,7 +209,7 @@ public final class GdiRealtimeSettings$CompositionRow extends GeneratedMessageLi
         if (existing == null || existing == GdiRealtimeSettings$EditTextOptions.getDefaultInstance()) {
             this.editTextOptions_ = editTextOptions;
         } else {
-            GeneratedMessageLite$Builder builder = GdiRealtimeSettings$EditTextOptions.newBuilder(this.editTextOptions_);
+            GeneratedMessageLite.Builder builder = GdiRealtimeSettings$EditTextOptions.newBuilder(this.editTextOptions_);
             builder.mergeFrom(editTextOptions);
             this.editTextOptions_ = (GdiRealtimeSettings$EditTextOptions) builder.buildPartial();
         }
@@ -225,7 +222,7 @@ public final class GdiRealtimeSettings$CompositionRow extends GeneratedMessageLi
         if (existing == null || existing == GdiRealtimeSettings$EmptyStateViewOptions.getDefaultInstance()) {
             this.emptyStateViewOptions_ = emptyStateViewOptions;
         } else {
-            GeneratedMessageLite$Builder builder = GdiRealtimeSettings$EmptyStateViewOptions.newBuilder(this.emptyStateViewOptions_);
+            GeneratedMessageLite.Builder builder = GdiRealtimeSettings$EmptyStateViewOptions.newBuilder(this.emptyStateViewOptions_);
             builder.mergeFrom(emptyStateViewOptions);
             this.emptyStateViewOptions_ = (GdiRealtimeSettings$EmptyStateViewOptions) builder.buildPartial();
         }
@@ -238,7 +235,7 @@ public final class GdiRealtimeSettings$CompositionRow extends GeneratedMessageLi
         if (existing == null || existing == GdiRealtimeSettings$LinkOptions.getDefaultInstance()) {
             this.linkOptions_ = linkOptions;
         } else {
-            GeneratedMessageLite$Builder builder = GdiRealtimeSettings$LinkOptions.newBuilder(this.linkOptions_);
+            GeneratedMessageLite.Builder builder = GdiRealtimeSettings$LinkOptions.newBuilder(this.linkOptions_);
             builder.mergeFrom(linkOptions);
             this.linkOptions_ = (GdiRealtimeSettings$LinkOptions) builder.buildPartial();
         }
@@ -251,7 +248,7 @@ public final class GdiRealtimeSettings$CompositionRow extends GeneratedMessageLi
         if (existing == null || existing == GdiRealtimeSettings$ReorderListOptions.getDefaultInstance()) {
             this.reorderListOptions_ = reorderListOptions;
         } else {
-            GeneratedMessageLite$Builder builder = GdiRealtimeSettings$ReorderListOptions.newBuilder(this.reorderListOptions_);
+            GeneratedMessageLite.Builder builder = GdiRealtimeSettings$ReorderListOptions.newBuilder(this.reorderListOptions_);
             builder.mergeFrom(reorderListOptions);
             this.reorderListOptions_ = (GdiRealtimeSettings$ReorderListOptions) builder.buildPartial();
         }
@@ -264,7 +261,7 @@ public final class GdiRealtimeSettings$CompositionRow extends GeneratedMessageLi
         if (existing == null || existing == GdiRealtimeSettings$SliderOptions.getDefaultInstance()) {
             this.sliderOptions_ = sliderOptions;
         } else {
-            GeneratedMessageLite$Builder builder = GdiRealtimeSettings$SliderOptions.newBuilder(this.sliderOptions_);
+            GeneratedMessageLite.Builder builder = GdiRealtimeSettings$SliderOptions.newBuilder(this.sliderOptions_);
             builder.mergeFrom(sliderOptions);
             this.sliderOptions_ = (GdiRealtimeSettings$SliderOptions) builder.buildPartial();
         }
@@ -277,7 +274,7 @@ public final class GdiRealtimeSettings$CompositionRow extends GeneratedMessageLi
         if (existing == null || existing == GdiRealtimeSettings$SpacerOptions.getDefaultInstance()) {
             this.spacerOptions_ = spacerOptions;
         } else {
-            GeneratedMessageLite$Builder builder = GdiRealtimeSettings$SpacerOptions.newBuilder(this.spacerOptions_);
+            GeneratedMessageLite.Builder builder = GdiRealtimeSettings$SpacerOptions.newBuilder(this.spacerOptions_);
             builder.mergeFrom(spacerOptions);
             this.spacerOptions_ = (GdiRealtimeSettings$SpacerOptions) builder.buildPartial();
         }
@@ -290,7 +287,7 @@ public final class GdiRealtimeSettings$CompositionRow extends GeneratedMessageLi
         if (existing == null || existing == GdiRealtimeSettings$TextOptions.getDefaultInstance()) {
             this.textOptions_ = textOptions;
         } else {
-            GeneratedMessageLite$Builder builder = GdiRealtimeSettings$TextOptions.newBuilder(this.textOptions_);
+            GeneratedMessageLite.Builder builder = GdiRealtimeSettings$TextOptions.newBuilder(this.textOptions_);
             builder.mergeFrom(textOptions);
             this.textOptions_ = (GdiRealtimeSettings$TextOptions) builder.buildPartial();
         }
@@ -314,7 +311,7 @@ public final class GdiRealtimeSettings$CompositionRow extends GeneratedMessageLi
         if (existing == null || existing == GdiRealtimeSettings$ToggleOptions.getDefaultInstance()) {
             this.toggleOptions_ = toggleOptions;
         } else {
-            GeneratedMessageLite$Builder builder = GdiRealtimeSettings$ToggleOptions.newBuilder(this.toggleOptions_);
+            GeneratedMessageLite.Builder builder = GdiRealtimeSettings$ToggleOptions.newBuilder(this.toggleOptions_);
             builder.mergeFrom(toggleOptions);
             this.toggleOptions_ = (GdiRealtimeSettings$ToggleOptions) builder.buildPartial();
         }
@@ -327,7 +324,7 @@ public final class GdiRealtimeSettings$CompositionRow extends GeneratedMessageLi
         if (existing == null || existing == GdiRealtimeSettings$WatchFaceGridOptions.getDefaultInstance()) {
             this.watchFaceGridOptions_ = watchFaceGridOptions;
         } else {
-            GeneratedMessageLite$Builder builder = GdiRealtimeSettings$WatchFaceGridOptions.newBuilder(this.watchFaceGridOptions_);
+            GeneratedMessageLite.Builder builder = GdiRealtimeSettings$WatchFaceGridOptions.newBuilder(this.watchFaceGridOptions_);
             builder.mergeFrom(watchFaceGridOptions);
             this.watchFaceGridOptions_ = (GdiRealtimeSettings$WatchFaceGridOptions) builder.buildPartial();
         }
@@ -340,7 +337,7 @@ public final class GdiRealtimeSettings$CompositionRow extends GeneratedMessageLi
         if (existing == null || existing == GdiRealtimeSettings$WatchFaceIconSetOptions.getDefaultInstance()) {
             this.watchFaceIcon_ = watchFaceIcon;
         } else {
-            GeneratedMessageLite$Builder builder = GdiRealtimeSettings$WatchFaceIconSetOptions.newBuilder(this.watchFaceIcon_);
+            GeneratedMessageLite.Builder builder = GdiRealtimeSettings$WatchFaceIconSetOptions.newBuilder(this.watchFaceIcon_);
             builder.mergeFrom(watchFaceIcon);
             this.watchFaceIcon_ = (GdiRealtimeSettings$WatchFaceIconSetOptions) builder.buildPartial();
         }
@@ -351,11 +348,11 @@ public final class GdiRealtimeSettings$CompositionRow extends GeneratedMessageLi
         return (GdiRealtimeSettings$CompositionRow$Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GdiRealtimeSettings$CompositionRow parseDelimitedFrom(InputStream inputStream) {
+    public static GdiRealtimeSettings$CompositionRow parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GdiRealtimeSettings$CompositionRow parseFrom(ByteBuffer byteBuffer) {
+    public static GdiRealtimeSettings$CompositionRow parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -478,7 +475,7 @@ public final class GdiRealtimeSettings$CompositionRow extends GeneratedMessageLi
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         Parser parser;
         switch (methodToInvoke.ordinal()) {
             case 0:
@@ -498,7 +495,7 @@ public final class GdiRealtimeSettings$CompositionRow extends GeneratedMessageLi
                     synchronized (GdiRealtimeSettings$CompositionRow.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -699,43 +696,43 @@ public final class GdiRealtimeSettings$CompositionRow extends GeneratedMessageLi
         return (GdiRealtimeSettings$CompositionRow$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static GdiRealtimeSettings$CompositionRow parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiRealtimeSettings$CompositionRow parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GdiRealtimeSettings$CompositionRow parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiRealtimeSettings$CompositionRow parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static GdiRealtimeSettings$CompositionRow parseFrom(ByteString byteString) {
+    public static GdiRealtimeSettings$CompositionRow parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static GdiRealtimeSettings$CompositionRow parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiRealtimeSettings$CompositionRow parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static GdiRealtimeSettings$CompositionRow parseFrom(byte[] bytes) {
+    public static GdiRealtimeSettings$CompositionRow parseFrom(byte[] bytes) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static GdiRealtimeSettings$CompositionRow parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiRealtimeSettings$CompositionRow parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
-    public static GdiRealtimeSettings$CompositionRow parseFrom(InputStream inputStream) {
+    public static GdiRealtimeSettings$CompositionRow parseFrom(InputStream inputStream) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GdiRealtimeSettings$CompositionRow parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiRealtimeSettings$CompositionRow parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GdiRealtimeSettings$CompositionRow parseFrom(CodedInputStream codedInputStream) {
+    public static GdiRealtimeSettings$CompositionRow parseFrom(CodedInputStream codedInputStream) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static GdiRealtimeSettings$CompositionRow parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiRealtimeSettings$CompositionRow parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

@@ -4,8 +4,6 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -42,11 +40,11 @@ public final class GdiRealtimeSettings$ControlsMenuIconSetOptions extends Genera
         return (GdiRealtimeSettings$ControlsMenuIconSetOptions$Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GdiRealtimeSettings$ControlsMenuIconSetOptions parseDelimitedFrom(InputStream inputStream) {
+    public static GdiRealtimeSettings$ControlsMenuIconSetOptions parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
         return (GdiRealtimeSettings$ControlsMenuIconSetOptions) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GdiRealtimeSettings$ControlsMenuIconSetOptions parseFrom(ByteBuffer byteBuffer) {
+    public static GdiRealtimeSettings$ControlsMenuIconSetOptions parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiRealtimeSettings$ControlsMenuIconSetOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -65,7 +63,7 @@ public final class GdiRealtimeSettings$ControlsMenuIconSetOptions extends Genera
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object argument, Object otherArgument) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object argument, Object otherArgument) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -84,7 +82,7 @@ public final class GdiRealtimeSettings$ControlsMenuIconSetOptions extends Genera
                     synchronized (GdiRealtimeSettings$ControlsMenuIconSetOptions.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -116,43 +114,43 @@ public final class GdiRealtimeSettings$ControlsMenuIconSetOptions extends Genera
         return (GdiRealtimeSettings$ControlsMenuIconSetOptions$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static GdiRealtimeSettings$ControlsMenuIconSetOptions parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiRealtimeSettings$ControlsMenuIconSetOptions parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         return (GdiRealtimeSettings$ControlsMenuIconSetOptions) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GdiRealtimeSettings$ControlsMenuIconSetOptions parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiRealtimeSettings$ControlsMenuIconSetOptions parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiRealtimeSettings$ControlsMenuIconSetOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static GdiRealtimeSettings$ControlsMenuIconSetOptions parseFrom(ByteString byteString) {
+    public static GdiRealtimeSettings$ControlsMenuIconSetOptions parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiRealtimeSettings$ControlsMenuIconSetOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static GdiRealtimeSettings$ControlsMenuIconSetOptions parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiRealtimeSettings$ControlsMenuIconSetOptions parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiRealtimeSettings$ControlsMenuIconSetOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static GdiRealtimeSettings$ControlsMenuIconSetOptions parseFrom(byte[] bytes) {
+    public static GdiRealtimeSettings$ControlsMenuIconSetOptions parseFrom(byte[] bytes) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiRealtimeSettings$ControlsMenuIconSetOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static GdiRealtimeSettings$ControlsMenuIconSetOptions parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiRealtimeSettings$ControlsMenuIconSetOptions parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiRealtimeSettings$ControlsMenuIconSetOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
-    public static GdiRealtimeSettings$ControlsMenuIconSetOptions parseFrom(InputStream inputStream) {
+    public static GdiRealtimeSettings$ControlsMenuIconSetOptions parseFrom(InputStream inputStream) throws java.io.IOException {
         return (GdiRealtimeSettings$ControlsMenuIconSetOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GdiRealtimeSettings$ControlsMenuIconSetOptions parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiRealtimeSettings$ControlsMenuIconSetOptions parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         return (GdiRealtimeSettings$ControlsMenuIconSetOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GdiRealtimeSettings$ControlsMenuIconSetOptions parseFrom(CodedInputStream codedInputStream) {
+    public static GdiRealtimeSettings$ControlsMenuIconSetOptions parseFrom(CodedInputStream codedInputStream) throws java.io.IOException {
         return (GdiRealtimeSettings$ControlsMenuIconSetOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static GdiRealtimeSettings$ControlsMenuIconSetOptions parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiRealtimeSettings$ControlsMenuIconSetOptions parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         return (GdiRealtimeSettings$ControlsMenuIconSetOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 

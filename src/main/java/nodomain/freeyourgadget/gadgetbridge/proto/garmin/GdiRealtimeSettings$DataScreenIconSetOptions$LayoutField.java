@@ -1,12 +1,12 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
 /**
  * Wire numbers for the layout of DataScreenIconSetOptions. Each number is what gets sent and
  * parsed, so existing numbers must not change.
  */
-public enum GdiRealtimeSettings$DataScreenIconSetOptions$LayoutField implements Internal$EnumLite {
+public enum GdiRealtimeSettings$DataScreenIconSetOptions$LayoutField implements Internal.EnumLite {
     NONE(0),
     NO_LABEL(1),
     STACK(2),
@@ -142,7 +142,7 @@ public enum GdiRealtimeSettings$DataScreenIconSetOptions$LayoutField implements 
         }
     }
 
-    @Override // com.google.protobuf.Internal$EnumLite
+    @Override // com.google.protobuf.Internal.EnumLite
     public final int getNumber() {
         // The byte widens back to int with its sign kept.
         return this.value;

@@ -4,9 +4,6 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -41,7 +38,7 @@ public final class GdiRealtimeSettings$DatePickerChange extends GeneratedMessage
       Objects.requireNonNull(newDate);
       GdiRealtimeSettings$Date current = this.newDate_;
       if (current != null && current != GdiRealtimeSettings$Date.getDefaultInstance()) {
-         GeneratedMessageLite$Builder builder = GdiRealtimeSettings$Date.newBuilder(this.newDate_);
+         GeneratedMessageLite.Builder builder = GdiRealtimeSettings$Date.newBuilder(this.newDate_);
          builder.mergeFrom(newDate);
          this.newDate_ = (GdiRealtimeSettings$Date)builder.buildPartial();
       } else {
@@ -55,11 +52,11 @@ public final class GdiRealtimeSettings$DatePickerChange extends GeneratedMessage
       return (GdiRealtimeSettings$DatePickerChange$Builder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static GdiRealtimeSettings$DatePickerChange parseDelimitedFrom(InputStream stream) {
+   public static GdiRealtimeSettings$DatePickerChange parseDelimitedFrom(InputStream stream) throws java.io.IOException {
       return (GdiRealtimeSettings$DatePickerChange)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static GdiRealtimeSettings$DatePickerChange parseFrom(ByteBuffer buffer) {
+   public static GdiRealtimeSettings$DatePickerChange parseFrom(ByteBuffer buffer) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiRealtimeSettings$DatePickerChange)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
@@ -75,7 +72,7 @@ public final class GdiRealtimeSettings$DatePickerChange extends GeneratedMessage
 
    // Dispatches on the protobuf-lite method ordinal: initialization state, message info, new instance, builder, default instance and parser.
    @Override
-   public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke invoke, Object arg0, Object arg1) {
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoke, Object arg0, Object arg1) {
       switch(invoke.ordinal()) {
       case 0:
          return (byte)1;
@@ -94,7 +91,7 @@ public final class GdiRealtimeSettings$DatePickerChange extends GeneratedMessage
             synchronized(GdiRealtimeSettings$DatePickerChange.class) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                  parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }
@@ -130,43 +127,43 @@ public final class GdiRealtimeSettings$DatePickerChange extends GeneratedMessage
       return (GdiRealtimeSettings$DatePickerChange$Builder)DEFAULT_INSTANCE.createBuilder(change);
    }
 
-   public static GdiRealtimeSettings$DatePickerChange parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
+   public static GdiRealtimeSettings$DatePickerChange parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws java.io.IOException {
       return (GdiRealtimeSettings$DatePickerChange)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static GdiRealtimeSettings$DatePickerChange parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
+   public static GdiRealtimeSettings$DatePickerChange parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiRealtimeSettings$DatePickerChange)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
-   public static GdiRealtimeSettings$DatePickerChange parseFrom(ByteString data) {
+   public static GdiRealtimeSettings$DatePickerChange parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiRealtimeSettings$DatePickerChange)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static GdiRealtimeSettings$DatePickerChange parseFrom(ByteString data, ExtensionRegistryLite registry) {
+   public static GdiRealtimeSettings$DatePickerChange parseFrom(ByteString data, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiRealtimeSettings$DatePickerChange)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static GdiRealtimeSettings$DatePickerChange parseFrom(byte[] data) {
+   public static GdiRealtimeSettings$DatePickerChange parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiRealtimeSettings$DatePickerChange)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static GdiRealtimeSettings$DatePickerChange parseFrom(byte[] data, ExtensionRegistryLite registry) {
+   public static GdiRealtimeSettings$DatePickerChange parseFrom(byte[] data, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiRealtimeSettings$DatePickerChange)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static GdiRealtimeSettings$DatePickerChange parseFrom(InputStream stream) {
+   public static GdiRealtimeSettings$DatePickerChange parseFrom(InputStream stream) throws java.io.IOException {
       return (GdiRealtimeSettings$DatePickerChange)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static GdiRealtimeSettings$DatePickerChange parseFrom(InputStream stream, ExtensionRegistryLite registry) {
+   public static GdiRealtimeSettings$DatePickerChange parseFrom(InputStream stream, ExtensionRegistryLite registry) throws java.io.IOException {
       return (GdiRealtimeSettings$DatePickerChange)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static GdiRealtimeSettings$DatePickerChange parseFrom(CodedInputStream stream) {
+   public static GdiRealtimeSettings$DatePickerChange parseFrom(CodedInputStream stream) throws java.io.IOException {
       return (GdiRealtimeSettings$DatePickerChange)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static GdiRealtimeSettings$DatePickerChange parseFrom(CodedInputStream stream, ExtensionRegistryLite registry) {
+   public static GdiRealtimeSettings$DatePickerChange parseFrom(CodedInputStream stream, ExtensionRegistryLite registry) throws java.io.IOException {
       return (GdiRealtimeSettings$DatePickerChange)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 }

@@ -4,8 +4,6 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -39,11 +37,11 @@ public final class GdiRealtimeSettings$DatePickerOptions extends GeneratedMessag
       return (GdiRealtimeSettings$DatePickerOptions$Builder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static GdiRealtimeSettings$DatePickerOptions parseDelimitedFrom(InputStream stream) {
+   public static GdiRealtimeSettings$DatePickerOptions parseDelimitedFrom(InputStream stream) throws java.io.IOException {
       return (GdiRealtimeSettings$DatePickerOptions)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static GdiRealtimeSettings$DatePickerOptions parseFrom(ByteBuffer buffer) {
+   public static GdiRealtimeSettings$DatePickerOptions parseFrom(ByteBuffer buffer) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiRealtimeSettings$DatePickerOptions)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
@@ -58,7 +56,7 @@ public final class GdiRealtimeSettings$DatePickerOptions extends GeneratedMessag
 
    // Dispatches on the protobuf-lite method ordinal: initialization state, message info, new instance, builder, default instance and parser.
    @Override
-   public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke invoke, Object arg0, Object arg1) {
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoke, Object arg0, Object arg1) {
       switch(invoke.ordinal()) {
       case 0:
          return (byte)1;
@@ -77,7 +75,7 @@ public final class GdiRealtimeSettings$DatePickerOptions extends GeneratedMessag
             synchronized(GdiRealtimeSettings$DatePickerOptions.class) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                  parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }
@@ -108,43 +106,43 @@ public final class GdiRealtimeSettings$DatePickerOptions extends GeneratedMessag
       return (GdiRealtimeSettings$DatePickerOptions$Builder)DEFAULT_INSTANCE.createBuilder(options);
    }
 
-   public static GdiRealtimeSettings$DatePickerOptions parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
+   public static GdiRealtimeSettings$DatePickerOptions parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws java.io.IOException {
       return (GdiRealtimeSettings$DatePickerOptions)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static GdiRealtimeSettings$DatePickerOptions parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
+   public static GdiRealtimeSettings$DatePickerOptions parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiRealtimeSettings$DatePickerOptions)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
-   public static GdiRealtimeSettings$DatePickerOptions parseFrom(ByteString data) {
+   public static GdiRealtimeSettings$DatePickerOptions parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiRealtimeSettings$DatePickerOptions)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static GdiRealtimeSettings$DatePickerOptions parseFrom(ByteString data, ExtensionRegistryLite registry) {
+   public static GdiRealtimeSettings$DatePickerOptions parseFrom(ByteString data, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiRealtimeSettings$DatePickerOptions)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static GdiRealtimeSettings$DatePickerOptions parseFrom(byte[] data) {
+   public static GdiRealtimeSettings$DatePickerOptions parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiRealtimeSettings$DatePickerOptions)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static GdiRealtimeSettings$DatePickerOptions parseFrom(byte[] data, ExtensionRegistryLite registry) {
+   public static GdiRealtimeSettings$DatePickerOptions parseFrom(byte[] data, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiRealtimeSettings$DatePickerOptions)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static GdiRealtimeSettings$DatePickerOptions parseFrom(InputStream stream) {
+   public static GdiRealtimeSettings$DatePickerOptions parseFrom(InputStream stream) throws java.io.IOException {
       return (GdiRealtimeSettings$DatePickerOptions)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static GdiRealtimeSettings$DatePickerOptions parseFrom(InputStream stream, ExtensionRegistryLite registry) {
+   public static GdiRealtimeSettings$DatePickerOptions parseFrom(InputStream stream, ExtensionRegistryLite registry) throws java.io.IOException {
       return (GdiRealtimeSettings$DatePickerOptions)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static GdiRealtimeSettings$DatePickerOptions parseFrom(CodedInputStream stream) {
+   public static GdiRealtimeSettings$DatePickerOptions parseFrom(CodedInputStream stream) throws java.io.IOException {
       return (GdiRealtimeSettings$DatePickerOptions)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static GdiRealtimeSettings$DatePickerOptions parseFrom(CodedInputStream stream, ExtensionRegistryLite registry) {
+   public static GdiRealtimeSettings$DatePickerOptions parseFrom(CodedInputStream stream, ExtensionRegistryLite registry) throws java.io.IOException {
       return (GdiRealtimeSettings$DatePickerOptions)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 }

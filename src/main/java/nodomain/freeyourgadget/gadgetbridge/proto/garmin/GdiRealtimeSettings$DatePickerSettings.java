@@ -4,9 +4,6 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -104,14 +101,14 @@ public final class GdiRealtimeSettings$DatePickerSettings extends GeneratedMessa
     }
 
     public static GdiRealtimeSettings$DatePickerSettings$Builder newBuilder() {
-        return (GdiRealtimeSettings$DatePickerSettings$Builder) ((GeneratedMessageLite$Builder) DEFAULT_INSTANCE.createBuilder());
+        return (GdiRealtimeSettings$DatePickerSettings$Builder) ((GeneratedMessageLite.Builder) DEFAULT_INSTANCE.createBuilder());
     }
 
-    public static GdiRealtimeSettings$DatePickerSettings parseDelimitedFrom(InputStream inputStream) {
+    public static GdiRealtimeSettings$DatePickerSettings parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
         return (GdiRealtimeSettings$DatePickerSettings) GeneratedMessageLite.parseDelimitedFrom((GeneratedMessageLite) DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GdiRealtimeSettings$DatePickerSettings parseFrom(ByteBuffer byteBuffer) {
+    public static GdiRealtimeSettings$DatePickerSettings parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiRealtimeSettings$DatePickerSettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -144,7 +141,7 @@ public final class GdiRealtimeSettings$DatePickerSettings extends GeneratedMessa
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -162,7 +159,7 @@ public final class GdiRealtimeSettings$DatePickerSettings extends GeneratedMessa
                     synchronized (GdiRealtimeSettings$DatePickerSettings.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -210,46 +207,46 @@ public final class GdiRealtimeSettings$DatePickerSettings extends GeneratedMessa
     }
 
     public static GdiRealtimeSettings$DatePickerSettings$Builder newBuilder(GdiRealtimeSettings$DatePickerSettings prototype) {
-        return (GdiRealtimeSettings$DatePickerSettings$Builder) ((GeneratedMessageLite$Builder) DEFAULT_INSTANCE.createBuilder(prototype));
+        return (GdiRealtimeSettings$DatePickerSettings$Builder) ((GeneratedMessageLite.Builder) DEFAULT_INSTANCE.createBuilder(prototype));
     }
 
-    public static GdiRealtimeSettings$DatePickerSettings parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiRealtimeSettings$DatePickerSettings parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         return (GdiRealtimeSettings$DatePickerSettings) GeneratedMessageLite.parseDelimitedFrom((GeneratedMessageLite) DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GdiRealtimeSettings$DatePickerSettings parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiRealtimeSettings$DatePickerSettings parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiRealtimeSettings$DatePickerSettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static GdiRealtimeSettings$DatePickerSettings parseFrom(ByteString byteString) {
+    public static GdiRealtimeSettings$DatePickerSettings parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiRealtimeSettings$DatePickerSettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static GdiRealtimeSettings$DatePickerSettings parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiRealtimeSettings$DatePickerSettings parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiRealtimeSettings$DatePickerSettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static GdiRealtimeSettings$DatePickerSettings parseFrom(byte[] bytes) {
+    public static GdiRealtimeSettings$DatePickerSettings parseFrom(byte[] bytes) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiRealtimeSettings$DatePickerSettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static GdiRealtimeSettings$DatePickerSettings parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiRealtimeSettings$DatePickerSettings parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiRealtimeSettings$DatePickerSettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
-    public static GdiRealtimeSettings$DatePickerSettings parseFrom(InputStream inputStream) {
+    public static GdiRealtimeSettings$DatePickerSettings parseFrom(InputStream inputStream) throws java.io.IOException {
         return (GdiRealtimeSettings$DatePickerSettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GdiRealtimeSettings$DatePickerSettings parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiRealtimeSettings$DatePickerSettings parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         return (GdiRealtimeSettings$DatePickerSettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GdiRealtimeSettings$DatePickerSettings parseFrom(CodedInputStream codedInputStream) {
+    public static GdiRealtimeSettings$DatePickerSettings parseFrom(CodedInputStream codedInputStream) throws java.io.IOException {
         return (GdiRealtimeSettings$DatePickerSettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static GdiRealtimeSettings$DatePickerSettings parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiRealtimeSettings$DatePickerSettings parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         return (GdiRealtimeSettings$DatePickerSettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

@@ -4,8 +4,6 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -226,11 +224,11 @@ public final class GdiRealtimeSettings$DoubleLabelSettings extends GeneratedMess
         return (GdiRealtimeSettings$DoubleLabelSettings$Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GdiRealtimeSettings$DoubleLabelSettings parseDelimitedFrom(InputStream input) {
+    public static GdiRealtimeSettings$DoubleLabelSettings parseDelimitedFrom(InputStream input) throws java.io.IOException {
         return (GdiRealtimeSettings$DoubleLabelSettings) parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GdiRealtimeSettings$DoubleLabelSettings parseFrom(ByteBuffer data) {
+    public static GdiRealtimeSettings$DoubleLabelSettings parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiRealtimeSettings$DoubleLabelSettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -305,7 +303,7 @@ public final class GdiRealtimeSettings$DoubleLabelSettings extends GeneratedMess
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         // Dispatches on the ordinal of the requested MethodToInvoke
         switch (method.ordinal()) {
             case 0:
@@ -325,7 +323,7 @@ public final class GdiRealtimeSettings$DoubleLabelSettings extends GeneratedMess
                     synchronized (GdiRealtimeSettings$DoubleLabelSettings.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -439,43 +437,43 @@ public final class GdiRealtimeSettings$DoubleLabelSettings extends GeneratedMess
         return (GdiRealtimeSettings$DoubleLabelSettings$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static GdiRealtimeSettings$DoubleLabelSettings parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GdiRealtimeSettings$DoubleLabelSettings parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return (GdiRealtimeSettings$DoubleLabelSettings) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GdiRealtimeSettings$DoubleLabelSettings parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static GdiRealtimeSettings$DoubleLabelSettings parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiRealtimeSettings$DoubleLabelSettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GdiRealtimeSettings$DoubleLabelSettings parseFrom(ByteString data) {
+    public static GdiRealtimeSettings$DoubleLabelSettings parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiRealtimeSettings$DoubleLabelSettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GdiRealtimeSettings$DoubleLabelSettings parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static GdiRealtimeSettings$DoubleLabelSettings parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiRealtimeSettings$DoubleLabelSettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GdiRealtimeSettings$DoubleLabelSettings parseFrom(byte[] data) {
+    public static GdiRealtimeSettings$DoubleLabelSettings parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiRealtimeSettings$DoubleLabelSettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GdiRealtimeSettings$DoubleLabelSettings parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static GdiRealtimeSettings$DoubleLabelSettings parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiRealtimeSettings$DoubleLabelSettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GdiRealtimeSettings$DoubleLabelSettings parseFrom(InputStream input) {
+    public static GdiRealtimeSettings$DoubleLabelSettings parseFrom(InputStream input) throws java.io.IOException {
         return (GdiRealtimeSettings$DoubleLabelSettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GdiRealtimeSettings$DoubleLabelSettings parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GdiRealtimeSettings$DoubleLabelSettings parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return (GdiRealtimeSettings$DoubleLabelSettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GdiRealtimeSettings$DoubleLabelSettings parseFrom(CodedInputStream input) {
+    public static GdiRealtimeSettings$DoubleLabelSettings parseFrom(CodedInputStream input) throws java.io.IOException {
         return (GdiRealtimeSettings$DoubleLabelSettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GdiRealtimeSettings$DoubleLabelSettings parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GdiRealtimeSettings$DoubleLabelSettings parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return (GdiRealtimeSettings$DoubleLabelSettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

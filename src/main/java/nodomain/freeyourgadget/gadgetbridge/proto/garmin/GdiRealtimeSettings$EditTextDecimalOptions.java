@@ -4,9 +4,6 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -53,14 +50,14 @@ public final class GdiRealtimeSettings$EditTextDecimalOptions extends GeneratedM
     }
 
     public static GdiRealtimeSettings$EditTextDecimalOptions$Builder newBuilder() {
-        return (GdiRealtimeSettings$EditTextDecimalOptions$Builder) ((GeneratedMessageLite$Builder) DEFAULT_INSTANCE.createBuilder());
+        return (GdiRealtimeSettings$EditTextDecimalOptions$Builder) ((GeneratedMessageLite.Builder) DEFAULT_INSTANCE.createBuilder());
     }
 
-    public static GdiRealtimeSettings$EditTextDecimalOptions parseDelimitedFrom(InputStream inputStream) {
+    public static GdiRealtimeSettings$EditTextDecimalOptions parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
         return (GdiRealtimeSettings$EditTextDecimalOptions) GeneratedMessageLite.parseDelimitedFrom((GeneratedMessageLite) DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GdiRealtimeSettings$EditTextDecimalOptions parseFrom(ByteBuffer byteBuffer) {
+    public static GdiRealtimeSettings$EditTextDecimalOptions parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiRealtimeSettings$EditTextDecimalOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -84,7 +81,7 @@ public final class GdiRealtimeSettings$EditTextDecimalOptions extends GeneratedM
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -102,7 +99,7 @@ public final class GdiRealtimeSettings$EditTextDecimalOptions extends GeneratedM
                     synchronized (GdiRealtimeSettings$EditTextDecimalOptions.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -138,46 +135,46 @@ public final class GdiRealtimeSettings$EditTextDecimalOptions extends GeneratedM
     }
 
     public static GdiRealtimeSettings$EditTextDecimalOptions$Builder newBuilder(GdiRealtimeSettings$EditTextDecimalOptions prototype) {
-        return (GdiRealtimeSettings$EditTextDecimalOptions$Builder) ((GeneratedMessageLite$Builder) DEFAULT_INSTANCE.createBuilder(prototype));
+        return (GdiRealtimeSettings$EditTextDecimalOptions$Builder) ((GeneratedMessageLite.Builder) DEFAULT_INSTANCE.createBuilder(prototype));
     }
 
-    public static GdiRealtimeSettings$EditTextDecimalOptions parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiRealtimeSettings$EditTextDecimalOptions parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         return (GdiRealtimeSettings$EditTextDecimalOptions) GeneratedMessageLite.parseDelimitedFrom((GeneratedMessageLite) DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GdiRealtimeSettings$EditTextDecimalOptions parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiRealtimeSettings$EditTextDecimalOptions parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiRealtimeSettings$EditTextDecimalOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static GdiRealtimeSettings$EditTextDecimalOptions parseFrom(ByteString byteString) {
+    public static GdiRealtimeSettings$EditTextDecimalOptions parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiRealtimeSettings$EditTextDecimalOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static GdiRealtimeSettings$EditTextDecimalOptions parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiRealtimeSettings$EditTextDecimalOptions parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiRealtimeSettings$EditTextDecimalOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static GdiRealtimeSettings$EditTextDecimalOptions parseFrom(byte[] bytes) {
+    public static GdiRealtimeSettings$EditTextDecimalOptions parseFrom(byte[] bytes) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiRealtimeSettings$EditTextDecimalOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static GdiRealtimeSettings$EditTextDecimalOptions parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiRealtimeSettings$EditTextDecimalOptions parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiRealtimeSettings$EditTextDecimalOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
-    public static GdiRealtimeSettings$EditTextDecimalOptions parseFrom(InputStream inputStream) {
+    public static GdiRealtimeSettings$EditTextDecimalOptions parseFrom(InputStream inputStream) throws java.io.IOException {
         return (GdiRealtimeSettings$EditTextDecimalOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GdiRealtimeSettings$EditTextDecimalOptions parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiRealtimeSettings$EditTextDecimalOptions parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         return (GdiRealtimeSettings$EditTextDecimalOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GdiRealtimeSettings$EditTextDecimalOptions parseFrom(CodedInputStream codedInputStream) {
+    public static GdiRealtimeSettings$EditTextDecimalOptions parseFrom(CodedInputStream codedInputStream) throws java.io.IOException {
         return (GdiRealtimeSettings$EditTextDecimalOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static GdiRealtimeSettings$EditTextDecimalOptions parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiRealtimeSettings$EditTextDecimalOptions parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         return (GdiRealtimeSettings$EditTextDecimalOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

@@ -1,9 +1,9 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
 public enum GdiRealtimeSettings$EditTextOptions$KeyBoardType
-        implements Internal$EnumLite {
+        implements Internal.EnumLite {
     ALPHANUMERIC(0),
     INTEGER(1),
     DECIMAL(2);

@@ -4,9 +4,6 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -65,7 +62,7 @@ public final class GdiRealtimeSettings$EditTextOptions extends GeneratedMessageL
         if (current == null || current == GdiRealtimeSettings$EditTextDecimalOptions.getDefaultInstance()) {
             this.editTextDecimalOptions_ = value;
         } else {
-            GeneratedMessageLite$Builder builder = GdiRealtimeSettings$EditTextDecimalOptions.newBuilder(this.editTextDecimalOptions_);
+            GeneratedMessageLite.Builder builder = GdiRealtimeSettings$EditTextDecimalOptions.newBuilder(this.editTextDecimalOptions_);
             builder.mergeFrom(value);
             this.editTextDecimalOptions_ = (GdiRealtimeSettings$EditTextDecimalOptions) builder.buildPartial();
         }
@@ -78,7 +75,7 @@ public final class GdiRealtimeSettings$EditTextOptions extends GeneratedMessageL
         if (current == null || current == GdiRealtimeSettings$EditTextIntegerOptions.getDefaultInstance()) {
             this.editTextIntegerOptions_ = value;
         } else {
-            GeneratedMessageLite$Builder builder = GdiRealtimeSettings$EditTextIntegerOptions.newBuilder(this.editTextIntegerOptions_);
+            GeneratedMessageLite.Builder builder = GdiRealtimeSettings$EditTextIntegerOptions.newBuilder(this.editTextIntegerOptions_);
             builder.mergeFrom(value);
             this.editTextIntegerOptions_ = (GdiRealtimeSettings$EditTextIntegerOptions) builder.buildPartial();
         }
@@ -91,7 +88,7 @@ public final class GdiRealtimeSettings$EditTextOptions extends GeneratedMessageL
         if (current == null || current == GdiRealtimeSettings$EditTextProperties.getDefaultInstance()) {
             this.editTextProperties_ = value;
         } else {
-            GeneratedMessageLite$Builder builder = GdiRealtimeSettings$EditTextProperties.newBuilder(this.editTextProperties_);
+            GeneratedMessageLite.Builder builder = GdiRealtimeSettings$EditTextProperties.newBuilder(this.editTextProperties_);
             builder.mergeFrom(value);
             this.editTextProperties_ = (GdiRealtimeSettings$EditTextProperties) builder.buildPartial();
         }
@@ -102,11 +99,11 @@ public final class GdiRealtimeSettings$EditTextOptions extends GeneratedMessageL
         return (GdiRealtimeSettings$EditTextOptions$Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GdiRealtimeSettings$EditTextOptions parseDelimitedFrom(InputStream input) {
+    public static GdiRealtimeSettings$EditTextOptions parseDelimitedFrom(InputStream input) throws java.io.IOException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GdiRealtimeSettings$EditTextOptions parseFrom(ByteBuffer data) {
+    public static GdiRealtimeSettings$EditTextOptions parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -138,7 +135,7 @@ public final class GdiRealtimeSettings$EditTextOptions extends GeneratedMessageL
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         Parser parser;
         switch (method.ordinal()) {
             case 3:
@@ -159,7 +156,7 @@ public final class GdiRealtimeSettings$EditTextOptions extends GeneratedMessageL
                 synchronized (GdiRealtimeSettings$EditTextOptions.class) {
                     parser = PARSER;
                     if (parser == null) {
-                        parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         PARSER = parser;
                     }
                 }
@@ -224,43 +221,43 @@ public final class GdiRealtimeSettings$EditTextOptions extends GeneratedMessageL
         return (GdiRealtimeSettings$EditTextOptions$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static GdiRealtimeSettings$EditTextOptions parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GdiRealtimeSettings$EditTextOptions parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GdiRealtimeSettings$EditTextOptions parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static GdiRealtimeSettings$EditTextOptions parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GdiRealtimeSettings$EditTextOptions parseFrom(ByteString data) {
+    public static GdiRealtimeSettings$EditTextOptions parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GdiRealtimeSettings$EditTextOptions parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static GdiRealtimeSettings$EditTextOptions parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GdiRealtimeSettings$EditTextOptions parseFrom(byte[] data) {
+    public static GdiRealtimeSettings$EditTextOptions parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GdiRealtimeSettings$EditTextOptions parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static GdiRealtimeSettings$EditTextOptions parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GdiRealtimeSettings$EditTextOptions parseFrom(InputStream input) {
+    public static GdiRealtimeSettings$EditTextOptions parseFrom(InputStream input) throws java.io.IOException {
         return parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GdiRealtimeSettings$EditTextOptions parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GdiRealtimeSettings$EditTextOptions parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GdiRealtimeSettings$EditTextOptions parseFrom(CodedInputStream input) {
+    public static GdiRealtimeSettings$EditTextOptions parseFrom(CodedInputStream input) throws java.io.IOException {
         return parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GdiRealtimeSettings$EditTextOptions parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GdiRealtimeSettings$EditTextOptions parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

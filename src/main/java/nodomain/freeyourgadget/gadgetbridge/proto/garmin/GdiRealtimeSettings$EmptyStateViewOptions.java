@@ -4,8 +4,6 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -73,11 +71,11 @@ public final class GdiRealtimeSettings$EmptyStateViewOptions extends GeneratedMe
         return (GdiRealtimeSettings$EmptyStateViewOptions$Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GdiRealtimeSettings$EmptyStateViewOptions parseDelimitedFrom(InputStream inputStream) {
+    public static GdiRealtimeSettings$EmptyStateViewOptions parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
         return (GdiRealtimeSettings$EmptyStateViewOptions) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GdiRealtimeSettings$EmptyStateViewOptions parseFrom(ByteBuffer byteBuffer) {
+    public static GdiRealtimeSettings$EmptyStateViewOptions parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiRealtimeSettings$EmptyStateViewOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -98,7 +96,7 @@ public final class GdiRealtimeSettings$EmptyStateViewOptions extends GeneratedMe
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         int ordinal = methodToInvoke.ordinal();
         if (ordinal == 0) {
             return (byte) 1;
@@ -113,7 +111,7 @@ public final class GdiRealtimeSettings$EmptyStateViewOptions extends GeneratedMe
                                 synchronized (GdiRealtimeSettings$EmptyStateViewOptions.class) {
                                     parser = PARSER;
                                     if (parser == null) {
-                                        parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                         PARSER = parser;
                                     }
                                 }
@@ -153,43 +151,43 @@ public final class GdiRealtimeSettings$EmptyStateViewOptions extends GeneratedMe
         return (GdiRealtimeSettings$EmptyStateViewOptions$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static GdiRealtimeSettings$EmptyStateViewOptions parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiRealtimeSettings$EmptyStateViewOptions parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         return (GdiRealtimeSettings$EmptyStateViewOptions) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GdiRealtimeSettings$EmptyStateViewOptions parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiRealtimeSettings$EmptyStateViewOptions parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiRealtimeSettings$EmptyStateViewOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static GdiRealtimeSettings$EmptyStateViewOptions parseFrom(ByteString byteString) {
+    public static GdiRealtimeSettings$EmptyStateViewOptions parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiRealtimeSettings$EmptyStateViewOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static GdiRealtimeSettings$EmptyStateViewOptions parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiRealtimeSettings$EmptyStateViewOptions parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiRealtimeSettings$EmptyStateViewOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static GdiRealtimeSettings$EmptyStateViewOptions parseFrom(byte[] data) {
+    public static GdiRealtimeSettings$EmptyStateViewOptions parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiRealtimeSettings$EmptyStateViewOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GdiRealtimeSettings$EmptyStateViewOptions parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiRealtimeSettings$EmptyStateViewOptions parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiRealtimeSettings$EmptyStateViewOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
-    public static GdiRealtimeSettings$EmptyStateViewOptions parseFrom(InputStream inputStream) {
+    public static GdiRealtimeSettings$EmptyStateViewOptions parseFrom(InputStream inputStream) throws java.io.IOException {
         return (GdiRealtimeSettings$EmptyStateViewOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GdiRealtimeSettings$EmptyStateViewOptions parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiRealtimeSettings$EmptyStateViewOptions parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         return (GdiRealtimeSettings$EmptyStateViewOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GdiRealtimeSettings$EmptyStateViewOptions parseFrom(CodedInputStream codedInputStream) {
+    public static GdiRealtimeSettings$EmptyStateViewOptions parseFrom(CodedInputStream codedInputStream) throws java.io.IOException {
         return (GdiRealtimeSettings$EmptyStateViewOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static GdiRealtimeSettings$EmptyStateViewOptions parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiRealtimeSettings$EmptyStateViewOptions parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         return (GdiRealtimeSettings$EmptyStateViewOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

@@ -1,7 +1,6 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
@@ -9,7 +8,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
  * base builder's copy-on-write instance.
  */
 public final class GdiRealtimeSettings$FloatPickerOptions$Builder extends
-        GeneratedMessageLite$Builder
+        GeneratedMessageLite.Builder
         implements MessageLiteOrBuilder {
 
     

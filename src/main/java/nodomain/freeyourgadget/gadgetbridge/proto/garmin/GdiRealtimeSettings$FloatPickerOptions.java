@@ -4,8 +4,6 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -78,57 +76,57 @@ public final class GdiRealtimeSettings$FloatPickerOptions extends
         return DEFAULT_INSTANCE;
     }
     
-    public static GdiRealtimeSettings$FloatPickerOptions parseFrom(ByteString data) {
+    public static GdiRealtimeSettings$FloatPickerOptions parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     
     public static GdiRealtimeSettings$FloatPickerOptions parseFrom(ByteString data, 
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     
-    public static GdiRealtimeSettings$FloatPickerOptions parseFrom(byte[] data) {
+    public static GdiRealtimeSettings$FloatPickerOptions parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     
     public static GdiRealtimeSettings$FloatPickerOptions parseFrom(byte[] data, 
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     
-    public static GdiRealtimeSettings$FloatPickerOptions parseFrom(InputStream input) {
+    public static GdiRealtimeSettings$FloatPickerOptions parseFrom(InputStream input) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     
     public static GdiRealtimeSettings$FloatPickerOptions parseFrom(InputStream input, 
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     
-    public static GdiRealtimeSettings$FloatPickerOptions parseDelimitedFrom(InputStream input) {
+    public static GdiRealtimeSettings$FloatPickerOptions parseDelimitedFrom(InputStream input) throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     
     public static GdiRealtimeSettings$FloatPickerOptions parseDelimitedFrom(InputStream input, 
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     
-    public static GdiRealtimeSettings$FloatPickerOptions parseFrom(CodedInputStream input) {
+    public static GdiRealtimeSettings$FloatPickerOptions parseFrom(CodedInputStream input) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     
     public static GdiRealtimeSettings$FloatPickerOptions parseFrom(CodedInputStream input, 
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     
-    public static GdiRealtimeSettings$FloatPickerOptions parseFrom(ByteBuffer data) {
+    public static GdiRealtimeSettings$FloatPickerOptions parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     
     public static GdiRealtimeSettings$FloatPickerOptions parseFrom(ByteBuffer data, 
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     
@@ -189,7 +187,7 @@ public final class GdiRealtimeSettings$FloatPickerOptions extends
     }
     
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case GET_MEMOIZED_IS_INITIALIZED: {
                 return (byte) 1;
@@ -230,7 +228,7 @@ public final class GdiRealtimeSettings$FloatPickerOptions extends
                     synchronized (GdiRealtimeSettings$FloatPickerOptions.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

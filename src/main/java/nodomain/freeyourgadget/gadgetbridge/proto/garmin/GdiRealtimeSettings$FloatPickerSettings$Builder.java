@@ -1,10 +1,9 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class GdiRealtimeSettings$FloatPickerSettings$Builder extends GeneratedMessageLite$Builder implements MessageLiteOrBuilder  {
+public final class GdiRealtimeSettings$FloatPickerSettings$Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder  {
 
 	/**
 	 * Takes the message's default instance as the prototype that the base builder copies before

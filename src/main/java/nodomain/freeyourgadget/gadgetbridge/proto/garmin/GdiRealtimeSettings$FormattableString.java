@@ -1,14 +1,11 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -25,8 +22,8 @@ public final class GdiRealtimeSettings$FormattableString extends GeneratedMessag
     private int bitField0_;
     private ByteString handle_ = ByteString.EMPTY;
     private String text_ = "";
-    private Internal$ProtobufList formatArgs_ = GeneratedMessageLite.emptyProtobufList();
-    private Internal$ProtobufList formatArgsHandles_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList formatArgs_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList formatArgsHandles_ = GeneratedMessageLite.emptyProtobufList();
     private static final GdiRealtimeSettings$FormattableString DEFAULT_INSTANCE = new GdiRealtimeSettings$FormattableString();
     private static volatile Parser PARSER;
 
@@ -83,16 +80,16 @@ public final class GdiRealtimeSettings$FormattableString extends GeneratedMessag
     }
 
     private void ensureFormatArgsHandlesIsMutable() {
-        Internal$ProtobufList protobufList = this.formatArgsHandles_;
-        if (((AbstractProtobufList) protobufList).isMutable) {
+        Internal.ProtobufList protobufList = this.formatArgsHandles_;
+        if (protobufList.isModifiable()) {
             return;
         }
         this.formatArgsHandles_ = GeneratedMessageLite.mutableCopy(protobufList);
     }
 
     private void ensureFormatArgsIsMutable() {
-        Internal$ProtobufList protobufList = this.formatArgs_;
-        if (((AbstractProtobufList) protobufList).isMutable) {
+        Internal.ProtobufList protobufList = this.formatArgs_;
+        if (protobufList.isModifiable()) {
             return;
         }
         this.formatArgs_ = GeneratedMessageLite.mutableCopy(protobufList);
@@ -106,11 +103,11 @@ public final class GdiRealtimeSettings$FormattableString extends GeneratedMessag
         return (GdiRealtimeSettings$FormattableString$Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GdiRealtimeSettings$FormattableString parseDelimitedFrom(InputStream inputStream) {
+    public static GdiRealtimeSettings$FormattableString parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GdiRealtimeSettings$FormattableString parseFrom(ByteBuffer byteBuffer) {
+    public static GdiRealtimeSettings$FormattableString parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -149,7 +146,7 @@ public final class GdiRealtimeSettings$FormattableString extends GeneratedMessag
 
     // Answers the protobuf runtime's requests, selected by the MethodToInvoke ordinal
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         int ordinal = methodToInvoke.ordinal();
         if (ordinal == 0) {
             return (byte) 1;
@@ -170,7 +167,7 @@ public final class GdiRealtimeSettings$FormattableString extends GeneratedMessag
                     synchronized (GdiRealtimeSettings$FormattableString.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -234,43 +231,43 @@ public final class GdiRealtimeSettings$FormattableString extends GeneratedMessag
         return (GdiRealtimeSettings$FormattableString$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static GdiRealtimeSettings$FormattableString parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiRealtimeSettings$FormattableString parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static GdiRealtimeSettings$FormattableString parseFrom(ByteString byteString) {
+    public static GdiRealtimeSettings$FormattableString parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static GdiRealtimeSettings$FormattableString parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiRealtimeSettings$FormattableString parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GdiRealtimeSettings$FormattableString parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiRealtimeSettings$FormattableString parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static GdiRealtimeSettings$FormattableString parseFrom(byte[] bytes) {
+    public static GdiRealtimeSettings$FormattableString parseFrom(byte[] bytes) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static GdiRealtimeSettings$FormattableString parseFrom(InputStream inputStream) {
+    public static GdiRealtimeSettings$FormattableString parseFrom(InputStream inputStream) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GdiRealtimeSettings$FormattableString parseFrom(CodedInputStream codedInputStream) {
+    public static GdiRealtimeSettings$FormattableString parseFrom(CodedInputStream codedInputStream) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static GdiRealtimeSettings$FormattableString parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiRealtimeSettings$FormattableString parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
-    public static GdiRealtimeSettings$FormattableString parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiRealtimeSettings$FormattableString parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GdiRealtimeSettings$FormattableString parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiRealtimeSettings$FormattableString parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

@@ -1,9 +1,9 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
-import com.google.protobuf.Internal$EnumVerifier;
+import com.google.protobuf.Internal;
 
 // Shared verifier: classId selects which enum the number is checked against.
-public final class GdiRealtimeSettings$Icon$IconVerifier implements Internal$EnumVerifier {
+public final class GdiRealtimeSettings$Icon$IconVerifier implements Internal.EnumVerifier {
     /**
      * Selects which enum isInRange checks against, from 0 to 29. Any value outside 0 to 28 falls
      * to the default branch, so an unknown id is checked as GdiRealtimeSettings$ResponseStatus

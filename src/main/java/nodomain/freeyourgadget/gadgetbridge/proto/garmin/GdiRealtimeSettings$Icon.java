@@ -1,12 +1,12 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
 /**
  * Icon numbers run without gaps from 0 to 99. ICON_88 to ICON_99 are numbers with no descriptive
  * name, kept so that those values still parse to a constant instead of null.
  */
-public enum GdiRealtimeSettings$Icon implements Internal$EnumLite {
+public enum GdiRealtimeSettings$Icon implements Internal.EnumLite {
     NO_ICON(0),
     ACTIVITIES_AND_APPS(1),
     WIDGETS(2),

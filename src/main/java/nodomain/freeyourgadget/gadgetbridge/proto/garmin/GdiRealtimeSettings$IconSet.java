@@ -1,11 +1,11 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
 /**
  * Numbers run without gaps from 0 to 10. IconVerifier checks this enum with id 22.
  */
-public enum GdiRealtimeSettings$IconSet implements Internal$EnumLite {
+public enum GdiRealtimeSettings$IconSet implements Internal.EnumLite {
     BASE(0),
     DATA_SCREEN_CIRCULAR(1),
     DATA_SCREEN_EDGE_PORTRAIT(2),

@@ -1,11 +1,10 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class GdiRealtimeSettings$InformationMessage$Builder extends
-    GeneratedMessageLite$Builder implements
+    GeneratedMessageLite.Builder implements
     MessageLiteOrBuilder {
   /**
    * Created by InformationMessage.dynamicMethod with DEFAULT_INSTANCE; this class declares no

@@ -4,8 +4,6 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -39,11 +37,11 @@ public final class GdiRealtimeSettings$IntegerInputChange extends GeneratedMessa
         return (GdiRealtimeSettings$IntegerInputChange$Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GdiRealtimeSettings$IntegerInputChange parseDelimitedFrom(InputStream inputStream) {
+    public static GdiRealtimeSettings$IntegerInputChange parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
         return (GdiRealtimeSettings$IntegerInputChange) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GdiRealtimeSettings$IntegerInputChange parseFrom(ByteBuffer byteBuffer) {
+    public static GdiRealtimeSettings$IntegerInputChange parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiRealtimeSettings$IntegerInputChange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -57,7 +55,7 @@ public final class GdiRealtimeSettings$IntegerInputChange extends GeneratedMessa
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -75,7 +73,7 @@ public final class GdiRealtimeSettings$IntegerInputChange extends GeneratedMessa
                     synchronized (GdiRealtimeSettings$IntegerInputChange.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -98,43 +96,43 @@ public final class GdiRealtimeSettings$IntegerInputChange extends GeneratedMessa
         return (GdiRealtimeSettings$IntegerInputChange$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static GdiRealtimeSettings$IntegerInputChange parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiRealtimeSettings$IntegerInputChange parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         return (GdiRealtimeSettings$IntegerInputChange) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GdiRealtimeSettings$IntegerInputChange parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiRealtimeSettings$IntegerInputChange parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiRealtimeSettings$IntegerInputChange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static GdiRealtimeSettings$IntegerInputChange parseFrom(ByteString byteString) {
+    public static GdiRealtimeSettings$IntegerInputChange parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiRealtimeSettings$IntegerInputChange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static GdiRealtimeSettings$IntegerInputChange parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiRealtimeSettings$IntegerInputChange parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiRealtimeSettings$IntegerInputChange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static GdiRealtimeSettings$IntegerInputChange parseFrom(byte[] bytes) {
+    public static GdiRealtimeSettings$IntegerInputChange parseFrom(byte[] bytes) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiRealtimeSettings$IntegerInputChange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static GdiRealtimeSettings$IntegerInputChange parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiRealtimeSettings$IntegerInputChange parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiRealtimeSettings$IntegerInputChange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
-    public static GdiRealtimeSettings$IntegerInputChange parseFrom(InputStream inputStream) {
+    public static GdiRealtimeSettings$IntegerInputChange parseFrom(InputStream inputStream) throws java.io.IOException {
         return (GdiRealtimeSettings$IntegerInputChange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GdiRealtimeSettings$IntegerInputChange parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiRealtimeSettings$IntegerInputChange parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         return (GdiRealtimeSettings$IntegerInputChange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GdiRealtimeSettings$IntegerInputChange parseFrom(CodedInputStream codedInputStream) {
+    public static GdiRealtimeSettings$IntegerInputChange parseFrom(CodedInputStream codedInputStream) throws java.io.IOException {
         return (GdiRealtimeSettings$IntegerInputChange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static GdiRealtimeSettings$IntegerInputChange parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiRealtimeSettings$IntegerInputChange parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         return (GdiRealtimeSettings$IntegerInputChange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

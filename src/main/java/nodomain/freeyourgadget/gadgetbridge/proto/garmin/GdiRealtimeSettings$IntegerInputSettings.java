@@ -4,8 +4,6 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -84,17 +82,17 @@ public final class GdiRealtimeSettings$IntegerInputSettings extends GeneratedMes
         return (GdiRealtimeSettings$IntegerInputSettings$Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GdiRealtimeSettings$IntegerInputSettings parseDelimitedFrom(InputStream input) {
+    public static GdiRealtimeSettings$IntegerInputSettings parseDelimitedFrom(InputStream input) throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GdiRealtimeSettings$IntegerInputSettings parseDelimitedFrom(
             InputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GdiRealtimeSettings$IntegerInputSettings parseFrom(ByteBuffer data) {
+    public static GdiRealtimeSettings$IntegerInputSettings parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -120,7 +118,7 @@ public final class GdiRealtimeSettings$IntegerInputSettings extends GeneratedMes
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object param1, Object param2
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object param1, Object param2
     ) {
         switch(method.ordinal()) {
             case 0:
@@ -141,7 +139,7 @@ public final class GdiRealtimeSettings$IntegerInputSettings extends GeneratedMes
                 if(PARSER == null) {
                     synchronized(GdiRealtimeSettings$IntegerInputSettings.class) {
                         if(PARSER == null) {
-                            PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser(
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser(
                                     DEFAULT_INSTANCE);
                         }
                     }
@@ -183,44 +181,44 @@ public final class GdiRealtimeSettings$IntegerInputSettings extends GeneratedMes
         return (GdiRealtimeSettings$IntegerInputSettings$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static GdiRealtimeSettings$IntegerInputSettings parseFrom(InputStream input) {
+    public static GdiRealtimeSettings$IntegerInputSettings parseFrom(InputStream input) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GdiRealtimeSettings$IntegerInputSettings parseFrom(ByteBuffer data,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GdiRealtimeSettings$IntegerInputSettings parseFrom(ByteString data) {
+    public static GdiRealtimeSettings$IntegerInputSettings parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GdiRealtimeSettings$IntegerInputSettings parseFrom(ByteString data,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GdiRealtimeSettings$IntegerInputSettings parseFrom(byte[] data) {
+    public static GdiRealtimeSettings$IntegerInputSettings parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GdiRealtimeSettings$IntegerInputSettings parseFrom(byte[] data,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GdiRealtimeSettings$IntegerInputSettings parseFrom(InputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GdiRealtimeSettings$IntegerInputSettings parseFrom(CodedInputStream input) {
+    public static GdiRealtimeSettings$IntegerInputSettings parseFrom(CodedInputStream input) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GdiRealtimeSettings$IntegerInputSettings parseFrom(CodedInputStream input,
-                                                                     ExtensionRegistryLite extensionRegistry) {
+                                                                     ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

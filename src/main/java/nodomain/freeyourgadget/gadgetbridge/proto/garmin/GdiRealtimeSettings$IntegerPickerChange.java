@@ -4,8 +4,6 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -42,12 +40,12 @@ public final class GdiRealtimeSettings$IntegerPickerChange extends GeneratedMess
     }
 
     public static GdiRealtimeSettings$IntegerPickerChange parseDelimitedFrom(
-            InputStream input) {
+            InputStream input) throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(
                 GdiRealtimeSettings$IntegerPickerChange.DEFAULT_INSTANCE, input);
     }
 
-    public static GdiRealtimeSettings$IntegerPickerChange parseFrom(ByteBuffer data) {
+    public static GdiRealtimeSettings$IntegerPickerChange parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 GdiRealtimeSettings$IntegerPickerChange.DEFAULT_INSTANCE, data);
     }
@@ -62,7 +60,7 @@ public final class GdiRealtimeSettings$IntegerPickerChange extends GeneratedMess
     }
 
     @Override  // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object param1,
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object param1,
                                       Object param2) {
         switch (method.ordinal()) {
             case 0: {
@@ -89,7 +87,7 @@ public final class GdiRealtimeSettings$IntegerPickerChange extends GeneratedMess
                     synchronized (GdiRealtimeSettings$IntegerPickerChange.class) {
                         if (GdiRealtimeSettings$IntegerPickerChange.PARSER == null) {
                             GdiRealtimeSettings$IntegerPickerChange.PARSER =
-                                    new GeneratedMessageLite$DefaultInstanceBasedParser(
+                                    new GeneratedMessageLite.DefaultInstanceBasedParser(
                                             GdiRealtimeSettings$IntegerPickerChange.DEFAULT_INSTANCE);
                         }
                     }
@@ -110,32 +108,32 @@ public final class GdiRealtimeSettings$IntegerPickerChange extends GeneratedMess
         return (this.bitField0_ & 1) != 0;
     }
 
-    public static GdiRealtimeSettings$IntegerPickerChange parseFrom(ByteString data) {
+    public static GdiRealtimeSettings$IntegerPickerChange parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 GdiRealtimeSettings$IntegerPickerChange.DEFAULT_INSTANCE, data);
     }
 
     public static GdiRealtimeSettings$IntegerPickerChange parseFrom(
-            ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+            ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 GdiRealtimeSettings$IntegerPickerChange.DEFAULT_INSTANCE, data,
                 extensionRegistry);
     }
 
     public static GdiRealtimeSettings$IntegerPickerChange parseFrom(ByteString data,
-                                                                    ExtensionRegistryLite extensionRegistry) {
+                                                                    ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 GdiRealtimeSettings$IntegerPickerChange.DEFAULT_INSTANCE, data,
                 extensionRegistry);
     }
 
-    public static GdiRealtimeSettings$IntegerPickerChange parseFrom(byte[] data) {
+    public static GdiRealtimeSettings$IntegerPickerChange parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 GdiRealtimeSettings$IntegerPickerChange.DEFAULT_INSTANCE, data);
     }
 
     public static GdiRealtimeSettings$IntegerPickerChange parseFrom(byte[] data,
-                                                                    ExtensionRegistryLite extensionRegistry) {
+                                                                    ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 GdiRealtimeSettings$IntegerPickerChange.DEFAULT_INSTANCE, data,
                 extensionRegistry);
@@ -148,31 +146,31 @@ public final class GdiRealtimeSettings$IntegerPickerChange extends GeneratedMess
     }
 
     public static GdiRealtimeSettings$IntegerPickerChange parseDelimitedFrom(
-            InputStream input, ExtensionRegistryLite extensionRegistry) {
+            InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(
                 GdiRealtimeSettings$IntegerPickerChange.DEFAULT_INSTANCE, input,
                 extensionRegistry);
     }
 
-    public static GdiRealtimeSettings$IntegerPickerChange parseFrom(InputStream input) {
+    public static GdiRealtimeSettings$IntegerPickerChange parseFrom(InputStream input) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(
                 GdiRealtimeSettings$IntegerPickerChange.DEFAULT_INSTANCE, input);
     }
 
     public static GdiRealtimeSettings$IntegerPickerChange parseFrom(InputStream input,
-                                                                    ExtensionRegistryLite extensionRegistry) {
+                                                                    ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(
                 GdiRealtimeSettings$IntegerPickerChange.DEFAULT_INSTANCE, input,
                 extensionRegistry);
     }
 
-    public static GdiRealtimeSettings$IntegerPickerChange parseFrom(CodedInputStream input) {
+    public static GdiRealtimeSettings$IntegerPickerChange parseFrom(CodedInputStream input) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(
                 GdiRealtimeSettings$IntegerPickerChange.DEFAULT_INSTANCE, input);
     }
 
     public static GdiRealtimeSettings$IntegerPickerChange parseFrom(
-            CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+            CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(
                 GdiRealtimeSettings$IntegerPickerChange.DEFAULT_INSTANCE, input,
                 extensionRegistry);

@@ -4,8 +4,6 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -93,11 +91,11 @@ public final class GdiRealtimeSettings$IntegerPickerSettings extends GeneratedMe
         return (GdiRealtimeSettings$IntegerPickerSettings$Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GdiRealtimeSettings$IntegerPickerSettings parseDelimitedFrom(InputStream input) {
+    public static GdiRealtimeSettings$IntegerPickerSettings parseDelimitedFrom(InputStream input) throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GdiRealtimeSettings$IntegerPickerSettings parseFrom(ByteBuffer data) {
+    public static GdiRealtimeSettings$IntegerPickerSettings parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -129,7 +127,7 @@ public final class GdiRealtimeSettings$IntegerPickerSettings extends GeneratedMe
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
@@ -148,7 +146,7 @@ public final class GdiRealtimeSettings$IntegerPickerSettings extends GeneratedMe
                     synchronized (GdiRealtimeSettings$IntegerPickerSettings.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -200,43 +198,43 @@ public final class GdiRealtimeSettings$IntegerPickerSettings extends GeneratedMe
         return (GdiRealtimeSettings$IntegerPickerSettings$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static GdiRealtimeSettings$IntegerPickerSettings parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GdiRealtimeSettings$IntegerPickerSettings parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GdiRealtimeSettings$IntegerPickerSettings parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static GdiRealtimeSettings$IntegerPickerSettings parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GdiRealtimeSettings$IntegerPickerSettings parseFrom(ByteString data) {
+    public static GdiRealtimeSettings$IntegerPickerSettings parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GdiRealtimeSettings$IntegerPickerSettings parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static GdiRealtimeSettings$IntegerPickerSettings parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GdiRealtimeSettings$IntegerPickerSettings parseFrom(byte[] data) {
+    public static GdiRealtimeSettings$IntegerPickerSettings parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GdiRealtimeSettings$IntegerPickerSettings parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static GdiRealtimeSettings$IntegerPickerSettings parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GdiRealtimeSettings$IntegerPickerSettings parseFrom(InputStream input) {
+    public static GdiRealtimeSettings$IntegerPickerSettings parseFrom(InputStream input) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GdiRealtimeSettings$IntegerPickerSettings parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GdiRealtimeSettings$IntegerPickerSettings parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GdiRealtimeSettings$IntegerPickerSettings parseFrom(CodedInputStream input) {
+    public static GdiRealtimeSettings$IntegerPickerSettings parseFrom(CodedInputStream input) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GdiRealtimeSettings$IntegerPickerSettings parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GdiRealtimeSettings$IntegerPickerSettings parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

@@ -4,9 +4,6 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -115,7 +112,7 @@ public final class GdiRealtimeSettings$LinkOptions extends GeneratedMessageLite 
         if (current == null || current == GdiRealtimeSettings$CIQLinkOptions.getDefaultInstance()) {
             this.ciqLinkOptions_ = value;
         } else {
-            this.ciqLinkOptions_ = (GdiRealtimeSettings$CIQLinkOptions) ((GeneratedMessageLite$Builder) GdiRealtimeSettings$CIQLinkOptions.newBuilder(this.ciqLinkOptions_)).mergeFrom(value).buildPartial();
+            this.ciqLinkOptions_ = (GdiRealtimeSettings$CIQLinkOptions) ((GeneratedMessageLite.Builder) GdiRealtimeSettings$CIQLinkOptions.newBuilder(this.ciqLinkOptions_)).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 1024;
     }
@@ -126,7 +123,7 @@ public final class GdiRealtimeSettings$LinkOptions extends GeneratedMessageLite 
         if (current == null || current == GdiRealtimeSettings$DatePickerOptions.getDefaultInstance()) {
             this.datePickerOptions_ = value;
         } else {
-            this.datePickerOptions_ = (GdiRealtimeSettings$DatePickerOptions) ((GeneratedMessageLite$Builder) GdiRealtimeSettings$DatePickerOptions.newBuilder(this.datePickerOptions_)).mergeFrom(value).buildPartial();
+            this.datePickerOptions_ = (GdiRealtimeSettings$DatePickerOptions) ((GeneratedMessageLite.Builder) GdiRealtimeSettings$DatePickerOptions.newBuilder(this.datePickerOptions_)).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 2048;
     }
@@ -137,7 +134,7 @@ public final class GdiRealtimeSettings$LinkOptions extends GeneratedMessageLite 
         if (current == null || current == GdiRealtimeSettings$FloatPickerOptions.getDefaultInstance()) {
             this.floatPickerOptions_ = value;
         } else {
-            this.floatPickerOptions_ = (GdiRealtimeSettings$FloatPickerOptions) ((GeneratedMessageLite$Builder) GdiRealtimeSettings$FloatPickerOptions.newBuilder(this.floatPickerOptions_)).mergeFrom(value).buildPartial();
+            this.floatPickerOptions_ = (GdiRealtimeSettings$FloatPickerOptions) ((GeneratedMessageLite.Builder) GdiRealtimeSettings$FloatPickerOptions.newBuilder(this.floatPickerOptions_)).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 64;
     }
@@ -148,7 +145,7 @@ public final class GdiRealtimeSettings$LinkOptions extends GeneratedMessageLite 
         if (current == null || current == GdiRealtimeSettings$IntegerInputOptions.getDefaultInstance()) {
             this.integerInputOptions_ = value;
         } else {
-            this.integerInputOptions_ = (GdiRealtimeSettings$IntegerInputOptions) ((GeneratedMessageLite$Builder) GdiRealtimeSettings$IntegerInputOptions.newBuilder(this.integerInputOptions_)).mergeFrom(value).buildPartial();
+            this.integerInputOptions_ = (GdiRealtimeSettings$IntegerInputOptions) ((GeneratedMessageLite.Builder) GdiRealtimeSettings$IntegerInputOptions.newBuilder(this.integerInputOptions_)).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 256;
     }
@@ -159,7 +156,7 @@ public final class GdiRealtimeSettings$LinkOptions extends GeneratedMessageLite 
         if (current == null || current == GdiRealtimeSettings$IntegerPickerOptions.getDefaultInstance()) {
             this.integerPickerOptions_ = value;
         } else {
-            this.integerPickerOptions_ = (GdiRealtimeSettings$IntegerPickerOptions) ((GeneratedMessageLite$Builder) GdiRealtimeSettings$IntegerPickerOptions.newBuilder(this.integerPickerOptions_)).mergeFrom(value).buildPartial();
+            this.integerPickerOptions_ = (GdiRealtimeSettings$IntegerPickerOptions) ((GeneratedMessageLite.Builder) GdiRealtimeSettings$IntegerPickerOptions.newBuilder(this.integerPickerOptions_)).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 128;
     }
@@ -170,7 +167,7 @@ public final class GdiRealtimeSettings$LinkOptions extends GeneratedMessageLite 
         if (current == null || current == GdiRealtimeSettings$SelectionOptions.getDefaultInstance()) {
             this.selectionOptions_ = value;
         } else {
-            this.selectionOptions_ = (GdiRealtimeSettings$SelectionOptions) ((GeneratedMessageLite$Builder) GdiRealtimeSettings$SelectionOptions.newBuilder(this.selectionOptions_)).mergeFrom(value).buildPartial();
+            this.selectionOptions_ = (GdiRealtimeSettings$SelectionOptions) ((GeneratedMessageLite.Builder) GdiRealtimeSettings$SelectionOptions.newBuilder(this.selectionOptions_)).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 8;
     }
@@ -181,7 +178,7 @@ public final class GdiRealtimeSettings$LinkOptions extends GeneratedMessageLite 
         if (current == null || current == GdiRealtimeSettings$TimePickerOptions.getDefaultInstance()) {
             this.timePickerOptions_ = value;
         } else {
-            this.timePickerOptions_ = (GdiRealtimeSettings$TimePickerOptions) ((GeneratedMessageLite$Builder) GdiRealtimeSettings$TimePickerOptions.newBuilder(this.timePickerOptions_)).mergeFrom(value).buildPartial();
+            this.timePickerOptions_ = (GdiRealtimeSettings$TimePickerOptions) ((GeneratedMessageLite.Builder) GdiRealtimeSettings$TimePickerOptions.newBuilder(this.timePickerOptions_)).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 16;
     }
@@ -192,7 +189,7 @@ public final class GdiRealtimeSettings$LinkOptions extends GeneratedMessageLite 
         if (current == null || current == GdiRealtimeSettings$TODPickerOptions.getDefaultInstance()) {
             this.todPickerOptions_ = value;
         } else {
-            this.todPickerOptions_ = (GdiRealtimeSettings$TODPickerOptions) ((GeneratedMessageLite$Builder) GdiRealtimeSettings$TODPickerOptions.newBuilder(this.todPickerOptions_)).mergeFrom(value).buildPartial();
+            this.todPickerOptions_ = (GdiRealtimeSettings$TODPickerOptions) ((GeneratedMessageLite.Builder) GdiRealtimeSettings$TODPickerOptions.newBuilder(this.todPickerOptions_)).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 32;
     }
@@ -201,11 +198,11 @@ public final class GdiRealtimeSettings$LinkOptions extends GeneratedMessageLite 
         return (GdiRealtimeSettings$LinkOptions$Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GdiRealtimeSettings$LinkOptions parseDelimitedFrom(InputStream inputStream) {
+    public static GdiRealtimeSettings$LinkOptions parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GdiRealtimeSettings$LinkOptions parseFrom(ByteBuffer byteBuffer) {
+    public static GdiRealtimeSettings$LinkOptions parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -282,7 +279,7 @@ public final class GdiRealtimeSettings$LinkOptions extends GeneratedMessageLite 
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg1, Object arg2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
         // dispatch on the ordinal of the requested operation
         switch (method.ordinal()) {
             case 0:
@@ -301,7 +298,7 @@ public final class GdiRealtimeSettings$LinkOptions extends GeneratedMessageLite 
                     synchronized (GdiRealtimeSettings$LinkOptions.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -422,43 +419,43 @@ public final class GdiRealtimeSettings$LinkOptions extends GeneratedMessageLite 
         return (GdiRealtimeSettings$LinkOptions$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static GdiRealtimeSettings$LinkOptions parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static GdiRealtimeSettings$LinkOptions parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static GdiRealtimeSettings$LinkOptions parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static GdiRealtimeSettings$LinkOptions parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GdiRealtimeSettings$LinkOptions parseFrom(ByteString data) {
+    public static GdiRealtimeSettings$LinkOptions parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GdiRealtimeSettings$LinkOptions parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static GdiRealtimeSettings$LinkOptions parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GdiRealtimeSettings$LinkOptions parseFrom(byte[] data) {
+    public static GdiRealtimeSettings$LinkOptions parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GdiRealtimeSettings$LinkOptions parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static GdiRealtimeSettings$LinkOptions parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GdiRealtimeSettings$LinkOptions parseFrom(InputStream inputStream) {
+    public static GdiRealtimeSettings$LinkOptions parseFrom(InputStream inputStream) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GdiRealtimeSettings$LinkOptions parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static GdiRealtimeSettings$LinkOptions parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static GdiRealtimeSettings$LinkOptions parseFrom(CodedInputStream input) {
+    public static GdiRealtimeSettings$LinkOptions parseFrom(CodedInputStream input) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GdiRealtimeSettings$LinkOptions parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GdiRealtimeSettings$LinkOptions parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

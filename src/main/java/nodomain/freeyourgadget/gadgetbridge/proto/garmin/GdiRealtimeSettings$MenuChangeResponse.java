@@ -4,9 +4,6 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -58,7 +55,7 @@ public final class GdiRealtimeSettings$MenuChangeResponse extends GeneratedMessa
         Objects.requireNonNull(informationMessage);
         GdiRealtimeSettings$InformationMessage currentMessage = this.informationMessage_;
         if (currentMessage != null && currentMessage != GdiRealtimeSettings$InformationMessage.getDefaultInstance()) {
-            GeneratedMessageLite$Builder newBuilder = GdiRealtimeSettings$InformationMessage.newBuilder(this.informationMessage_);
+            GeneratedMessageLite.Builder newBuilder = GdiRealtimeSettings$InformationMessage.newBuilder(this.informationMessage_);
             newBuilder.mergeFrom(informationMessage);
             this.informationMessage_ = (GdiRealtimeSettings$InformationMessage) newBuilder.buildPartial();
         } else {
@@ -71,11 +68,11 @@ public final class GdiRealtimeSettings$MenuChangeResponse extends GeneratedMessa
         return (GdiRealtimeSettings$MenuChangeResponse$Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GdiRealtimeSettings$MenuChangeResponse parseDelimitedFrom(InputStream inputStream) {
+    public static GdiRealtimeSettings$MenuChangeResponse parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
         return (GdiRealtimeSettings$MenuChangeResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GdiRealtimeSettings$MenuChangeResponse parseFrom(ByteBuffer byteBuffer) {
+    public static GdiRealtimeSettings$MenuChangeResponse parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiRealtimeSettings$MenuChangeResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -105,7 +102,7 @@ public final class GdiRealtimeSettings$MenuChangeResponse extends GeneratedMessa
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object firstArg, Object secondArg) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object firstArg, Object secondArg) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -124,7 +121,7 @@ public final class GdiRealtimeSettings$MenuChangeResponse extends GeneratedMessa
                     synchronized (GdiRealtimeSettings$MenuChangeResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -179,43 +176,43 @@ public final class GdiRealtimeSettings$MenuChangeResponse extends GeneratedMessa
         return (GdiRealtimeSettings$MenuChangeResponse$Builder) DEFAULT_INSTANCE.createBuilder(response);
     }
 
-    public static GdiRealtimeSettings$MenuChangeResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiRealtimeSettings$MenuChangeResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         return (GdiRealtimeSettings$MenuChangeResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GdiRealtimeSettings$MenuChangeResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiRealtimeSettings$MenuChangeResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiRealtimeSettings$MenuChangeResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static GdiRealtimeSettings$MenuChangeResponse parseFrom(ByteString byteString) {
+    public static GdiRealtimeSettings$MenuChangeResponse parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiRealtimeSettings$MenuChangeResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static GdiRealtimeSettings$MenuChangeResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiRealtimeSettings$MenuChangeResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiRealtimeSettings$MenuChangeResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static GdiRealtimeSettings$MenuChangeResponse parseFrom(byte[] bytes) {
+    public static GdiRealtimeSettings$MenuChangeResponse parseFrom(byte[] bytes) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiRealtimeSettings$MenuChangeResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static GdiRealtimeSettings$MenuChangeResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiRealtimeSettings$MenuChangeResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiRealtimeSettings$MenuChangeResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
-    public static GdiRealtimeSettings$MenuChangeResponse parseFrom(InputStream inputStream) {
+    public static GdiRealtimeSettings$MenuChangeResponse parseFrom(InputStream inputStream) throws java.io.IOException {
         return (GdiRealtimeSettings$MenuChangeResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GdiRealtimeSettings$MenuChangeResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiRealtimeSettings$MenuChangeResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         return (GdiRealtimeSettings$MenuChangeResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GdiRealtimeSettings$MenuChangeResponse parseFrom(CodedInputStream codedInputStream) {
+    public static GdiRealtimeSettings$MenuChangeResponse parseFrom(CodedInputStream codedInputStream) throws java.io.IOException {
         return (GdiRealtimeSettings$MenuChangeResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static GdiRealtimeSettings$MenuChangeResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiRealtimeSettings$MenuChangeResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         return (GdiRealtimeSettings$MenuChangeResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

@@ -1,8 +1,8 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
-public enum GdiRealtimeSettings$MenuItem$FallbackClickEvent implements Internal$EnumLite {
+public enum GdiRealtimeSettings$MenuItem$FallbackClickEvent implements Internal.EnumLite {
     NONE(0),
     EXIT_INSTANTIATE(1),
     EXIT(2);

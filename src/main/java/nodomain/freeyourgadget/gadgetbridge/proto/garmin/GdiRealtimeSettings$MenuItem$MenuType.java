@@ -1,8 +1,8 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
-public enum GdiRealtimeSettings$MenuItem$MenuType implements Internal$EnumLite {
+public enum GdiRealtimeSettings$MenuItem$MenuType implements Internal.EnumLite {
     UNKNOWN_OPTION(0),
     SYNC_DEVICE(1),
     REMOVE_DEVICE(2),

@@ -1,8 +1,8 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
-public enum GdiRealtimeSettings$MenuItem$Position implements Internal$EnumLite {
+public enum GdiRealtimeSettings$MenuItem$Position implements Internal.EnumLite {
     RIGHT(0),
     LEFT(1);
 

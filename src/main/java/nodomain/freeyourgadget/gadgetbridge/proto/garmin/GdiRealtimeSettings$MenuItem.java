@@ -4,9 +4,6 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.Parser;
 
 import java.io.InputStream;
@@ -96,7 +93,7 @@ public final class GdiRealtimeSettings$MenuItem extends GeneratedMessageLite imp
         if (gdiRealtimeSettings$ConfirmationMessage == null || gdiRealtimeSettings$ConfirmationMessage == GdiRealtimeSettings$ConfirmationMessage.getDefaultInstance()) {
             this.confirmationMessage_ = value;
         } else {
-            GeneratedMessageLite$Builder builder = GdiRealtimeSettings$ConfirmationMessage.newBuilder(this.confirmationMessage_);
+            GeneratedMessageLite.Builder builder = GdiRealtimeSettings$ConfirmationMessage.newBuilder(this.confirmationMessage_);
             builder.mergeFrom(value);
             this.confirmationMessage_ = (GdiRealtimeSettings$ConfirmationMessage) builder.buildPartial();
         }
@@ -109,7 +106,7 @@ public final class GdiRealtimeSettings$MenuItem extends GeneratedMessageLite imp
         if (gdiRealtimeSettings$LinkOptions == null || gdiRealtimeSettings$LinkOptions == GdiRealtimeSettings$LinkOptions.getDefaultInstance()) {
             this.linkOptions_ = value;
         } else {
-            GeneratedMessageLite$Builder builder = GdiRealtimeSettings$LinkOptions.newBuilder(this.linkOptions_);
+            GeneratedMessageLite.Builder builder = GdiRealtimeSettings$LinkOptions.newBuilder(this.linkOptions_);
             builder.mergeFrom(value);
             this.linkOptions_ = (GdiRealtimeSettings$LinkOptions) builder.buildPartial();
         }
@@ -131,11 +128,11 @@ public final class GdiRealtimeSettings$MenuItem extends GeneratedMessageLite imp
         return (GdiRealtimeSettings$MenuItem$Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GdiRealtimeSettings$MenuItem parseDelimitedFrom(InputStream inputStream) {
+    public static GdiRealtimeSettings$MenuItem parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
         return (GdiRealtimeSettings$MenuItem) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GdiRealtimeSettings$MenuItem parseFrom(ByteBuffer byteBuffer) {
+    public static GdiRealtimeSettings$MenuItem parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiRealtimeSettings$MenuItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -264,43 +261,43 @@ public final class GdiRealtimeSettings$MenuItem extends GeneratedMessageLite imp
         return (this.bitField0_ & 1) != 0;
     }
 
-    public static GdiRealtimeSettings$MenuItem parseFrom(ByteString data) {
+    public static GdiRealtimeSettings$MenuItem parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiRealtimeSettings$MenuItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GdiRealtimeSettings$MenuItem parseFrom(CodedInputStream input) {
+    public static GdiRealtimeSettings$MenuItem parseFrom(CodedInputStream input) throws java.io.IOException {
         return (GdiRealtimeSettings$MenuItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GdiRealtimeSettings$MenuItem parseFrom(InputStream inputStream) {
+    public static GdiRealtimeSettings$MenuItem parseFrom(InputStream inputStream) throws java.io.IOException {
         return (GdiRealtimeSettings$MenuItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GdiRealtimeSettings$MenuItem parseFrom(byte[] data) {
+    public static GdiRealtimeSettings$MenuItem parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiRealtimeSettings$MenuItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GdiRealtimeSettings$MenuItem parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static GdiRealtimeSettings$MenuItem parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiRealtimeSettings$MenuItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GdiRealtimeSettings$MenuItem parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GdiRealtimeSettings$MenuItem parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return (GdiRealtimeSettings$MenuItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GdiRealtimeSettings$MenuItem parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static GdiRealtimeSettings$MenuItem parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return (GdiRealtimeSettings$MenuItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static GdiRealtimeSettings$MenuItem parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static GdiRealtimeSettings$MenuItem parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiRealtimeSettings$MenuItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GdiRealtimeSettings$MenuItem parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static GdiRealtimeSettings$MenuItem parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return (GdiRealtimeSettings$MenuItem) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static GdiRealtimeSettings$MenuItem parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static GdiRealtimeSettings$MenuItem parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiRealtimeSettings$MenuItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
@@ -309,7 +306,7 @@ public final class GdiRealtimeSettings$MenuItem extends GeneratedMessageLite imp
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         // dispatch on the ordinal of the requested operation
         switch (method.ordinal()) {
             case 0:
@@ -328,7 +325,7 @@ public final class GdiRealtimeSettings$MenuItem extends GeneratedMessageLite imp
                     synchronized (GdiRealtimeSettings$MenuItem.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

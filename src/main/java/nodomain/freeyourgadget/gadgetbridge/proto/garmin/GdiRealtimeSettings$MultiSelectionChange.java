@@ -4,8 +4,6 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -35,11 +33,11 @@ public final class GdiRealtimeSettings$MultiSelectionChange extends GeneratedMes
         return (GdiRealtimeSettings$MultiSelectionChange$Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GdiRealtimeSettings$MultiSelectionChange parseDelimitedFrom(InputStream inputStream) {
+    public static GdiRealtimeSettings$MultiSelectionChange parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
         return (GdiRealtimeSettings$MultiSelectionChange) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GdiRealtimeSettings$MultiSelectionChange parseFrom(ByteBuffer byteBuffer) {
+    public static GdiRealtimeSettings$MultiSelectionChange parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiRealtimeSettings$MultiSelectionChange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -60,43 +58,43 @@ public final class GdiRealtimeSettings$MultiSelectionChange extends GeneratedMes
         return (this.bitField0_ & 1) != 0;
     }
 
-    public static GdiRealtimeSettings$MultiSelectionChange parseFrom(ByteString data) {
+    public static GdiRealtimeSettings$MultiSelectionChange parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiRealtimeSettings$MultiSelectionChange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GdiRealtimeSettings$MultiSelectionChange parseFrom(CodedInputStream input) {
+    public static GdiRealtimeSettings$MultiSelectionChange parseFrom(CodedInputStream input) throws java.io.IOException {
         return (GdiRealtimeSettings$MultiSelectionChange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GdiRealtimeSettings$MultiSelectionChange parseFrom(InputStream inputStream) {
+    public static GdiRealtimeSettings$MultiSelectionChange parseFrom(InputStream inputStream) throws java.io.IOException {
         return (GdiRealtimeSettings$MultiSelectionChange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GdiRealtimeSettings$MultiSelectionChange parseFrom(byte[] data) {
+    public static GdiRealtimeSettings$MultiSelectionChange parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiRealtimeSettings$MultiSelectionChange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GdiRealtimeSettings$MultiSelectionChange parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static GdiRealtimeSettings$MultiSelectionChange parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiRealtimeSettings$MultiSelectionChange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GdiRealtimeSettings$MultiSelectionChange parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GdiRealtimeSettings$MultiSelectionChange parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return (GdiRealtimeSettings$MultiSelectionChange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GdiRealtimeSettings$MultiSelectionChange parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static GdiRealtimeSettings$MultiSelectionChange parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return (GdiRealtimeSettings$MultiSelectionChange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static GdiRealtimeSettings$MultiSelectionChange parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static GdiRealtimeSettings$MultiSelectionChange parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiRealtimeSettings$MultiSelectionChange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GdiRealtimeSettings$MultiSelectionChange parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static GdiRealtimeSettings$MultiSelectionChange parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return (GdiRealtimeSettings$MultiSelectionChange) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static GdiRealtimeSettings$MultiSelectionChange parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static GdiRealtimeSettings$MultiSelectionChange parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiRealtimeSettings$MultiSelectionChange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
@@ -105,7 +103,7 @@ public final class GdiRealtimeSettings$MultiSelectionChange extends GeneratedMes
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         // dispatch on the ordinal of the requested operation
         switch (method.ordinal()) {
             case 0:
@@ -124,7 +122,7 @@ public final class GdiRealtimeSettings$MultiSelectionChange extends GeneratedMes
                     synchronized (GdiRealtimeSettings$MultiSelectionChange.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

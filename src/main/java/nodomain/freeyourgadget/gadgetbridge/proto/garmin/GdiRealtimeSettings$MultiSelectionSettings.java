@@ -1,15 +1,11 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.IntArrayList;
-import com.google.protobuf.Internal$IntList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -27,7 +23,7 @@ public final class GdiRealtimeSettings$MultiSelectionSettings extends GeneratedM
     public static final int SELECTED_INDEXES_FIELD_NUMBER = 1;
     private int bitField0_;
     private GdiRealtimeSettings$FormattableString formattedValue_;
-    private Internal$IntList selectedIndexes_ = GeneratedMessageLite.emptyIntList();
+    private Internal.IntList selectedIndexes_ = GeneratedMessageLite.emptyIntList();
 
     static {
         GdiRealtimeSettings$MultiSelectionSettings instance = new GdiRealtimeSettings$MultiSelectionSettings();
@@ -45,7 +41,7 @@ public final class GdiRealtimeSettings$MultiSelectionSettings extends GeneratedM
 
     private void addSelectedIndexes(int index) {
         ensureSelectedIndexesIsMutable();
-        ((IntArrayList) this.selectedIndexes_).addInt(index);
+        this.selectedIndexes_.addInt(index);
     }
 
     private void clearFormattedValue() {
@@ -58,8 +54,8 @@ public final class GdiRealtimeSettings$MultiSelectionSettings extends GeneratedM
     }
 
     private void ensureSelectedIndexesIsMutable() {
-        Internal$IntList intList = this.selectedIndexes_;
-        if (!((AbstractProtobufList) intList).isMutable) {
+        Internal.IntList intList = this.selectedIndexes_;
+        if (!intList.isModifiable()) {
             this.selectedIndexes_ = GeneratedMessageLite.mutableCopy(intList);
         }
     }
@@ -87,51 +83,51 @@ public final class GdiRealtimeSettings$MultiSelectionSettings extends GeneratedM
         return (GdiRealtimeSettings$MultiSelectionSettings$Builder) DEFAULT_INSTANCE.createBuilder(message);
     }
 
-    public static GdiRealtimeSettings$MultiSelectionSettings parseDelimitedFrom(InputStream inputStream) {
+    public static GdiRealtimeSettings$MultiSelectionSettings parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
         return (GdiRealtimeSettings$MultiSelectionSettings) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GdiRealtimeSettings$MultiSelectionSettings parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiRealtimeSettings$MultiSelectionSettings parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         return (GdiRealtimeSettings$MultiSelectionSettings) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GdiRealtimeSettings$MultiSelectionSettings parseFrom(ByteBuffer byteBuffer) {
+    public static GdiRealtimeSettings$MultiSelectionSettings parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiRealtimeSettings$MultiSelectionSettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static GdiRealtimeSettings$MultiSelectionSettings parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiRealtimeSettings$MultiSelectionSettings parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiRealtimeSettings$MultiSelectionSettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static GdiRealtimeSettings$MultiSelectionSettings parseFrom(ByteString byteString) {
+    public static GdiRealtimeSettings$MultiSelectionSettings parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiRealtimeSettings$MultiSelectionSettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static GdiRealtimeSettings$MultiSelectionSettings parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiRealtimeSettings$MultiSelectionSettings parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiRealtimeSettings$MultiSelectionSettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static GdiRealtimeSettings$MultiSelectionSettings parseFrom(CodedInputStream codedInputStream) {
+    public static GdiRealtimeSettings$MultiSelectionSettings parseFrom(CodedInputStream codedInputStream) throws java.io.IOException {
         return (GdiRealtimeSettings$MultiSelectionSettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static GdiRealtimeSettings$MultiSelectionSettings parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiRealtimeSettings$MultiSelectionSettings parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         return (GdiRealtimeSettings$MultiSelectionSettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
-    public static GdiRealtimeSettings$MultiSelectionSettings parseFrom(InputStream inputStream) {
+    public static GdiRealtimeSettings$MultiSelectionSettings parseFrom(InputStream inputStream) throws java.io.IOException {
         return (GdiRealtimeSettings$MultiSelectionSettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GdiRealtimeSettings$MultiSelectionSettings parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiRealtimeSettings$MultiSelectionSettings parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         return (GdiRealtimeSettings$MultiSelectionSettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GdiRealtimeSettings$MultiSelectionSettings parseFrom(byte[] data) {
+    public static GdiRealtimeSettings$MultiSelectionSettings parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiRealtimeSettings$MultiSelectionSettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GdiRealtimeSettings$MultiSelectionSettings parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiRealtimeSettings$MultiSelectionSettings parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiRealtimeSettings$MultiSelectionSettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
@@ -147,11 +143,11 @@ public final class GdiRealtimeSettings$MultiSelectionSettings extends GeneratedM
 
     private void setSelectedIndexes(int index, int value) {
         ensureSelectedIndexesIsMutable();
-        ((IntArrayList) this.selectedIndexes_).setInt(index, value);
+        this.selectedIndexes_.setInt(index, value);
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -169,7 +165,7 @@ public final class GdiRealtimeSettings$MultiSelectionSettings extends GeneratedM
                     synchronized (GdiRealtimeSettings$MultiSelectionSettings.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -187,11 +183,11 @@ public final class GdiRealtimeSettings$MultiSelectionSettings extends GeneratedM
     }
 
     public int getSelectedIndexes(int index) {
-        return ((IntArrayList) this.selectedIndexes_).getInt(index);
+        return this.selectedIndexes_.getInt(index);
     }
 
     public int getSelectedIndexesCount() {
-        return ((IntArrayList) this.selectedIndexes_).size();
+        return this.selectedIndexes_.size();
     }
 
     public List<Integer> getSelectedIndexesList() {

@@ -4,9 +4,6 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.Parser;
 
 import java.io.InputStream;
@@ -81,7 +78,7 @@ public final class GdiRealtimeSettings$ReorderListItem extends GeneratedMessageL
         if (current == null || current == GdiRealtimeSettings$ControlsMenuIconSetOptions.getDefaultInstance()) {
             this.controlsMenuIcon_ = controlsMenuIcon;
         } else {
-            GeneratedMessageLite$Builder builder = GdiRealtimeSettings$ControlsMenuIconSetOptions.newBuilder(this.controlsMenuIcon_);
+            GeneratedMessageLite.Builder builder = GdiRealtimeSettings$ControlsMenuIconSetOptions.newBuilder(this.controlsMenuIcon_);
             builder.mergeFrom(controlsMenuIcon);
             this.controlsMenuIcon_ = (GdiRealtimeSettings$ControlsMenuIconSetOptions) builder.buildPartial();
         }
@@ -94,7 +91,7 @@ public final class GdiRealtimeSettings$ReorderListItem extends GeneratedMessageL
         if (current == null || current == GdiRealtimeSettings$DataScreenIconSetOptions.getDefaultInstance()) {
             this.iconSet_ = iconSet;
         } else {
-            GeneratedMessageLite$Builder builder = GdiRealtimeSettings$DataScreenIconSetOptions.newBuilder(this.iconSet_);
+            GeneratedMessageLite.Builder builder = GdiRealtimeSettings$DataScreenIconSetOptions.newBuilder(this.iconSet_);
             builder.mergeFrom(iconSet);
             this.iconSet_ = (GdiRealtimeSettings$DataScreenIconSetOptions) builder.buildPartial();
         }
@@ -120,51 +117,51 @@ public final class GdiRealtimeSettings$ReorderListItem extends GeneratedMessageL
         return (GdiRealtimeSettings$ReorderListItem$Builder) DEFAULT_INSTANCE.createBuilder(item);
     }
 
-    public static GdiRealtimeSettings$ReorderListItem parseDelimitedFrom(InputStream inputStream) {
+    public static GdiRealtimeSettings$ReorderListItem parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
         return (GdiRealtimeSettings$ReorderListItem) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GdiRealtimeSettings$ReorderListItem parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiRealtimeSettings$ReorderListItem parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         return (GdiRealtimeSettings$ReorderListItem) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GdiRealtimeSettings$ReorderListItem parseFrom(ByteBuffer byteBuffer) {
+    public static GdiRealtimeSettings$ReorderListItem parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiRealtimeSettings$ReorderListItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static GdiRealtimeSettings$ReorderListItem parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiRealtimeSettings$ReorderListItem parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiRealtimeSettings$ReorderListItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static GdiRealtimeSettings$ReorderListItem parseFrom(ByteString byteString) {
+    public static GdiRealtimeSettings$ReorderListItem parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiRealtimeSettings$ReorderListItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static GdiRealtimeSettings$ReorderListItem parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiRealtimeSettings$ReorderListItem parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiRealtimeSettings$ReorderListItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static GdiRealtimeSettings$ReorderListItem parseFrom(CodedInputStream codedInputStream) {
+    public static GdiRealtimeSettings$ReorderListItem parseFrom(CodedInputStream codedInputStream) throws java.io.IOException {
         return (GdiRealtimeSettings$ReorderListItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static GdiRealtimeSettings$ReorderListItem parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiRealtimeSettings$ReorderListItem parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         return (GdiRealtimeSettings$ReorderListItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
-    public static GdiRealtimeSettings$ReorderListItem parseFrom(InputStream inputStream) {
+    public static GdiRealtimeSettings$ReorderListItem parseFrom(InputStream inputStream) throws java.io.IOException {
         return (GdiRealtimeSettings$ReorderListItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GdiRealtimeSettings$ReorderListItem parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiRealtimeSettings$ReorderListItem parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         return (GdiRealtimeSettings$ReorderListItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GdiRealtimeSettings$ReorderListItem parseFrom(byte[] data) {
+    public static GdiRealtimeSettings$ReorderListItem parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiRealtimeSettings$ReorderListItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GdiRealtimeSettings$ReorderListItem parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiRealtimeSettings$ReorderListItem parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiRealtimeSettings$ReorderListItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
@@ -206,7 +203,7 @@ public final class GdiRealtimeSettings$ReorderListItem extends GeneratedMessageL
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -224,7 +221,7 @@ public final class GdiRealtimeSettings$ReorderListItem extends GeneratedMessageL
                     synchronized (GdiRealtimeSettings$ReorderListItem.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

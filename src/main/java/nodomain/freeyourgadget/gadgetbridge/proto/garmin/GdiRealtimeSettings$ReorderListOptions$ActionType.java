@@ -1,8 +1,8 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
-public enum GdiRealtimeSettings$ReorderListOptions$ActionType implements Internal$EnumLite {
+public enum GdiRealtimeSettings$ReorderListOptions$ActionType implements Internal.EnumLite {
     ADD(0),
     DELETE(1),
     NONE(2);

@@ -1,14 +1,10 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -29,7 +25,7 @@ public final class GdiRealtimeSettings$ReorderListOptions extends GeneratedMessa
     private int groupId_;
 
     public static final int LIST_ITEMS_FIELD_NUMBER = 5;
-    private Internal$ProtobufList<GdiRealtimeSettings$ReorderListItem> listItems_ = emptyProtobufList();
+    private Internal.ProtobufList<GdiRealtimeSettings$ReorderListItem> listItems_ = emptyProtobufList();
 
     private static volatile Parser<GdiRealtimeSettings$ReorderListOptions> PARSER;
     private int bitField0_;
@@ -73,8 +69,8 @@ public final class GdiRealtimeSettings$ReorderListOptions extends GeneratedMessa
     }
 
     private void ensureListItemsIsMutable() {
-        Internal$ProtobufList<GdiRealtimeSettings$ReorderListItem> internalProtobufList = this.listItems_;
-        if (!((AbstractProtobufList)internalProtobufList).isMutable) {
+        Internal.ProtobufList<GdiRealtimeSettings$ReorderListItem> internalProtobufList = this.listItems_;
+        if (!internalProtobufList.isModifiable()) {
             this.listItems_ = GeneratedMessageLite.mutableCopy(internalProtobufList);
         }
     }
@@ -87,7 +83,7 @@ public final class GdiRealtimeSettings$ReorderListOptions extends GeneratedMessa
         message.getClass();
         GdiRealtimeSettings$ConfirmationMessage current = this.deleteConfirmation_;
         if (current != null && current != GdiRealtimeSettings$ConfirmationMessage.getDefaultInstance()) {
-            GeneratedMessageLite$Builder newBuilder = GdiRealtimeSettings$ConfirmationMessage.newBuilder(this.deleteConfirmation_);
+            GeneratedMessageLite.Builder newBuilder = GdiRealtimeSettings$ConfirmationMessage.newBuilder(this.deleteConfirmation_);
             newBuilder.mergeFrom(message);
             this.deleteConfirmation_ = (GdiRealtimeSettings$ConfirmationMessage)newBuilder.buildPartial();
         } else {
@@ -100,11 +96,11 @@ public final class GdiRealtimeSettings$ReorderListOptions extends GeneratedMessa
         return (GdiRealtimeSettings$ReorderListOptions$Builder)DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GdiRealtimeSettings$ReorderListOptions parseDelimitedFrom(InputStream inputStream) {
+    public static GdiRealtimeSettings$ReorderListOptions parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
         return (GdiRealtimeSettings$ReorderListOptions)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GdiRealtimeSettings$ReorderListOptions parseFrom(ByteBuffer byteBuffer) {
+    public static GdiRealtimeSettings$ReorderListOptions parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiRealtimeSettings$ReorderListOptions)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -140,7 +136,7 @@ public final class GdiRealtimeSettings$ReorderListOptions extends GeneratedMessa
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         int ordinal = method.ordinal();
         if (ordinal != 0) {
             if (ordinal != 2) {
@@ -153,7 +149,7 @@ public final class GdiRealtimeSettings$ReorderListOptions extends GeneratedMessa
                                     synchronized (GdiRealtimeSettings$ReorderListOptions.class) {
                                         parser = PARSER;
                                         if (parser == null) {
-                                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                             PARSER = parser;
                                         }
                                     }
@@ -235,19 +231,19 @@ public final class GdiRealtimeSettings$ReorderListOptions extends GeneratedMessa
         return (GdiRealtimeSettings$ReorderListOptions$Builder)DEFAULT_INSTANCE.createBuilder(options);
     }
 
-    public static GdiRealtimeSettings$ReorderListOptions parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiRealtimeSettings$ReorderListOptions parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         return (GdiRealtimeSettings$ReorderListOptions)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GdiRealtimeSettings$ReorderListOptions parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiRealtimeSettings$ReorderListOptions parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiRealtimeSettings$ReorderListOptions)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static GdiRealtimeSettings$ReorderListOptions parseFrom(ByteString byteString) {
+    public static GdiRealtimeSettings$ReorderListOptions parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiRealtimeSettings$ReorderListOptions)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, (ByteString)byteString);
     }
 
-    public static GdiRealtimeSettings$ReorderListOptions parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiRealtimeSettings$ReorderListOptions parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiRealtimeSettings$ReorderListOptions)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
@@ -257,27 +253,27 @@ public final class GdiRealtimeSettings$ReorderListOptions extends GeneratedMessa
         this.listItems_.add(index, item);
     }
 
-    public static GdiRealtimeSettings$ReorderListOptions parseFrom(byte[] bytes) {
+    public static GdiRealtimeSettings$ReorderListOptions parseFrom(byte[] bytes) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiRealtimeSettings$ReorderListOptions)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, (byte[])bytes);
     }
 
-    public static GdiRealtimeSettings$ReorderListOptions parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiRealtimeSettings$ReorderListOptions parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiRealtimeSettings$ReorderListOptions)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
-    public static GdiRealtimeSettings$ReorderListOptions parseFrom(InputStream inputStream) {
+    public static GdiRealtimeSettings$ReorderListOptions parseFrom(InputStream inputStream) throws java.io.IOException {
         return (GdiRealtimeSettings$ReorderListOptions)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GdiRealtimeSettings$ReorderListOptions parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiRealtimeSettings$ReorderListOptions parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         return (GdiRealtimeSettings$ReorderListOptions)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GdiRealtimeSettings$ReorderListOptions parseFrom(CodedInputStream codedInputStream) {
+    public static GdiRealtimeSettings$ReorderListOptions parseFrom(CodedInputStream codedInputStream) throws java.io.IOException {
         return (GdiRealtimeSettings$ReorderListOptions)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static GdiRealtimeSettings$ReorderListOptions parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiRealtimeSettings$ReorderListOptions parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         return (GdiRealtimeSettings$ReorderListOptions)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

@@ -4,8 +4,6 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -55,11 +53,11 @@ public final class GdiRealtimeSettings$ReorderableItemChange extends GeneratedMe
         return (GdiRealtimeSettings$ReorderableItemChange$Builder)DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GdiRealtimeSettings$ReorderableItemChange parseDelimitedFrom(InputStream inputStream) {
+    public static GdiRealtimeSettings$ReorderableItemChange parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
         return (GdiRealtimeSettings$ReorderableItemChange)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GdiRealtimeSettings$ReorderableItemChange parseFrom(ByteBuffer byteBuffer) {
+    public static GdiRealtimeSettings$ReorderableItemChange parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiRealtimeSettings$ReorderableItemChange)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -78,7 +76,7 @@ public final class GdiRealtimeSettings$ReorderableItemChange extends GeneratedMe
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         int ordinal = method.ordinal();
         if (ordinal != 0) {
             if (ordinal != 2) {
@@ -91,7 +89,7 @@ public final class GdiRealtimeSettings$ReorderableItemChange extends GeneratedMe
                                     synchronized (GdiRealtimeSettings$ReorderableItemChange.class) {
                                         parser = PARSER;
                                         if (parser == null) {
-                                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                             PARSER = parser;
                                         }
                                     }
@@ -134,43 +132,43 @@ public final class GdiRealtimeSettings$ReorderableItemChange extends GeneratedMe
         return (GdiRealtimeSettings$ReorderableItemChange$Builder)DEFAULT_INSTANCE.createBuilder(change);
     }
 
-    public static GdiRealtimeSettings$ReorderableItemChange parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiRealtimeSettings$ReorderableItemChange parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         return (GdiRealtimeSettings$ReorderableItemChange)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GdiRealtimeSettings$ReorderableItemChange parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiRealtimeSettings$ReorderableItemChange parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiRealtimeSettings$ReorderableItemChange)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static GdiRealtimeSettings$ReorderableItemChange parseFrom(ByteString byteString) {
+    public static GdiRealtimeSettings$ReorderableItemChange parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiRealtimeSettings$ReorderableItemChange)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, (ByteString)byteString);
     }
 
-    public static GdiRealtimeSettings$ReorderableItemChange parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiRealtimeSettings$ReorderableItemChange parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiRealtimeSettings$ReorderableItemChange)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static GdiRealtimeSettings$ReorderableItemChange parseFrom(byte[] bytes) {
+    public static GdiRealtimeSettings$ReorderableItemChange parseFrom(byte[] bytes) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiRealtimeSettings$ReorderableItemChange)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, (byte[])bytes);
     }
 
-    public static GdiRealtimeSettings$ReorderableItemChange parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiRealtimeSettings$ReorderableItemChange parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiRealtimeSettings$ReorderableItemChange)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
-    public static GdiRealtimeSettings$ReorderableItemChange parseFrom(InputStream inputStream) {
+    public static GdiRealtimeSettings$ReorderableItemChange parseFrom(InputStream inputStream) throws java.io.IOException {
         return (GdiRealtimeSettings$ReorderableItemChange)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GdiRealtimeSettings$ReorderableItemChange parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiRealtimeSettings$ReorderableItemChange parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         return (GdiRealtimeSettings$ReorderableItemChange)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GdiRealtimeSettings$ReorderableItemChange parseFrom(CodedInputStream codedInputStream) {
+    public static GdiRealtimeSettings$ReorderableItemChange parseFrom(CodedInputStream codedInputStream) throws java.io.IOException {
         return (GdiRealtimeSettings$ReorderableItemChange)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static GdiRealtimeSettings$ReorderableItemChange parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiRealtimeSettings$ReorderableItemChange parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         return (GdiRealtimeSettings$ReorderableItemChange)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

@@ -1,8 +1,8 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
-public enum GdiRealtimeSettings$ResponseStatus implements Internal$EnumLite {
+public enum GdiRealtimeSettings$ResponseStatus implements Internal.EnumLite {
     SUCCESS(0),
     FAIL(1),
     CURRENTLY_UNAVAILABLE(2);

@@ -1,12 +1,12 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
 /**
  * Protobuf enum for settings rows; the wire number is passed to the constructor, so ordinal and
  * number differ from REORDER_ITEM on because 14 is skipped.
  */
-public enum GdiRealtimeSettings$RowType implements Internal$EnumLite {
+public enum GdiRealtimeSettings$RowType implements Internal.EnumLite {
     TEXT(0),
     HEADER(1),
     SPACER(2),

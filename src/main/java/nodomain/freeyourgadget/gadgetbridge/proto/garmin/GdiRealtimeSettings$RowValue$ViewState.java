@@ -1,11 +1,11 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
 /**
  * Row visibility state; numbers 0 to 2 match the ordinals.
  */
-public enum GdiRealtimeSettings$RowValue$ViewState implements Internal$EnumLite {
+public enum GdiRealtimeSettings$RowValue$ViewState implements Internal.EnumLite {
     VISIBLE(0),
     HIDDEN(1),
     DISABLED(2);

@@ -4,9 +4,6 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -123,7 +120,7 @@ public final class GdiRealtimeSettings$RowValue extends GeneratedMessageLite imp
         if (current == null || current == GdiRealtimeSettings$ActionSettings.getDefaultInstance()) {
             this.actionViewSettings_ = value;
         } else {
-            this.actionViewSettings_ = (GdiRealtimeSettings$ActionSettings) ((GeneratedMessageLite$Builder) GdiRealtimeSettings$ActionSettings.newBuilder(this.actionViewSettings_).mergeFrom(value)).buildPartial();
+            this.actionViewSettings_ = (GdiRealtimeSettings$ActionSettings) ((GeneratedMessageLite.Builder) GdiRealtimeSettings$ActionSettings.newBuilder(this.actionViewSettings_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 128;
     }
@@ -134,7 +131,7 @@ public final class GdiRealtimeSettings$RowValue extends GeneratedMessageLite imp
         if (current == null || current == GdiRealtimeSettings$AlertVolumeSettings.getDefaultInstance()) {
             this.alertVolumeSettings_ = value;
         } else {
-            this.alertVolumeSettings_ = (GdiRealtimeSettings$AlertVolumeSettings) ((GeneratedMessageLite$Builder) GdiRealtimeSettings$AlertVolumeSettings.newBuilder(this.alertVolumeSettings_).mergeFrom(value)).buildPartial();
+            this.alertVolumeSettings_ = (GdiRealtimeSettings$AlertVolumeSettings) ((GeneratedMessageLite.Builder) GdiRealtimeSettings$AlertVolumeSettings.newBuilder(this.alertVolumeSettings_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 16;
     }
@@ -145,7 +142,7 @@ public final class GdiRealtimeSettings$RowValue extends GeneratedMessageLite imp
         if (current == null || current == GdiRealtimeSettings$BatteryStatusSettings.getDefaultInstance()) {
             this.batteryStatusSettings_ = value;
         } else {
-            this.batteryStatusSettings_ = (GdiRealtimeSettings$BatteryStatusSettings) ((GeneratedMessageLite$Builder) GdiRealtimeSettings$BatteryStatusSettings.newBuilder(this.batteryStatusSettings_).mergeFrom(value)).buildPartial();
+            this.batteryStatusSettings_ = (GdiRealtimeSettings$BatteryStatusSettings) ((GeneratedMessageLite.Builder) GdiRealtimeSettings$BatteryStatusSettings.newBuilder(this.batteryStatusSettings_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 1024;
     }
@@ -156,7 +153,7 @@ public final class GdiRealtimeSettings$RowValue extends GeneratedMessageLite imp
         if (current == null || current == GdiRealtimeSettings$DoubleLabelSettings.getDefaultInstance()) {
             this.doubleLabelSettings_ = value;
         } else {
-            this.doubleLabelSettings_ = (GdiRealtimeSettings$DoubleLabelSettings) ((GeneratedMessageLite$Builder) GdiRealtimeSettings$DoubleLabelSettings.newBuilder(this.doubleLabelSettings_).mergeFrom(value)).buildPartial();
+            this.doubleLabelSettings_ = (GdiRealtimeSettings$DoubleLabelSettings) ((GeneratedMessageLite.Builder) GdiRealtimeSettings$DoubleLabelSettings.newBuilder(this.doubleLabelSettings_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 8;
     }
@@ -167,7 +164,7 @@ public final class GdiRealtimeSettings$RowValue extends GeneratedMessageLite imp
         if (current == null || current == GdiRealtimeSettings$EditTextSettings.getDefaultInstance()) {
             this.editTextSettings_ = value;
         } else {
-            this.editTextSettings_ = (GdiRealtimeSettings$EditTextSettings) ((GeneratedMessageLite$Builder) GdiRealtimeSettings$EditTextSettings.newBuilder(this.editTextSettings_).mergeFrom(value)).buildPartial();
+            this.editTextSettings_ = (GdiRealtimeSettings$EditTextSettings) ((GeneratedMessageLite.Builder) GdiRealtimeSettings$EditTextSettings.newBuilder(this.editTextSettings_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 32;
     }
@@ -178,7 +175,7 @@ public final class GdiRealtimeSettings$RowValue extends GeneratedMessageLite imp
         if (current == null || current == GdiRealtimeSettings$SelectionSettings.getDefaultInstance()) {
             this.singleLabelSelectionSettings_ = value;
         } else {
-            this.singleLabelSelectionSettings_ = (GdiRealtimeSettings$SelectionSettings) ((GeneratedMessageLite$Builder) GdiRealtimeSettings$SelectionSettings.newBuilder(this.singleLabelSelectionSettings_).mergeFrom(value)).buildPartial();
+            this.singleLabelSelectionSettings_ = (GdiRealtimeSettings$SelectionSettings) ((GeneratedMessageLite.Builder) GdiRealtimeSettings$SelectionSettings.newBuilder(this.singleLabelSelectionSettings_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 64;
     }
@@ -189,7 +186,7 @@ public final class GdiRealtimeSettings$RowValue extends GeneratedMessageLite imp
         if (current == null || current == GdiRealtimeSettings$SliderSettings.getDefaultInstance()) {
             this.sliderSettings_ = value;
         } else {
-            this.sliderSettings_ = (GdiRealtimeSettings$SliderSettings) ((GeneratedMessageLite$Builder) GdiRealtimeSettings$SliderSettings.newBuilder(this.sliderSettings_).mergeFrom(value)).buildPartial();
+            this.sliderSettings_ = (GdiRealtimeSettings$SliderSettings) ((GeneratedMessageLite.Builder) GdiRealtimeSettings$SliderSettings.newBuilder(this.sliderSettings_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 2048;
     }
@@ -200,7 +197,7 @@ public final class GdiRealtimeSettings$RowValue extends GeneratedMessageLite imp
         if (current == null || current == GdiRealtimeSettings$TextSettings.getDefaultInstance()) {
             this.textSettings_ = value;
         } else {
-            this.textSettings_ = (GdiRealtimeSettings$TextSettings) ((GeneratedMessageLite$Builder) GdiRealtimeSettings$TextSettings.newBuilder(this.textSettings_).mergeFrom(value)).buildPartial();
+            this.textSettings_ = (GdiRealtimeSettings$TextSettings) ((GeneratedMessageLite.Builder) GdiRealtimeSettings$TextSettings.newBuilder(this.textSettings_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 512;
     }
@@ -211,7 +208,7 @@ public final class GdiRealtimeSettings$RowValue extends GeneratedMessageLite imp
         if (current == null || current == GdiRealtimeSettings$ToggleSettings.getDefaultInstance()) {
             this.toggleSettings_ = value;
         } else {
-            this.toggleSettings_ = (GdiRealtimeSettings$ToggleSettings) ((GeneratedMessageLite$Builder) GdiRealtimeSettings$ToggleSettings.newBuilder(this.toggleSettings_).mergeFrom(value)).buildPartial();
+            this.toggleSettings_ = (GdiRealtimeSettings$ToggleSettings) ((GeneratedMessageLite.Builder) GdiRealtimeSettings$ToggleSettings.newBuilder(this.toggleSettings_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 4;
     }
@@ -222,7 +219,7 @@ public final class GdiRealtimeSettings$RowValue extends GeneratedMessageLite imp
         if (current == null || current == GdiRealtimeSettings$WatchFaceGridSettings.getDefaultInstance()) {
             this.watchFaceGridSettings_ = value;
         } else {
-            this.watchFaceGridSettings_ = (GdiRealtimeSettings$WatchFaceGridSettings) ((GeneratedMessageLite$Builder) GdiRealtimeSettings$WatchFaceGridSettings.newBuilder(this.watchFaceGridSettings_).mergeFrom(value)).buildPartial();
+            this.watchFaceGridSettings_ = (GdiRealtimeSettings$WatchFaceGridSettings) ((GeneratedMessageLite.Builder) GdiRealtimeSettings$WatchFaceGridSettings.newBuilder(this.watchFaceGridSettings_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 256;
     }
@@ -314,7 +311,7 @@ public final class GdiRealtimeSettings$RowValue extends GeneratedMessageLite imp
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -333,7 +330,7 @@ public final class GdiRealtimeSettings$RowValue extends GeneratedMessageLite imp
                     synchronized (GdiRealtimeSettings$RowValue.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -4,8 +4,6 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -43,11 +41,11 @@ public final class GdiRealtimeSettings$SelectionChange extends GeneratedMessageL
         return (GdiRealtimeSettings$SelectionChange$Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GdiRealtimeSettings$SelectionChange parseDelimitedFrom(InputStream stream) {
+    public static GdiRealtimeSettings$SelectionChange parseDelimitedFrom(InputStream stream) throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
     }
 
-    public static GdiRealtimeSettings$SelectionChange parseFrom(ByteBuffer buffer) {
+    public static GdiRealtimeSettings$SelectionChange parseFrom(ByteBuffer buffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
     }
 
@@ -61,7 +59,7 @@ public final class GdiRealtimeSettings$SelectionChange extends GeneratedMessageL
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         int ordinal = method.ordinal();
         if (ordinal != 0) {
             if (ordinal != 2) {
@@ -78,7 +76,7 @@ public final class GdiRealtimeSettings$SelectionChange extends GeneratedMessageL
                                 synchronized (GdiRealtimeSettings$SelectionChange.class) {
                                     newParser = PARSER;
                                     if (newParser == null) {
-                                        newParser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                                        newParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                         PARSER = newParser;
                                     }
                                 }
@@ -111,43 +109,43 @@ public final class GdiRealtimeSettings$SelectionChange extends GeneratedMessageL
         return (GdiRealtimeSettings$SelectionChange$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static GdiRealtimeSettings$SelectionChange parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
+    public static GdiRealtimeSettings$SelectionChange parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
     }
 
-    public static GdiRealtimeSettings$SelectionChange parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
+    public static GdiRealtimeSettings$SelectionChange parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
     }
 
-    public static GdiRealtimeSettings$SelectionChange parseFrom(ByteString data) {
+    public static GdiRealtimeSettings$SelectionChange parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GdiRealtimeSettings$SelectionChange parseFrom(ByteString data, ExtensionRegistryLite registry) {
+    public static GdiRealtimeSettings$SelectionChange parseFrom(ByteString data, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
-    public static GdiRealtimeSettings$SelectionChange parseFrom(byte[] data) {
+    public static GdiRealtimeSettings$SelectionChange parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GdiRealtimeSettings$SelectionChange parseFrom(byte[] data, ExtensionRegistryLite registry) {
+    public static GdiRealtimeSettings$SelectionChange parseFrom(byte[] data, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
-    public static GdiRealtimeSettings$SelectionChange parseFrom(InputStream stream) {
+    public static GdiRealtimeSettings$SelectionChange parseFrom(InputStream stream) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
     }
 
-    public static GdiRealtimeSettings$SelectionChange parseFrom(InputStream stream, ExtensionRegistryLite registry) {
+    public static GdiRealtimeSettings$SelectionChange parseFrom(InputStream stream, ExtensionRegistryLite registry) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
     }
 
-    public static GdiRealtimeSettings$SelectionChange parseFrom(CodedInputStream stream) {
+    public static GdiRealtimeSettings$SelectionChange parseFrom(CodedInputStream stream) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
     }
 
-    public static GdiRealtimeSettings$SelectionChange parseFrom(CodedInputStream stream, ExtensionRegistryLite registry) {
+    public static GdiRealtimeSettings$SelectionChange parseFrom(CodedInputStream stream, ExtensionRegistryLite registry) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
     }
 }

@@ -4,9 +4,6 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.Parser;
 
 import java.io.InputStream;
@@ -110,7 +107,7 @@ public final class GdiRealtimeSettings$SelectionItem extends GeneratedMessageLit
          throw new NullPointerException();
       } else {
          if (this.confirmation_ != null && this.confirmation_ != GdiRealtimeSettings$ConfirmationMessage.getDefaultInstance()) {
-            GeneratedMessageLite$Builder builder = GdiRealtimeSettings$ConfirmationMessage.newBuilder(this.confirmation_);
+            GeneratedMessageLite.Builder builder = GdiRealtimeSettings$ConfirmationMessage.newBuilder(this.confirmation_);
             builder.mergeFrom(value);
             this.confirmation_ = (GdiRealtimeSettings$ConfirmationMessage)builder.buildPartial();
          } else {
@@ -126,7 +123,7 @@ public final class GdiRealtimeSettings$SelectionItem extends GeneratedMessageLit
          throw new NullPointerException();
       } else {
          if (this.controlsMenuIcon_ != null && this.controlsMenuIcon_ != GdiRealtimeSettings$ControlsMenuIconSetOptions.getDefaultInstance()) {
-            GeneratedMessageLite$Builder builder = GdiRealtimeSettings$ControlsMenuIconSetOptions.newBuilder(this.controlsMenuIcon_);
+            GeneratedMessageLite.Builder builder = GdiRealtimeSettings$ControlsMenuIconSetOptions.newBuilder(this.controlsMenuIcon_);
             builder.mergeFrom(value);
             this.controlsMenuIcon_ = (GdiRealtimeSettings$ControlsMenuIconSetOptions)builder.buildPartial();
          } else {
@@ -142,7 +139,7 @@ public final class GdiRealtimeSettings$SelectionItem extends GeneratedMessageLit
          throw new NullPointerException();
       } else {
          if (this.dataScreenIcon_ != null && this.dataScreenIcon_ != GdiRealtimeSettings$DataScreenIconSetOptions.getDefaultInstance()) {
-            GeneratedMessageLite$Builder builder = GdiRealtimeSettings$DataScreenIconSetOptions.newBuilder(this.dataScreenIcon_);
+            GeneratedMessageLite.Builder builder = GdiRealtimeSettings$DataScreenIconSetOptions.newBuilder(this.dataScreenIcon_);
             builder.mergeFrom(value);
             this.dataScreenIcon_ = (GdiRealtimeSettings$DataScreenIconSetOptions)builder.buildPartial();
          } else {
@@ -158,7 +155,7 @@ public final class GdiRealtimeSettings$SelectionItem extends GeneratedMessageLit
          throw new NullPointerException();
       } else {
          if (this.iconSettings_ != null && this.iconSettings_ != GdiRealtimeSettings$IconSettings.getDefaultInstance()) {
-            GeneratedMessageLite$Builder builder = GdiRealtimeSettings$IconSettings.newBuilder(this.iconSettings_);
+            GeneratedMessageLite.Builder builder = GdiRealtimeSettings$IconSettings.newBuilder(this.iconSettings_);
             builder.mergeFrom(value);
             this.iconSettings_ = (GdiRealtimeSettings$IconSettings)builder.buildPartial();
          } else {
@@ -174,7 +171,7 @@ public final class GdiRealtimeSettings$SelectionItem extends GeneratedMessageLit
          throw new NullPointerException();
       } else {
          if (this.linkOptions_ != null && this.linkOptions_ != GdiRealtimeSettings$LinkOptions.getDefaultInstance()) {
-            GeneratedMessageLite$Builder builder = GdiRealtimeSettings$LinkOptions.newBuilder(this.linkOptions_);
+            GeneratedMessageLite.Builder builder = GdiRealtimeSettings$LinkOptions.newBuilder(this.linkOptions_);
             builder.mergeFrom(value);
             this.linkOptions_ = (GdiRealtimeSettings$LinkOptions)builder.buildPartial();
          } else {
@@ -190,7 +187,7 @@ public final class GdiRealtimeSettings$SelectionItem extends GeneratedMessageLit
          throw new NullPointerException();
       } else {
          if (this.subtext_ != null && this.subtext_ != GdiRealtimeSettings$FormattableString.getDefaultInstance()) {
-            GeneratedMessageLite$Builder builder = GdiRealtimeSettings$FormattableString.newBuilder(this.subtext_);
+            GeneratedMessageLite.Builder builder = GdiRealtimeSettings$FormattableString.newBuilder(this.subtext_);
             builder.mergeFrom(value);
             this.subtext_ = (GdiRealtimeSettings$FormattableString)builder.buildPartial();
          } else {
@@ -206,7 +203,7 @@ public final class GdiRealtimeSettings$SelectionItem extends GeneratedMessageLit
          throw new NullPointerException();
       } else {
          if (this.title_ != null && this.title_ != GdiRealtimeSettings$FormattableString.getDefaultInstance()) {
-            GeneratedMessageLite$Builder builder = GdiRealtimeSettings$FormattableString.newBuilder(this.title_);
+            GeneratedMessageLite.Builder builder = GdiRealtimeSettings$FormattableString.newBuilder(this.title_);
             builder.mergeFrom(value);
             this.title_ = (GdiRealtimeSettings$FormattableString)builder.buildPartial();
          } else {
@@ -222,7 +219,7 @@ public final class GdiRealtimeSettings$SelectionItem extends GeneratedMessageLit
          throw new NullPointerException();
       } else {
          if (this.watchFaceIcon_ != null && this.watchFaceIcon_ != GdiRealtimeSettings$WatchFaceIconSetOptions.getDefaultInstance()) {
-            GeneratedMessageLite$Builder builder = GdiRealtimeSettings$WatchFaceIconSetOptions.newBuilder(this.watchFaceIcon_);
+            GeneratedMessageLite.Builder builder = GdiRealtimeSettings$WatchFaceIconSetOptions.newBuilder(this.watchFaceIcon_);
             builder.mergeFrom(value);
             this.watchFaceIcon_ = (GdiRealtimeSettings$WatchFaceIconSetOptions)builder.buildPartial();
          } else {
@@ -237,11 +234,11 @@ public final class GdiRealtimeSettings$SelectionItem extends GeneratedMessageLit
       return (GdiRealtimeSettings$SelectionItem$Builder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static GdiRealtimeSettings$SelectionItem parseDelimitedFrom(InputStream input) {
+   public static GdiRealtimeSettings$SelectionItem parseDelimitedFrom(InputStream input) throws java.io.IOException {
       return (GdiRealtimeSettings$SelectionItem)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static GdiRealtimeSettings$SelectionItem parseFrom(ByteBuffer data) {
+   public static GdiRealtimeSettings$SelectionItem parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiRealtimeSettings$SelectionItem)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
@@ -337,7 +334,7 @@ public final class GdiRealtimeSettings$SelectionItem extends GeneratedMessageLit
    }
 
    @Override
-   public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       switch(method.ordinal()) {
       case 0:
          return (byte) 1;
@@ -359,7 +356,7 @@ public final class GdiRealtimeSettings$SelectionItem extends GeneratedMessageLit
          if (PARSER == null) {
             synchronized(GdiRealtimeSettings$SelectionItem.class) {
                if (PARSER == null) {
-                  PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                  PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                }
             }
          }
@@ -464,43 +461,43 @@ public final class GdiRealtimeSettings$SelectionItem extends GeneratedMessageLit
       return (GdiRealtimeSettings$SelectionItem$Builder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static GdiRealtimeSettings$SelectionItem parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static GdiRealtimeSettings$SelectionItem parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       return (GdiRealtimeSettings$SelectionItem)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static GdiRealtimeSettings$SelectionItem parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+   public static GdiRealtimeSettings$SelectionItem parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiRealtimeSettings$SelectionItem)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static GdiRealtimeSettings$SelectionItem parseFrom(ByteString data) {
+   public static GdiRealtimeSettings$SelectionItem parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiRealtimeSettings$SelectionItem)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static GdiRealtimeSettings$SelectionItem parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+   public static GdiRealtimeSettings$SelectionItem parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiRealtimeSettings$SelectionItem)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static GdiRealtimeSettings$SelectionItem parseFrom(byte[] data) {
+   public static GdiRealtimeSettings$SelectionItem parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiRealtimeSettings$SelectionItem)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static GdiRealtimeSettings$SelectionItem parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static GdiRealtimeSettings$SelectionItem parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiRealtimeSettings$SelectionItem)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static GdiRealtimeSettings$SelectionItem parseFrom(InputStream input) {
+   public static GdiRealtimeSettings$SelectionItem parseFrom(InputStream input) throws java.io.IOException {
       return (GdiRealtimeSettings$SelectionItem)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static GdiRealtimeSettings$SelectionItem parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static GdiRealtimeSettings$SelectionItem parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       return (GdiRealtimeSettings$SelectionItem)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static GdiRealtimeSettings$SelectionItem parseFrom(CodedInputStream input) {
+   public static GdiRealtimeSettings$SelectionItem parseFrom(CodedInputStream input) throws java.io.IOException {
       return (GdiRealtimeSettings$SelectionItem)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static GdiRealtimeSettings$SelectionItem parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static GdiRealtimeSettings$SelectionItem parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       return (GdiRealtimeSettings$SelectionItem)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 }

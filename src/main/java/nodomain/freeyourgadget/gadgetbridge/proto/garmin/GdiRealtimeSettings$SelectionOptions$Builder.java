@@ -1,13 +1,12 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder for SelectionOptions messages; all mutation goes through the protobuf lite base builder.
  */
-public final class GdiRealtimeSettings$SelectionOptions$Builder extends GeneratedMessageLite$Builder implements MessageLiteOrBuilder {
+public final class GdiRealtimeSettings$SelectionOptions$Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
    /**
     * The default instance passed in seeds the builder's starting message state.
     */

@@ -1,14 +1,11 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -19,9 +16,9 @@ import java.util.List;
 public final class GdiRealtimeSettings$SelectionOptions extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private int bitField0_;
     public static final int ROWS_FIELD_NUMBER = 1;
-    private Internal$ProtobufList rows_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList rows_ = GeneratedMessageLite.emptyProtobufList();
     public static final int MENU_ITEMS_FIELD_NUMBER = 2;
-    private Internal$ProtobufList menuItems_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList menuItems_ = GeneratedMessageLite.emptyProtobufList();
     public static final int EXIT_ITEMS_ON_TAP_FIELD_NUMBER = 3;
     private boolean exitItemsOnTap_;
     public static final int TITLE_FIELD_NUMBER = 4;
@@ -53,8 +50,8 @@ public final class GdiRealtimeSettings$SelectionOptions extends GeneratedMessage
     }
 
     private void ensureRowsIsMutable() {
-        Internal$ProtobufList tmp = rows_;
-        if (!((AbstractProtobufList) tmp).isMutable) {
+        Internal.ProtobufList tmp = rows_;
+        if (!tmp.isModifiable()) {
             rows_ =
                     GeneratedMessageLite.mutableCopy(tmp);
         }
@@ -116,8 +113,8 @@ public final class GdiRealtimeSettings$SelectionOptions extends GeneratedMessage
     }
 
     private void ensureMenuItemsIsMutable() {
-        Internal$ProtobufList tmp = menuItems_;
-        if (!((AbstractProtobufList) tmp).isMutable) {
+        Internal.ProtobufList tmp = menuItems_;
+        if (!tmp.isModifiable()) {
             menuItems_ =
                     GeneratedMessageLite.mutableCopy(tmp);
         }
@@ -209,69 +206,69 @@ public final class GdiRealtimeSettings$SelectionOptions extends GeneratedMessage
     }
 
     public static GdiRealtimeSettings$SelectionOptions parseFrom(
-            ByteBuffer data) {
+            ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GdiRealtimeSettings$SelectionOptions parseFrom(
             ByteBuffer data,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GdiRealtimeSettings$SelectionOptions parseFrom(ByteString data) {
+    public static GdiRealtimeSettings$SelectionOptions parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GdiRealtimeSettings$SelectionOptions parseFrom(
             ByteString data,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GdiRealtimeSettings$SelectionOptions parseFrom(byte[] data) {
+    public static GdiRealtimeSettings$SelectionOptions parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GdiRealtimeSettings$SelectionOptions parseFrom(
             byte[] data,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GdiRealtimeSettings$SelectionOptions parseFrom(InputStream input) {
+    public static GdiRealtimeSettings$SelectionOptions parseFrom(InputStream input) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GdiRealtimeSettings$SelectionOptions parseFrom(
             InputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GdiRealtimeSettings$SelectionOptions parseDelimitedFrom(InputStream input) {
+    public static GdiRealtimeSettings$SelectionOptions parseDelimitedFrom(InputStream input) throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GdiRealtimeSettings$SelectionOptions parseDelimitedFrom(
             InputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GdiRealtimeSettings$SelectionOptions parseFrom(
-            CodedInputStream input) {
+            CodedInputStream input) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GdiRealtimeSettings$SelectionOptions parseFrom(
             CodedInputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
@@ -287,7 +284,7 @@ public final class GdiRealtimeSettings$SelectionOptions extends GeneratedMessage
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     public final Object dynamicMethod(
-            GeneratedMessageLite$MethodToInvoke method,
+            GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         // Dispatch on the ordinal of the requested operation; anything unhandled throws
         switch (method.ordinal()) {
@@ -322,7 +319,7 @@ public final class GdiRealtimeSettings$SelectionOptions extends GeneratedMessage
                         tmpParser = PARSER;
                         if (tmpParser == null) {
                             PARSER = tmpParser =
-                                    new GeneratedMessageLite$DefaultInstanceBasedParser(
+                                    new GeneratedMessageLite.DefaultInstanceBasedParser(
                                             DEFAULT_INSTANCE);
                         }
                     }

@@ -1,10 +1,9 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class GdiRealtimeSettings$SelectionSettings$Builder extends GeneratedMessageLite$Builder
+public final class GdiRealtimeSettings$SelectionSettings$Builder extends GeneratedMessageLite.Builder
         implements MessageLiteOrBuilder {
     /**
      * SelectionSettings.dynamicMethod creates this with its DEFAULT_INSTANCE, and newBuilder()

@@ -1,14 +1,11 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -28,7 +25,7 @@ public final class GdiRealtimeSettings$Settings extends GeneratedMessageLite imp
     private int compositionId_;
     private int compositionVersion_;
     private int globalVersion_;
-    private Internal$ProtobufList rows_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList rows_ = GeneratedMessageLite.emptyProtobufList();
 
     static {
         GdiRealtimeSettings$Settings defaultInstance = new GdiRealtimeSettings$Settings();
@@ -70,8 +67,8 @@ public final class GdiRealtimeSettings$Settings extends GeneratedMessageLite imp
     }
 
     private void ensureRowsIsMutable() {
-        Internal$ProtobufList list = this.rows_;
-        if (((AbstractProtobufList) list).isMutable) {
+        Internal.ProtobufList list = this.rows_;
+        if (list.isModifiable()) {
             return;
         }
         this.rows_ = GeneratedMessageLite.mutableCopy(list);
@@ -85,11 +82,11 @@ public final class GdiRealtimeSettings$Settings extends GeneratedMessageLite imp
         return (GdiRealtimeSettings$Settings$Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GdiRealtimeSettings$Settings parseDelimitedFrom(InputStream inputStream) {
+    public static GdiRealtimeSettings$Settings parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
         return (GdiRealtimeSettings$Settings) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GdiRealtimeSettings$Settings parseFrom(ByteBuffer byteBuffer) {
+    public static GdiRealtimeSettings$Settings parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiRealtimeSettings$Settings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -125,7 +122,7 @@ public final class GdiRealtimeSettings$Settings extends GeneratedMessageLite imp
 
     @Override
     // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -145,7 +142,7 @@ public final class GdiRealtimeSettings$Settings extends GeneratedMessageLite imp
                     synchronized (GdiRealtimeSettings$Settings.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -204,19 +201,19 @@ public final class GdiRealtimeSettings$Settings extends GeneratedMessageLite imp
         return (GdiRealtimeSettings$Settings$Builder) DEFAULT_INSTANCE.createBuilder(settings);
     }
 
-    public static GdiRealtimeSettings$Settings parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiRealtimeSettings$Settings parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         return (GdiRealtimeSettings$Settings) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GdiRealtimeSettings$Settings parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiRealtimeSettings$Settings parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiRealtimeSettings$Settings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static GdiRealtimeSettings$Settings parseFrom(ByteString byteString) {
+    public static GdiRealtimeSettings$Settings parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiRealtimeSettings$Settings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static GdiRealtimeSettings$Settings parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiRealtimeSettings$Settings parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiRealtimeSettings$Settings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
@@ -226,27 +223,27 @@ public final class GdiRealtimeSettings$Settings extends GeneratedMessageLite imp
         this.rows_.add(i, value);
     }
 
-    public static GdiRealtimeSettings$Settings parseFrom(byte[] bytes) {
+    public static GdiRealtimeSettings$Settings parseFrom(byte[] bytes) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiRealtimeSettings$Settings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static GdiRealtimeSettings$Settings parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiRealtimeSettings$Settings parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiRealtimeSettings$Settings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
-    public static GdiRealtimeSettings$Settings parseFrom(InputStream inputStream) {
+    public static GdiRealtimeSettings$Settings parseFrom(InputStream inputStream) throws java.io.IOException {
         return (GdiRealtimeSettings$Settings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GdiRealtimeSettings$Settings parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiRealtimeSettings$Settings parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         return (GdiRealtimeSettings$Settings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GdiRealtimeSettings$Settings parseFrom(CodedInputStream codedInputStream) {
+    public static GdiRealtimeSettings$Settings parseFrom(CodedInputStream codedInputStream) throws java.io.IOException {
         return (GdiRealtimeSettings$Settings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static GdiRealtimeSettings$Settings parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiRealtimeSettings$Settings parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         return (GdiRealtimeSettings$Settings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

@@ -1,10 +1,9 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class GdiRealtimeSettings$SettingsChangeRequest$Builder extends GeneratedMessageLite$Builder implements MessageLiteOrBuilder {
+public final class GdiRealtimeSettings$SettingsChangeRequest$Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public final void setCompositionId$1(int i) {
         // Each setter calls copyOnWrite first, so a message already returned by build() is not
         // changed afterwards.

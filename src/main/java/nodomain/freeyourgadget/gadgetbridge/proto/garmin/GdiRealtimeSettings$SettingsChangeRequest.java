@@ -300,11 +300,11 @@ public final class GdiRealtimeSettings$SettingsChangeRequest extends GeneratedMe
         return (GdiRealtimeSettings$SettingsChangeRequest$Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GdiRealtimeSettings$SettingsChangeRequest parseDelimitedFrom(InputStream input) {
+    public static GdiRealtimeSettings$SettingsChangeRequest parseDelimitedFrom(InputStream input) throws java.io.IOException {
         return (GdiRealtimeSettings$SettingsChangeRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GdiRealtimeSettings$SettingsChangeRequest parseFrom(ByteBuffer data) {
+    public static GdiRealtimeSettings$SettingsChangeRequest parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiRealtimeSettings$SettingsChangeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -601,43 +601,43 @@ public final class GdiRealtimeSettings$SettingsChangeRequest extends GeneratedMe
         return (GdiRealtimeSettings$SettingsChangeRequest$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static GdiRealtimeSettings$SettingsChangeRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GdiRealtimeSettings$SettingsChangeRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return (GdiRealtimeSettings$SettingsChangeRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GdiRealtimeSettings$SettingsChangeRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static GdiRealtimeSettings$SettingsChangeRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiRealtimeSettings$SettingsChangeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GdiRealtimeSettings$SettingsChangeRequest parseFrom(ByteString data) {
+    public static GdiRealtimeSettings$SettingsChangeRequest parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiRealtimeSettings$SettingsChangeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GdiRealtimeSettings$SettingsChangeRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static GdiRealtimeSettings$SettingsChangeRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiRealtimeSettings$SettingsChangeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GdiRealtimeSettings$SettingsChangeRequest parseFrom(byte[] data) {
+    public static GdiRealtimeSettings$SettingsChangeRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiRealtimeSettings$SettingsChangeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GdiRealtimeSettings$SettingsChangeRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static GdiRealtimeSettings$SettingsChangeRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiRealtimeSettings$SettingsChangeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GdiRealtimeSettings$SettingsChangeRequest parseFrom(InputStream input) {
+    public static GdiRealtimeSettings$SettingsChangeRequest parseFrom(InputStream input) throws java.io.IOException {
         return (GdiRealtimeSettings$SettingsChangeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GdiRealtimeSettings$SettingsChangeRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GdiRealtimeSettings$SettingsChangeRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return (GdiRealtimeSettings$SettingsChangeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GdiRealtimeSettings$SettingsChangeRequest parseFrom(CodedInputStream input) {
+    public static GdiRealtimeSettings$SettingsChangeRequest parseFrom(CodedInputStream input) throws java.io.IOException {
         return (GdiRealtimeSettings$SettingsChangeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GdiRealtimeSettings$SettingsChangeRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GdiRealtimeSettings$SettingsChangeRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return (GdiRealtimeSettings$SettingsChangeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

@@ -1,10 +1,9 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class GdiRealtimeSettings$SettingsChangeResponse$Builder extends GeneratedMessageLite$Builder implements MessageLiteOrBuilder {
+public final class GdiRealtimeSettings$SettingsChangeResponse$Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     /**
      * Declares no setters; it only passes the given default instance to the base builder.
      */

@@ -4,9 +4,6 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -73,7 +70,7 @@ public final class GdiRealtimeSettings$SettingsChangeResponse extends GeneratedM
         if (current == null || current == GdiRealtimeSettings$InformationMessage.getDefaultInstance()) {
             this.informationMessage_ = informationMessage;
         } else {
-            GeneratedMessageLite$Builder builder = GdiRealtimeSettings$InformationMessage.newBuilder(this.informationMessage_);
+            GeneratedMessageLite.Builder builder = GdiRealtimeSettings$InformationMessage.newBuilder(this.informationMessage_);
             builder.mergeFrom(informationMessage);
             this.informationMessage_ = (GdiRealtimeSettings$InformationMessage) builder.buildPartial();
         }
@@ -86,7 +83,7 @@ public final class GdiRealtimeSettings$SettingsChangeResponse extends GeneratedM
         if (current == null || current == GdiRealtimeSettings$Settings.getDefaultInstance()) {
             this.updatedSettings_ = settings;
         } else {
-            GeneratedMessageLite$Builder builder = GdiRealtimeSettings$Settings.newBuilder(this.updatedSettings_);
+            GeneratedMessageLite.Builder builder = GdiRealtimeSettings$Settings.newBuilder(this.updatedSettings_);
             builder.mergeFrom(settings);
             this.updatedSettings_ = (GdiRealtimeSettings$Settings) builder.buildPartial();
         }
@@ -97,11 +94,11 @@ public final class GdiRealtimeSettings$SettingsChangeResponse extends GeneratedM
         return (GdiRealtimeSettings$SettingsChangeResponse$Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GdiRealtimeSettings$SettingsChangeResponse parseDelimitedFrom(InputStream inputStream) {
+    public static GdiRealtimeSettings$SettingsChangeResponse parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
         return (GdiRealtimeSettings$SettingsChangeResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GdiRealtimeSettings$SettingsChangeResponse parseFrom(ByteBuffer byteBuffer) {
+    public static GdiRealtimeSettings$SettingsChangeResponse parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiRealtimeSettings$SettingsChangeResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -138,7 +135,7 @@ public final class GdiRealtimeSettings$SettingsChangeResponse extends GeneratedM
 
     @Override
     // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         int ordinal = method.ordinal();
         if (ordinal == 0) {
             return (byte) 1;
@@ -163,7 +160,7 @@ public final class GdiRealtimeSettings$SettingsChangeResponse extends GeneratedM
             synchronized (GdiRealtimeSettings$SettingsChangeResponse.class) {
                 parser = PARSER;
                 if (parser == null) {
-                    parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                    parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                     PARSER = parser;
                 }
             }
@@ -218,43 +215,43 @@ public final class GdiRealtimeSettings$SettingsChangeResponse extends GeneratedM
         return (GdiRealtimeSettings$SettingsChangeResponse$Builder) DEFAULT_INSTANCE.createBuilder(response);
     }
 
-    public static GdiRealtimeSettings$SettingsChangeResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiRealtimeSettings$SettingsChangeResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         return (GdiRealtimeSettings$SettingsChangeResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GdiRealtimeSettings$SettingsChangeResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiRealtimeSettings$SettingsChangeResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiRealtimeSettings$SettingsChangeResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static GdiRealtimeSettings$SettingsChangeResponse parseFrom(ByteString byteString) {
+    public static GdiRealtimeSettings$SettingsChangeResponse parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiRealtimeSettings$SettingsChangeResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static GdiRealtimeSettings$SettingsChangeResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiRealtimeSettings$SettingsChangeResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiRealtimeSettings$SettingsChangeResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static GdiRealtimeSettings$SettingsChangeResponse parseFrom(byte[] bytes) {
+    public static GdiRealtimeSettings$SettingsChangeResponse parseFrom(byte[] bytes) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiRealtimeSettings$SettingsChangeResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static GdiRealtimeSettings$SettingsChangeResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiRealtimeSettings$SettingsChangeResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiRealtimeSettings$SettingsChangeResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
-    public static GdiRealtimeSettings$SettingsChangeResponse parseFrom(InputStream inputStream) {
+    public static GdiRealtimeSettings$SettingsChangeResponse parseFrom(InputStream inputStream) throws java.io.IOException {
         return (GdiRealtimeSettings$SettingsChangeResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GdiRealtimeSettings$SettingsChangeResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiRealtimeSettings$SettingsChangeResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         return (GdiRealtimeSettings$SettingsChangeResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GdiRealtimeSettings$SettingsChangeResponse parseFrom(CodedInputStream codedInputStream) {
+    public static GdiRealtimeSettings$SettingsChangeResponse parseFrom(CodedInputStream codedInputStream) throws java.io.IOException {
         return (GdiRealtimeSettings$SettingsChangeResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static GdiRealtimeSettings$SettingsChangeResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiRealtimeSettings$SettingsChangeResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         return (GdiRealtimeSettings$SettingsChangeResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

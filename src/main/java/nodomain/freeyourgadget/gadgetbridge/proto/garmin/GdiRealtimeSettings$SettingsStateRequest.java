@@ -1,16 +1,11 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.IntArrayList;
-import com.google.protobuf.Internal$IntList;
-import com.google.protobuf.Internal$IntListAdapter$IntConverter;
-import com.google.protobuf.Internal$ListAdapter;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal.ListAdapter.Converter;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -22,9 +17,9 @@ import java.util.Objects;
 public final class GdiRealtimeSettings$SettingsStateRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
    private static final GdiRealtimeSettings$SettingsStateRequest DEFAULT_INSTANCE;
    public static final int SETTING_IDS_FIELD_NUMBER = 1;
-   private static final Internal$IntListAdapter$IntConverter settingIds_converter_;
+   private static final Internal.ListAdapter.Converter settingIds_converter_;
    private static volatile Parser PARSER;
-   private Internal$IntList settingIds_;
+   private Internal.IntList settingIds_;
 
    private GdiRealtimeSettings$SettingsStateRequest() {
       this.settingIds_ = GeneratedMessageLite.emptyIntList();
@@ -34,7 +29,7 @@ public final class GdiRealtimeSettings$SettingsStateRequest extends GeneratedMes
       this.ensureSettingIdsIsMutable();
 
       for(GdiRealtimeSettings$SettingsStateRequest$WellKnownSettingState state : iterable) {
-         ((IntArrayList)this.settingIds_).addInt(state.value);
+         this.settingIds_.addInt(state.value);
       }
 
    }
@@ -42,7 +37,7 @@ public final class GdiRealtimeSettings$SettingsStateRequest extends GeneratedMes
    private void addSettingIds(GdiRealtimeSettings$SettingsStateRequest$WellKnownSettingState state) {
       Objects.requireNonNull(state);
       this.ensureSettingIdsIsMutable();
-      ((IntArrayList)this.settingIds_).addInt(state.value);
+      this.settingIds_.addInt(state.value);
    }
 
    private void clearSettingIds() {
@@ -50,8 +45,8 @@ public final class GdiRealtimeSettings$SettingsStateRequest extends GeneratedMes
    }
 
    private void ensureSettingIdsIsMutable() {
-      Internal$IntList list = this.settingIds_;
-      if (!((AbstractProtobufList)list).isMutable) {
+      Internal.IntList list = this.settingIds_;
+      if (!list.isModifiable()) {
          this.settingIds_ = GeneratedMessageLite.mutableCopy(list);
       }
 
@@ -69,51 +64,51 @@ public final class GdiRealtimeSettings$SettingsStateRequest extends GeneratedMes
       return (GdiRealtimeSettings$SettingsStateRequest$Builder)DEFAULT_INSTANCE.createBuilder(request);
    }
 
-   public static GdiRealtimeSettings$SettingsStateRequest parseDelimitedFrom(InputStream stream) {
+   public static GdiRealtimeSettings$SettingsStateRequest parseDelimitedFrom(InputStream stream) throws java.io.IOException {
       return (GdiRealtimeSettings$SettingsStateRequest)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static GdiRealtimeSettings$SettingsStateRequest parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
+   public static GdiRealtimeSettings$SettingsStateRequest parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws java.io.IOException {
       return (GdiRealtimeSettings$SettingsStateRequest)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static GdiRealtimeSettings$SettingsStateRequest parseFrom(ByteBuffer buffer) {
+   public static GdiRealtimeSettings$SettingsStateRequest parseFrom(ByteBuffer buffer) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiRealtimeSettings$SettingsStateRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
-   public static GdiRealtimeSettings$SettingsStateRequest parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
+   public static GdiRealtimeSettings$SettingsStateRequest parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiRealtimeSettings$SettingsStateRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
-   public static GdiRealtimeSettings$SettingsStateRequest parseFrom(ByteString bytes) {
+   public static GdiRealtimeSettings$SettingsStateRequest parseFrom(ByteString bytes) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiRealtimeSettings$SettingsStateRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
    }
 
-   public static GdiRealtimeSettings$SettingsStateRequest parseFrom(ByteString bytes, ExtensionRegistryLite registry) {
+   public static GdiRealtimeSettings$SettingsStateRequest parseFrom(ByteString bytes, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiRealtimeSettings$SettingsStateRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
    }
 
-   public static GdiRealtimeSettings$SettingsStateRequest parseFrom(CodedInputStream stream) {
+   public static GdiRealtimeSettings$SettingsStateRequest parseFrom(CodedInputStream stream) throws java.io.IOException {
       return (GdiRealtimeSettings$SettingsStateRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static GdiRealtimeSettings$SettingsStateRequest parseFrom(CodedInputStream stream, ExtensionRegistryLite registry) {
+   public static GdiRealtimeSettings$SettingsStateRequest parseFrom(CodedInputStream stream, ExtensionRegistryLite registry) throws java.io.IOException {
       return (GdiRealtimeSettings$SettingsStateRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static GdiRealtimeSettings$SettingsStateRequest parseFrom(InputStream stream) {
+   public static GdiRealtimeSettings$SettingsStateRequest parseFrom(InputStream stream) throws java.io.IOException {
       return (GdiRealtimeSettings$SettingsStateRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static GdiRealtimeSettings$SettingsStateRequest parseFrom(InputStream stream, ExtensionRegistryLite registry) {
+   public static GdiRealtimeSettings$SettingsStateRequest parseFrom(InputStream stream, ExtensionRegistryLite registry) throws java.io.IOException {
       return (GdiRealtimeSettings$SettingsStateRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static GdiRealtimeSettings$SettingsStateRequest parseFrom(byte[] data) {
+   public static GdiRealtimeSettings$SettingsStateRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiRealtimeSettings$SettingsStateRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static GdiRealtimeSettings$SettingsStateRequest parseFrom(byte[] data, ExtensionRegistryLite registry) {
+   public static GdiRealtimeSettings$SettingsStateRequest parseFrom(byte[] data, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiRealtimeSettings$SettingsStateRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
@@ -124,12 +119,12 @@ public final class GdiRealtimeSettings$SettingsStateRequest extends GeneratedMes
    private void setSettingIds(int index, GdiRealtimeSettings$SettingsStateRequest$WellKnownSettingState state) {
       Objects.requireNonNull(state);
       this.ensureSettingIdsIsMutable();
-      ((IntArrayList)this.settingIds_).setInt(index, state.value);
+      this.settingIds_.setInt(index, state.value);
    }
 
    // Protobuf-lite dispatch; any unhandled operation throws a NullPointerException.
    @Override
-   public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       switch(method) {
       case NEW_MUTABLE_INSTANCE:
          return new GdiRealtimeSettings$SettingsStateRequest();
@@ -146,7 +141,7 @@ public final class GdiRealtimeSettings$SettingsStateRequest extends GeneratedMes
             synchronized(GdiRealtimeSettings$SettingsStateRequest.class) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                  parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }
@@ -161,7 +156,7 @@ public final class GdiRealtimeSettings$SettingsStateRequest extends GeneratedMes
    }
 
    public GdiRealtimeSettings$SettingsStateRequest$WellKnownSettingState getSettingIds(int index) {
-      GdiRealtimeSettings$SettingsStateRequest$WellKnownSettingState state = GdiRealtimeSettings$SettingsStateRequest$WellKnownSettingState.forNumber(((IntArrayList)this.settingIds_).getInt(index));
+      GdiRealtimeSettings$SettingsStateRequest$WellKnownSettingState state = GdiRealtimeSettings$SettingsStateRequest$WellKnownSettingState.forNumber(this.settingIds_.getInt(index));
       if (state == null) {
          state = GdiRealtimeSettings$SettingsStateRequest$WellKnownSettingState.UNKNOWN;
       }
@@ -170,11 +165,11 @@ public final class GdiRealtimeSettings$SettingsStateRequest extends GeneratedMes
    }
 
    public int getSettingIdsCount() {
-      return ((IntArrayList)this.settingIds_).size();
+      return this.settingIds_.size();
    }
 
    public List<GdiRealtimeSettings$SettingsStateRequest$WellKnownSettingState> getSettingIdsList() {
-      return new Internal$ListAdapter((byte)1, settingIds_converter_, this.settingIds_);
+      return new Internal.ListAdapter((byte)1, settingIds_converter_, this.settingIds_);
    }
 
    static {

@@ -1,14 +1,11 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -21,7 +18,7 @@ public final class GdiRealtimeSettings$SettingsStateResponse extends GeneratedMe
    private static final GdiRealtimeSettings$SettingsStateResponse DEFAULT_INSTANCE;
    public static final int SETTING_STATES_FIELD_NUMBER = 1;
    private static volatile Parser PARSER;
-   private Internal$ProtobufList settingStates_;
+   private Internal.ProtobufList settingStates_;
 
    private GdiRealtimeSettings$SettingsStateResponse() {
       this.settingStates_ = GeneratedMessageLite.emptyProtobufList();
@@ -48,8 +45,8 @@ public final class GdiRealtimeSettings$SettingsStateResponse extends GeneratedMe
    }
 
    private void ensureSettingStatesIsMutable() {
-      Internal$ProtobufList list = this.settingStates_;
-      if (!((AbstractProtobufList)list).isMutable) {
+      Internal.ProtobufList list = this.settingStates_;
+      if (!list.isModifiable()) {
          this.settingStates_ = GeneratedMessageLite.mutableCopy(list);
       }
 
@@ -67,51 +64,51 @@ public final class GdiRealtimeSettings$SettingsStateResponse extends GeneratedMe
       return (GdiRealtimeSettings$SettingsStateResponse$Builder)DEFAULT_INSTANCE.createBuilder(response);
    }
 
-   public static GdiRealtimeSettings$SettingsStateResponse parseDelimitedFrom(InputStream stream) {
+   public static GdiRealtimeSettings$SettingsStateResponse parseDelimitedFrom(InputStream stream) throws java.io.IOException {
       return (GdiRealtimeSettings$SettingsStateResponse)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static GdiRealtimeSettings$SettingsStateResponse parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
+   public static GdiRealtimeSettings$SettingsStateResponse parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws java.io.IOException {
       return (GdiRealtimeSettings$SettingsStateResponse)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static GdiRealtimeSettings$SettingsStateResponse parseFrom(ByteBuffer buffer) {
+   public static GdiRealtimeSettings$SettingsStateResponse parseFrom(ByteBuffer buffer) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiRealtimeSettings$SettingsStateResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
-   public static GdiRealtimeSettings$SettingsStateResponse parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
+   public static GdiRealtimeSettings$SettingsStateResponse parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiRealtimeSettings$SettingsStateResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
-   public static GdiRealtimeSettings$SettingsStateResponse parseFrom(ByteString bytes) {
+   public static GdiRealtimeSettings$SettingsStateResponse parseFrom(ByteString bytes) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiRealtimeSettings$SettingsStateResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
    }
 
-   public static GdiRealtimeSettings$SettingsStateResponse parseFrom(ByteString bytes, ExtensionRegistryLite registry) {
+   public static GdiRealtimeSettings$SettingsStateResponse parseFrom(ByteString bytes, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiRealtimeSettings$SettingsStateResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
    }
 
-   public static GdiRealtimeSettings$SettingsStateResponse parseFrom(CodedInputStream stream) {
+   public static GdiRealtimeSettings$SettingsStateResponse parseFrom(CodedInputStream stream) throws java.io.IOException {
       return (GdiRealtimeSettings$SettingsStateResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static GdiRealtimeSettings$SettingsStateResponse parseFrom(CodedInputStream stream, ExtensionRegistryLite registry) {
+   public static GdiRealtimeSettings$SettingsStateResponse parseFrom(CodedInputStream stream, ExtensionRegistryLite registry) throws java.io.IOException {
       return (GdiRealtimeSettings$SettingsStateResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static GdiRealtimeSettings$SettingsStateResponse parseFrom(InputStream stream) {
+   public static GdiRealtimeSettings$SettingsStateResponse parseFrom(InputStream stream) throws java.io.IOException {
       return (GdiRealtimeSettings$SettingsStateResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static GdiRealtimeSettings$SettingsStateResponse parseFrom(InputStream stream, ExtensionRegistryLite registry) {
+   public static GdiRealtimeSettings$SettingsStateResponse parseFrom(InputStream stream, ExtensionRegistryLite registry) throws java.io.IOException {
       return (GdiRealtimeSettings$SettingsStateResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static GdiRealtimeSettings$SettingsStateResponse parseFrom(byte[] data) {
+   public static GdiRealtimeSettings$SettingsStateResponse parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiRealtimeSettings$SettingsStateResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static GdiRealtimeSettings$SettingsStateResponse parseFrom(byte[] data, ExtensionRegistryLite registry) {
+   public static GdiRealtimeSettings$SettingsStateResponse parseFrom(byte[] data, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiRealtimeSettings$SettingsStateResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
@@ -127,7 +124,7 @@ public final class GdiRealtimeSettings$SettingsStateResponse extends GeneratedMe
 
    // Protobuf-lite dispatch; any unhandled operation throws a NullPointerException.
    @Override
-   public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       switch(method) {
       case NEW_MUTABLE_INSTANCE:
          return new GdiRealtimeSettings$SettingsStateResponse();
@@ -144,7 +141,7 @@ public final class GdiRealtimeSettings$SettingsStateResponse extends GeneratedMe
             synchronized(GdiRealtimeSettings$SettingsStateResponse.class) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                  parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }

@@ -4,8 +4,6 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -61,11 +59,11 @@ public final class GdiRealtimeSettings$SliderSettings extends GeneratedMessageLi
       return (GdiRealtimeSettings$SliderSettings$Builder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static GdiRealtimeSettings$SliderSettings parseDelimitedFrom(InputStream stream) {
+   public static GdiRealtimeSettings$SliderSettings parseDelimitedFrom(InputStream stream) throws java.io.IOException {
       return (GdiRealtimeSettings$SliderSettings)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static GdiRealtimeSettings$SliderSettings parseFrom(ByteBuffer buffer) {
+   public static GdiRealtimeSettings$SliderSettings parseFrom(ByteBuffer buffer) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiRealtimeSettings$SliderSettings)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
@@ -85,7 +83,7 @@ public final class GdiRealtimeSettings$SliderSettings extends GeneratedMessageLi
    }
 
    @Override
-   public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke invoke, Object arg0, Object arg1) {
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoke, Object arg0, Object arg1) {
       switch(invoke.ordinal()) {
       case 0:
          return (byte)1;
@@ -105,7 +103,7 @@ public final class GdiRealtimeSettings$SliderSettings extends GeneratedMessageLi
             synchronized(GdiRealtimeSettings$SliderSettings.class) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                  parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }
@@ -156,43 +154,43 @@ public final class GdiRealtimeSettings$SliderSettings extends GeneratedMessageLi
       return (GdiRealtimeSettings$SliderSettings$Builder)DEFAULT_INSTANCE.createBuilder((GeneratedMessageLite)settings);
    }
 
-   public static GdiRealtimeSettings$SliderSettings parseDelimitedFrom(InputStream stream, ExtensionRegistryLite lite) {
+   public static GdiRealtimeSettings$SliderSettings parseDelimitedFrom(InputStream stream, ExtensionRegistryLite lite) throws java.io.IOException {
       return (GdiRealtimeSettings$SliderSettings)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, lite);
    }
 
-   public static GdiRealtimeSettings$SliderSettings parseFrom(ByteBuffer buffer, ExtensionRegistryLite lite) {
+   public static GdiRealtimeSettings$SliderSettings parseFrom(ByteBuffer buffer, ExtensionRegistryLite lite) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiRealtimeSettings$SliderSettings)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, lite);
    }
 
-   public static GdiRealtimeSettings$SliderSettings parseFrom(ByteString string) {
+   public static GdiRealtimeSettings$SliderSettings parseFrom(ByteString string) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiRealtimeSettings$SliderSettings)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, string);
    }
 
-   public static GdiRealtimeSettings$SliderSettings parseFrom(ByteString string, ExtensionRegistryLite lite) {
+   public static GdiRealtimeSettings$SliderSettings parseFrom(ByteString string, ExtensionRegistryLite lite) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiRealtimeSettings$SliderSettings)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, string, lite);
    }
 
-   public static GdiRealtimeSettings$SliderSettings parseFrom(byte[] bs) {
+   public static GdiRealtimeSettings$SliderSettings parseFrom(byte[] bs) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiRealtimeSettings$SliderSettings)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bs);
    }
 
-   public static GdiRealtimeSettings$SliderSettings parseFrom(byte[] bs, ExtensionRegistryLite lite) {
+   public static GdiRealtimeSettings$SliderSettings parseFrom(byte[] bs, ExtensionRegistryLite lite) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiRealtimeSettings$SliderSettings)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bs, lite);
    }
 
-   public static GdiRealtimeSettings$SliderSettings parseFrom(InputStream stream) {
+   public static GdiRealtimeSettings$SliderSettings parseFrom(InputStream stream) throws java.io.IOException {
       return (GdiRealtimeSettings$SliderSettings)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static GdiRealtimeSettings$SliderSettings parseFrom(InputStream stream, ExtensionRegistryLite lite) {
+   public static GdiRealtimeSettings$SliderSettings parseFrom(InputStream stream, ExtensionRegistryLite lite) throws java.io.IOException {
       return (GdiRealtimeSettings$SliderSettings)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, lite);
    }
 
-   public static GdiRealtimeSettings$SliderSettings parseFrom(CodedInputStream stream) {
+   public static GdiRealtimeSettings$SliderSettings parseFrom(CodedInputStream stream) throws java.io.IOException {
       return (GdiRealtimeSettings$SliderSettings)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static GdiRealtimeSettings$SliderSettings parseFrom(CodedInputStream stream, ExtensionRegistryLite lite) {
+   public static GdiRealtimeSettings$SliderSettings parseFrom(CodedInputStream stream, ExtensionRegistryLite lite) throws java.io.IOException {
       return (GdiRealtimeSettings$SliderSettings)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, lite);
    }
 }

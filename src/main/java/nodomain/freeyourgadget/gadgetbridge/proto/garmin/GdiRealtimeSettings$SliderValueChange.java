@@ -4,8 +4,6 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -41,11 +39,11 @@ public final class GdiRealtimeSettings$SliderValueChange extends GeneratedMessag
       return (GdiRealtimeSettings$SliderValueChange$Builder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static GdiRealtimeSettings$SliderValueChange parseDelimitedFrom(InputStream stream) {
+   public static GdiRealtimeSettings$SliderValueChange parseDelimitedFrom(InputStream stream) throws java.io.IOException {
       return (GdiRealtimeSettings$SliderValueChange)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static GdiRealtimeSettings$SliderValueChange parseFrom(ByteBuffer buffer) {
+   public static GdiRealtimeSettings$SliderValueChange parseFrom(ByteBuffer buffer) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiRealtimeSettings$SliderValueChange)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
@@ -59,7 +57,7 @@ public final class GdiRealtimeSettings$SliderValueChange extends GeneratedMessag
    }
 
    @Override
-   public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke invoke, Object arg0, Object arg1) {
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoke, Object arg0, Object arg1) {
       switch(invoke.ordinal()) {
       case 0:
          return (byte)1;
@@ -79,7 +77,7 @@ public final class GdiRealtimeSettings$SliderValueChange extends GeneratedMessag
             synchronized(GdiRealtimeSettings$SliderValueChange.class) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                  parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }
@@ -110,43 +108,43 @@ public final class GdiRealtimeSettings$SliderValueChange extends GeneratedMessag
       return (GdiRealtimeSettings$SliderValueChange$Builder)DEFAULT_INSTANCE.createBuilder((GeneratedMessageLite)change);
    }
 
-   public static GdiRealtimeSettings$SliderValueChange parseDelimitedFrom(InputStream stream, ExtensionRegistryLite lite) {
+   public static GdiRealtimeSettings$SliderValueChange parseDelimitedFrom(InputStream stream, ExtensionRegistryLite lite) throws java.io.IOException {
       return (GdiRealtimeSettings$SliderValueChange)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, lite);
    }
 
-   public static GdiRealtimeSettings$SliderValueChange parseFrom(ByteBuffer buffer, ExtensionRegistryLite lite) {
+   public static GdiRealtimeSettings$SliderValueChange parseFrom(ByteBuffer buffer, ExtensionRegistryLite lite) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiRealtimeSettings$SliderValueChange)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, lite);
    }
 
-   public static GdiRealtimeSettings$SliderValueChange parseFrom(ByteString string) {
+   public static GdiRealtimeSettings$SliderValueChange parseFrom(ByteString string) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiRealtimeSettings$SliderValueChange)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, string);
    }
 
-   public static GdiRealtimeSettings$SliderValueChange parseFrom(ByteString string, ExtensionRegistryLite lite) {
+   public static GdiRealtimeSettings$SliderValueChange parseFrom(ByteString string, ExtensionRegistryLite lite) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiRealtimeSettings$SliderValueChange)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, string, lite);
    }
 
-   public static GdiRealtimeSettings$SliderValueChange parseFrom(byte[] bs) {
+   public static GdiRealtimeSettings$SliderValueChange parseFrom(byte[] bs) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiRealtimeSettings$SliderValueChange)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bs);
    }
 
-   public static GdiRealtimeSettings$SliderValueChange parseFrom(byte[] bs, ExtensionRegistryLite lite) {
+   public static GdiRealtimeSettings$SliderValueChange parseFrom(byte[] bs, ExtensionRegistryLite lite) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiRealtimeSettings$SliderValueChange)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bs, lite);
    }
 
-   public static GdiRealtimeSettings$SliderValueChange parseFrom(InputStream stream) {
+   public static GdiRealtimeSettings$SliderValueChange parseFrom(InputStream stream) throws java.io.IOException {
       return (GdiRealtimeSettings$SliderValueChange)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static GdiRealtimeSettings$SliderValueChange parseFrom(InputStream stream, ExtensionRegistryLite lite) {
+   public static GdiRealtimeSettings$SliderValueChange parseFrom(InputStream stream, ExtensionRegistryLite lite) throws java.io.IOException {
       return (GdiRealtimeSettings$SliderValueChange)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, lite);
    }
 
-   public static GdiRealtimeSettings$SliderValueChange parseFrom(CodedInputStream stream) {
+   public static GdiRealtimeSettings$SliderValueChange parseFrom(CodedInputStream stream) throws java.io.IOException {
       return (GdiRealtimeSettings$SliderValueChange)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static GdiRealtimeSettings$SliderValueChange parseFrom(CodedInputStream stream, ExtensionRegistryLite lite) {
+   public static GdiRealtimeSettings$SliderValueChange parseFrom(CodedInputStream stream, ExtensionRegistryLite lite) throws java.io.IOException {
       return (GdiRealtimeSettings$SliderValueChange)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, lite);
    }
 }

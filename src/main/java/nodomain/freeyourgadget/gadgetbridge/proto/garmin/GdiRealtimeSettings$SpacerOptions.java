@@ -4,8 +4,6 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -41,11 +39,11 @@ public final class GdiRealtimeSettings$SpacerOptions extends GeneratedMessageLit
       return (GdiRealtimeSettings$SpacerOptions$Builder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static GdiRealtimeSettings$SpacerOptions parseDelimitedFrom(InputStream stream) {
+   public static GdiRealtimeSettings$SpacerOptions parseDelimitedFrom(InputStream stream) throws java.io.IOException {
       return (GdiRealtimeSettings$SpacerOptions)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static GdiRealtimeSettings$SpacerOptions parseFrom(ByteBuffer buffer) {
+   public static GdiRealtimeSettings$SpacerOptions parseFrom(ByteBuffer buffer) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiRealtimeSettings$SpacerOptions)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
@@ -59,7 +57,7 @@ public final class GdiRealtimeSettings$SpacerOptions extends GeneratedMessageLit
    }
 
    @Override
-   public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke invoke, Object arg0, Object arg1) {
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoke, Object arg0, Object arg1) {
       switch(invoke.ordinal()) {
       case 0:
          return (byte)1;
@@ -79,7 +77,7 @@ public final class GdiRealtimeSettings$SpacerOptions extends GeneratedMessageLit
             synchronized(GdiRealtimeSettings$SpacerOptions.class) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                  parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }
@@ -110,43 +108,43 @@ public final class GdiRealtimeSettings$SpacerOptions extends GeneratedMessageLit
       return (GdiRealtimeSettings$SpacerOptions$Builder)DEFAULT_INSTANCE.createBuilder((GeneratedMessageLite)options);
    }
 
-   public static GdiRealtimeSettings$SpacerOptions parseDelimitedFrom(InputStream stream, ExtensionRegistryLite lite) {
+   public static GdiRealtimeSettings$SpacerOptions parseDelimitedFrom(InputStream stream, ExtensionRegistryLite lite) throws java.io.IOException {
       return (GdiRealtimeSettings$SpacerOptions)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, lite);
    }
 
-   public static GdiRealtimeSettings$SpacerOptions parseFrom(ByteBuffer buffer, ExtensionRegistryLite lite) {
+   public static GdiRealtimeSettings$SpacerOptions parseFrom(ByteBuffer buffer, ExtensionRegistryLite lite) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiRealtimeSettings$SpacerOptions)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, lite);
    }
 
-   public static GdiRealtimeSettings$SpacerOptions parseFrom(ByteString string) {
+   public static GdiRealtimeSettings$SpacerOptions parseFrom(ByteString string) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiRealtimeSettings$SpacerOptions)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, string);
    }
 
-   public static GdiRealtimeSettings$SpacerOptions parseFrom(ByteString string, ExtensionRegistryLite lite) {
+   public static GdiRealtimeSettings$SpacerOptions parseFrom(ByteString string, ExtensionRegistryLite lite) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiRealtimeSettings$SpacerOptions)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, string, lite);
    }
 
-   public static GdiRealtimeSettings$SpacerOptions parseFrom(byte[] bs) {
+   public static GdiRealtimeSettings$SpacerOptions parseFrom(byte[] bs) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiRealtimeSettings$SpacerOptions)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bs);
    }
 
-   public static GdiRealtimeSettings$SpacerOptions parseFrom(byte[] bs, ExtensionRegistryLite lite) {
+   public static GdiRealtimeSettings$SpacerOptions parseFrom(byte[] bs, ExtensionRegistryLite lite) throws com.google.protobuf.InvalidProtocolBufferException {
       return (GdiRealtimeSettings$SpacerOptions)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bs, lite);
    }
 
-   public static GdiRealtimeSettings$SpacerOptions parseFrom(InputStream stream) {
+   public static GdiRealtimeSettings$SpacerOptions parseFrom(InputStream stream) throws java.io.IOException {
       return (GdiRealtimeSettings$SpacerOptions)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static GdiRealtimeSettings$SpacerOptions parseFrom(InputStream stream, ExtensionRegistryLite lite) {
+   public static GdiRealtimeSettings$SpacerOptions parseFrom(InputStream stream, ExtensionRegistryLite lite) throws java.io.IOException {
       return (GdiRealtimeSettings$SpacerOptions)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, lite);
    }
 
-   public static GdiRealtimeSettings$SpacerOptions parseFrom(CodedInputStream stream) {
+   public static GdiRealtimeSettings$SpacerOptions parseFrom(CodedInputStream stream) throws java.io.IOException {
       return (GdiRealtimeSettings$SpacerOptions)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static GdiRealtimeSettings$SpacerOptions parseFrom(CodedInputStream stream, ExtensionRegistryLite lite) {
+   public static GdiRealtimeSettings$SpacerOptions parseFrom(CodedInputStream stream, ExtensionRegistryLite lite) throws java.io.IOException {
       return (GdiRealtimeSettings$SpacerOptions)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, lite);
    }
 }

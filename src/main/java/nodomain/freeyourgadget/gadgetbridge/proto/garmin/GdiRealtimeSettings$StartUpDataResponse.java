@@ -1,16 +1,11 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.IntArrayList;
-import com.google.protobuf.Internal$IntList;
-import com.google.protobuf.Internal$IntListAdapter$IntConverter;
-import com.google.protobuf.Internal$ListAdapter;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal.ListAdapter.Converter;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -26,12 +21,12 @@ public final class GdiRealtimeSettings$StartUpDataResponse extends GeneratedMess
     public static final int ICON_SETS_FIELD_NUMBER = 3;
     private static volatile Parser PARSER;
     private static final GdiRealtimeSettings$StartUpDataResponse DEFAULT_INSTANCE = new GdiRealtimeSettings$StartUpDataResponse();
-    private static final Internal$IntListAdapter$IntConverter iconSets_converter_ = new GdiGncs$MediaRequest$1((byte) 13);
+    private static final Internal.ListAdapter.Converter iconSets_converter_ = new GdiGncs$MediaRequest$1((byte) 13);
     private int bitField0_;
     private int communicateType_;
     private String appLocaleLanguagePartNumber_ = "";
     private String deviceLocaleLanguagePartNumber_ = "";
-    private Internal$IntList iconSets_ = GeneratedMessageLite.emptyIntList();
+    private Internal.IntList iconSets_ = GeneratedMessageLite.emptyIntList();
 
     static {
         GeneratedMessageLite.registerDefaultInstance(GdiRealtimeSettings$StartUpDataResponse.class, DEFAULT_INSTANCE);
@@ -43,14 +38,14 @@ public final class GdiRealtimeSettings$StartUpDataResponse extends GeneratedMess
     private void addAllIconSets(Iterable<? extends GdiRealtimeSettings$IconSet> iterable) {
         ensureIconSetsIsMutable();
         for (GdiRealtimeSettings$IconSet iconSet : iterable) {
-            ((IntArrayList) this.iconSets_).addInt(iconSet.value);
+            this.iconSets_.addInt(iconSet.value);
         }
     }
 
     private void addIconSets(GdiRealtimeSettings$IconSet iconSet) {
         Objects.requireNonNull(iconSet);
         ensureIconSetsIsMutable();
-        ((IntArrayList) this.iconSets_).addInt(iconSet.value);
+        this.iconSets_.addInt(iconSet.value);
     }
 
     private void clearAppLocaleLanguagePartNumber() {
@@ -73,8 +68,8 @@ public final class GdiRealtimeSettings$StartUpDataResponse extends GeneratedMess
     }
 
     private void ensureIconSetsIsMutable() {
-        Internal$IntList iconSets = this.iconSets_;
-        if (!((AbstractProtobufList) iconSets).isMutable) {
+        Internal.IntList iconSets = this.iconSets_;
+        if (!iconSets.isModifiable()) {
             this.iconSets_ = GeneratedMessageLite.mutableCopy(iconSets);
         }
     }
@@ -87,11 +82,11 @@ public final class GdiRealtimeSettings$StartUpDataResponse extends GeneratedMess
         return (GdiRealtimeSettings$StartUpDataResponse$Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GdiRealtimeSettings$StartUpDataResponse parseDelimitedFrom(InputStream inputStream) {
+    public static GdiRealtimeSettings$StartUpDataResponse parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GdiRealtimeSettings$StartUpDataResponse parseFrom(ByteBuffer byteBuffer) {
+    public static GdiRealtimeSettings$StartUpDataResponse parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -129,11 +124,11 @@ public final class GdiRealtimeSettings$StartUpDataResponse extends GeneratedMess
     private void setIconSets(int i, GdiRealtimeSettings$IconSet iconSet) {
         Objects.requireNonNull(iconSet);
         ensureIconSetsIsMutable();
-        ((IntArrayList) this.iconSets_).setInt(i, iconSet.value);
+        this.iconSets_.setInt(i, iconSet.value);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object firstArg, Object secondArg) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object firstArg, Object secondArg) {
         // dispatch on the ordinal of the requested operation
         switch (methodToInvoke.ordinal()) {
             case 0:
@@ -152,7 +147,7 @@ public final class GdiRealtimeSettings$StartUpDataResponse extends GeneratedMess
                     synchronized (GdiRealtimeSettings$StartUpDataResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -188,16 +183,16 @@ public final class GdiRealtimeSettings$StartUpDataResponse extends GeneratedMess
     }
 
     public GdiRealtimeSettings$IconSet getIconSets(int i) {
-        GdiRealtimeSettings$IconSet forNumber = GdiRealtimeSettings$IconSet.forNumber(((IntArrayList) this.iconSets_).getInt(i));
+        GdiRealtimeSettings$IconSet forNumber = GdiRealtimeSettings$IconSet.forNumber(this.iconSets_.getInt(i));
         return forNumber == null ? GdiRealtimeSettings$IconSet.BASE : forNumber;
     }
 
     public int getIconSetsCount() {
-        return ((IntArrayList) this.iconSets_).size();
+        return this.iconSets_.size();
     }
 
     public List<GdiRealtimeSettings$IconSet> getIconSetsList() {
-        return new Internal$ListAdapter((byte) 1, iconSets_converter_, this.iconSets_);
+        return new Internal.ListAdapter((byte) 1, iconSets_converter_, this.iconSets_);
     }
 
     public boolean hasAppLocaleLanguagePartNumber() {
@@ -216,43 +211,43 @@ public final class GdiRealtimeSettings$StartUpDataResponse extends GeneratedMess
         return (GdiRealtimeSettings$StartUpDataResponse$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static GdiRealtimeSettings$StartUpDataResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiRealtimeSettings$StartUpDataResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GdiRealtimeSettings$StartUpDataResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiRealtimeSettings$StartUpDataResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static GdiRealtimeSettings$StartUpDataResponse parseFrom(ByteString byteString) {
+    public static GdiRealtimeSettings$StartUpDataResponse parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static GdiRealtimeSettings$StartUpDataResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiRealtimeSettings$StartUpDataResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static GdiRealtimeSettings$StartUpDataResponse parseFrom(byte[] bytes) {
+    public static GdiRealtimeSettings$StartUpDataResponse parseFrom(byte[] bytes) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static GdiRealtimeSettings$StartUpDataResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiRealtimeSettings$StartUpDataResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
-    public static GdiRealtimeSettings$StartUpDataResponse parseFrom(InputStream inputStream) {
+    public static GdiRealtimeSettings$StartUpDataResponse parseFrom(InputStream inputStream) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GdiRealtimeSettings$StartUpDataResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiRealtimeSettings$StartUpDataResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GdiRealtimeSettings$StartUpDataResponse parseFrom(CodedInputStream codedInputStream) {
+    public static GdiRealtimeSettings$StartUpDataResponse parseFrom(CodedInputStream codedInputStream) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static GdiRealtimeSettings$StartUpDataResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiRealtimeSettings$StartUpDataResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

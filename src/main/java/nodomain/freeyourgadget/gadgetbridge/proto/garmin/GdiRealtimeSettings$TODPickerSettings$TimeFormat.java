@@ -1,8 +1,8 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
-public enum GdiRealtimeSettings$TODPickerSettings$TimeFormat implements Internal$EnumLite {
+public enum GdiRealtimeSettings$TODPickerSettings$TimeFormat implements Internal.EnumLite {
     TWELVE_HOUR(0),
     TWENTY_FOUR_HOUR(1);
     

@@ -1,8 +1,8 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
-public enum GdiRealtimeSettings$TextOptions$TextGravity implements Internal$EnumLite {
+public enum GdiRealtimeSettings$TextOptions$TextGravity implements Internal.EnumLite {
     START(0),
     CENTER(1);
     

@@ -1,8 +1,8 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
-public enum GdiRealtimeSettings$TextOptions$TextStyle implements Internal$EnumLite {
+public enum GdiRealtimeSettings$TextOptions$TextStyle implements Internal.EnumLite {
     BODY(0),
     BULLET(1),
     INFO(2),

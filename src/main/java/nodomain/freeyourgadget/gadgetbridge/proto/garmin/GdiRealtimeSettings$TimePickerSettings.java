@@ -4,8 +4,6 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -76,11 +74,11 @@ public final class GdiRealtimeSettings$TimePickerSettings extends GeneratedMessa
         return (GdiRealtimeSettings$TimePickerSettings$Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GdiRealtimeSettings$TimePickerSettings parseDelimitedFrom(InputStream input) {
+    public static GdiRealtimeSettings$TimePickerSettings parseDelimitedFrom(InputStream input) throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GdiRealtimeSettings$TimePickerSettings parseFrom(ByteBuffer data) {
+    public static GdiRealtimeSettings$TimePickerSettings parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -107,7 +105,7 @@ public final class GdiRealtimeSettings$TimePickerSettings extends GeneratedMessa
 
     // Dispatches on the ordinal of the requested method; unknown requests throw.
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -127,7 +125,7 @@ public final class GdiRealtimeSettings$TimePickerSettings extends GeneratedMessa
                 if (PARSER == null) {
                     synchronized (GdiRealtimeSettings$TimePickerSettings.class) {
                         if (PARSER == null) {
-                            PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -165,43 +163,43 @@ public final class GdiRealtimeSettings$TimePickerSettings extends GeneratedMessa
         return (GdiRealtimeSettings$TimePickerSettings$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static GdiRealtimeSettings$TimePickerSettings parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GdiRealtimeSettings$TimePickerSettings parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GdiRealtimeSettings$TimePickerSettings parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static GdiRealtimeSettings$TimePickerSettings parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GdiRealtimeSettings$TimePickerSettings parseFrom(ByteString data) {
+    public static GdiRealtimeSettings$TimePickerSettings parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GdiRealtimeSettings$TimePickerSettings parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static GdiRealtimeSettings$TimePickerSettings parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GdiRealtimeSettings$TimePickerSettings parseFrom(byte[] data) {
+    public static GdiRealtimeSettings$TimePickerSettings parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GdiRealtimeSettings$TimePickerSettings parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static GdiRealtimeSettings$TimePickerSettings parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GdiRealtimeSettings$TimePickerSettings parseFrom(InputStream input) {
+    public static GdiRealtimeSettings$TimePickerSettings parseFrom(InputStream input) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GdiRealtimeSettings$TimePickerSettings parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GdiRealtimeSettings$TimePickerSettings parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GdiRealtimeSettings$TimePickerSettings parseFrom(CodedInputStream input) {
+    public static GdiRealtimeSettings$TimePickerSettings parseFrom(CodedInputStream input) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GdiRealtimeSettings$TimePickerSettings parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GdiRealtimeSettings$TimePickerSettings parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

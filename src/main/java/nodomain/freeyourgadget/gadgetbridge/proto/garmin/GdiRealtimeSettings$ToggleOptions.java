@@ -4,9 +4,6 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -43,7 +40,7 @@ public final class GdiRealtimeSettings$ToggleOptions extends GeneratedMessageLit
       Objects.requireNonNull(value);
       GdiRealtimeSettings$ConfirmationMessage current = this.confirmation_;
       if (current != null && current != GdiRealtimeSettings$ConfirmationMessage.getDefaultInstance()) {
-         GeneratedMessageLite$Builder builder = GdiRealtimeSettings$ConfirmationMessage.newBuilder(this.confirmation_);
+         GeneratedMessageLite.Builder builder = GdiRealtimeSettings$ConfirmationMessage.newBuilder(this.confirmation_);
          builder.mergeFrom(value);
          value = (GdiRealtimeSettings$ConfirmationMessage)builder.buildPartial();
       }
@@ -56,11 +53,11 @@ public final class GdiRealtimeSettings$ToggleOptions extends GeneratedMessageLit
       return (GdiRealtimeSettings$ToggleOptions$Builder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static GdiRealtimeSettings$ToggleOptions parseDelimitedFrom(InputStream stream) {
+   public static GdiRealtimeSettings$ToggleOptions parseDelimitedFrom(InputStream stream) throws java.io.IOException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static GdiRealtimeSettings$ToggleOptions parseFrom(ByteBuffer buffer) {
+   public static GdiRealtimeSettings$ToggleOptions parseFrom(ByteBuffer buffer) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
@@ -75,7 +72,7 @@ public final class GdiRealtimeSettings$ToggleOptions extends GeneratedMessageLit
    }
 
    @Override
-   public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       switch(method.ordinal()) {
       case 0:
          return (byte)1;
@@ -99,7 +96,7 @@ public final class GdiRealtimeSettings$ToggleOptions extends GeneratedMessageLit
                current = PARSER;
                parser = current;
                if (current == null) {
-                  parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                  parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }
@@ -131,43 +128,43 @@ public final class GdiRealtimeSettings$ToggleOptions extends GeneratedMessageLit
       return (GdiRealtimeSettings$ToggleOptions$Builder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static GdiRealtimeSettings$ToggleOptions parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
+   public static GdiRealtimeSettings$ToggleOptions parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws java.io.IOException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static GdiRealtimeSettings$ToggleOptions parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
+   public static GdiRealtimeSettings$ToggleOptions parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
-   public static GdiRealtimeSettings$ToggleOptions parseFrom(ByteString data) {
+   public static GdiRealtimeSettings$ToggleOptions parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static GdiRealtimeSettings$ToggleOptions parseFrom(ByteString data, ExtensionRegistryLite registry) {
+   public static GdiRealtimeSettings$ToggleOptions parseFrom(ByteString data, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static GdiRealtimeSettings$ToggleOptions parseFrom(byte[] data) {
+   public static GdiRealtimeSettings$ToggleOptions parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static GdiRealtimeSettings$ToggleOptions parseFrom(byte[] data, ExtensionRegistryLite registry) {
+   public static GdiRealtimeSettings$ToggleOptions parseFrom(byte[] data, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static GdiRealtimeSettings$ToggleOptions parseFrom(InputStream stream) {
+   public static GdiRealtimeSettings$ToggleOptions parseFrom(InputStream stream) throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static GdiRealtimeSettings$ToggleOptions parseFrom(InputStream stream, ExtensionRegistryLite registry) {
+   public static GdiRealtimeSettings$ToggleOptions parseFrom(InputStream stream, ExtensionRegistryLite registry) throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static GdiRealtimeSettings$ToggleOptions parseFrom(CodedInputStream stream) {
+   public static GdiRealtimeSettings$ToggleOptions parseFrom(CodedInputStream stream) throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static GdiRealtimeSettings$ToggleOptions parseFrom(CodedInputStream stream, ExtensionRegistryLite registry) {
+   public static GdiRealtimeSettings$ToggleOptions parseFrom(CodedInputStream stream, ExtensionRegistryLite registry) throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 }

@@ -4,8 +4,6 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.Parser;
 
 import java.io.InputStream;
@@ -49,11 +47,11 @@ public final class GdiRealtimeSettings$WatchFaceGridItem extends GeneratedMessag
       return (GdiRealtimeSettings$WatchFaceGridItem$Builder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static GdiRealtimeSettings$WatchFaceGridItem parseDelimitedFrom(InputStream stream) {
+   public static GdiRealtimeSettings$WatchFaceGridItem parseDelimitedFrom(InputStream stream) throws java.io.IOException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static GdiRealtimeSettings$WatchFaceGridItem parseFrom(ByteBuffer buffer) {
+   public static GdiRealtimeSettings$WatchFaceGridItem parseFrom(ByteBuffer buffer) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
@@ -78,7 +76,7 @@ public final class GdiRealtimeSettings$WatchFaceGridItem extends GeneratedMessag
    }
 
    @Override
-   public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       switch(method.ordinal()) {
       case 0:
          return (byte)1;
@@ -102,7 +100,7 @@ public final class GdiRealtimeSettings$WatchFaceGridItem extends GeneratedMessag
                current = PARSER;
                parser = current;
                if (current == null) {
-                  parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                  parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }
@@ -146,43 +144,43 @@ public final class GdiRealtimeSettings$WatchFaceGridItem extends GeneratedMessag
       return (GdiRealtimeSettings$WatchFaceGridItem$Builder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static GdiRealtimeSettings$WatchFaceGridItem parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
+   public static GdiRealtimeSettings$WatchFaceGridItem parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws java.io.IOException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static GdiRealtimeSettings$WatchFaceGridItem parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
+   public static GdiRealtimeSettings$WatchFaceGridItem parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
-   public static GdiRealtimeSettings$WatchFaceGridItem parseFrom(ByteString data) {
+   public static GdiRealtimeSettings$WatchFaceGridItem parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static GdiRealtimeSettings$WatchFaceGridItem parseFrom(ByteString data, ExtensionRegistryLite registry) {
+   public static GdiRealtimeSettings$WatchFaceGridItem parseFrom(ByteString data, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static GdiRealtimeSettings$WatchFaceGridItem parseFrom(byte[] data) {
+   public static GdiRealtimeSettings$WatchFaceGridItem parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static GdiRealtimeSettings$WatchFaceGridItem parseFrom(byte[] data, ExtensionRegistryLite registry) {
+   public static GdiRealtimeSettings$WatchFaceGridItem parseFrom(byte[] data, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static GdiRealtimeSettings$WatchFaceGridItem parseFrom(InputStream stream) {
+   public static GdiRealtimeSettings$WatchFaceGridItem parseFrom(InputStream stream) throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static GdiRealtimeSettings$WatchFaceGridItem parseFrom(InputStream stream, ExtensionRegistryLite registry) {
+   public static GdiRealtimeSettings$WatchFaceGridItem parseFrom(InputStream stream, ExtensionRegistryLite registry) throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static GdiRealtimeSettings$WatchFaceGridItem parseFrom(CodedInputStream stream) {
+   public static GdiRealtimeSettings$WatchFaceGridItem parseFrom(CodedInputStream stream) throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static GdiRealtimeSettings$WatchFaceGridItem parseFrom(CodedInputStream stream, ExtensionRegistryLite registry) {
+   public static GdiRealtimeSettings$WatchFaceGridItem parseFrom(CodedInputStream stream, ExtensionRegistryLite registry) throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 }

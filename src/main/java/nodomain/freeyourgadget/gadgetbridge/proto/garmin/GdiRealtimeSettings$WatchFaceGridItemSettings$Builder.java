@@ -1,9 +1,8 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 
-public final class GdiRealtimeSettings$WatchFaceGridItemSettings$Builder extends GeneratedMessageLite$Builder implements GdiRealtimeSettings$WatchFaceGridItemSettingsOrBuilder {
+public final class GdiRealtimeSettings$WatchFaceGridItemSettings$Builder extends GeneratedMessageLite.Builder implements GdiRealtimeSettings$WatchFaceGridItemSettingsOrBuilder {
     /**
      * Builders start from the default instance passed in here; the message class creates them
      * through createBuilder.

@@ -1,14 +1,11 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -26,7 +23,7 @@ public final class GdiRealtimeSettings$WatchFaceGridOptions extends GeneratedMes
     private int bitField0_;
     private int iconSet_;
     private String frameImageName_ = "";
-    private Internal$ProtobufList watchFaceGridItems_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList watchFaceGridItems_ = GeneratedMessageLite.emptyProtobufList();
 
     private void addAllWatchFaceGridItems(Iterable<? extends GdiRealtimeSettings$WatchFaceGridItem> iterable) {
         ensureWatchFaceGridItemsIsMutable();
@@ -54,8 +51,8 @@ public final class GdiRealtimeSettings$WatchFaceGridOptions extends GeneratedMes
     }
 
     private void ensureWatchFaceGridItemsIsMutable() {
-        Internal$ProtobufList list = this.watchFaceGridItems_;
-        if (!((AbstractProtobufList) list).isMutable) {
+        Internal.ProtobufList list = this.watchFaceGridItems_;
+        if (!list.isModifiable()) {
             this.watchFaceGridItems_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
@@ -92,7 +89,7 @@ public final class GdiRealtimeSettings$WatchFaceGridOptions extends GeneratedMes
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 3:
                 // new mutable instance
@@ -112,7 +109,7 @@ public final class GdiRealtimeSettings$WatchFaceGridOptions extends GeneratedMes
                     synchronized (GdiRealtimeSettings$WatchFaceGridOptions.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -184,51 +181,51 @@ public final class GdiRealtimeSettings$WatchFaceGridOptions extends GeneratedMes
         return (GdiRealtimeSettings$WatchFaceGridItemOrBuilder) this.watchFaceGridItems_.get(i);
     }
 
-    public static GdiRealtimeSettings$WatchFaceGridOptions parseFrom(ByteBuffer byteBuffer) {
+    public static GdiRealtimeSettings$WatchFaceGridOptions parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static GdiRealtimeSettings$WatchFaceGridOptions parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiRealtimeSettings$WatchFaceGridOptions parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static GdiRealtimeSettings$WatchFaceGridOptions parseFrom(ByteString byteString) {
+    public static GdiRealtimeSettings$WatchFaceGridOptions parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static GdiRealtimeSettings$WatchFaceGridOptions parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiRealtimeSettings$WatchFaceGridOptions parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static GdiRealtimeSettings$WatchFaceGridOptions parseFrom(byte[] bytes) {
+    public static GdiRealtimeSettings$WatchFaceGridOptions parseFrom(byte[] bytes) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static GdiRealtimeSettings$WatchFaceGridOptions parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiRealtimeSettings$WatchFaceGridOptions parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
-    public static GdiRealtimeSettings$WatchFaceGridOptions parseFrom(InputStream inputStream) {
+    public static GdiRealtimeSettings$WatchFaceGridOptions parseFrom(InputStream inputStream) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GdiRealtimeSettings$WatchFaceGridOptions parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiRealtimeSettings$WatchFaceGridOptions parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GdiRealtimeSettings$WatchFaceGridOptions parseDelimitedFrom(InputStream inputStream) {
+    public static GdiRealtimeSettings$WatchFaceGridOptions parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GdiRealtimeSettings$WatchFaceGridOptions parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiRealtimeSettings$WatchFaceGridOptions parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GdiRealtimeSettings$WatchFaceGridOptions parseFrom(CodedInputStream codedInputStream) {
+    public static GdiRealtimeSettings$WatchFaceGridOptions parseFrom(CodedInputStream codedInputStream) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static GdiRealtimeSettings$WatchFaceGridOptions parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiRealtimeSettings$WatchFaceGridOptions parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 

@@ -1,14 +1,11 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -21,7 +18,7 @@ public final class GdiRealtimeSettings$WatchFaceGridSettings extends GeneratedMe
     private static final GdiRealtimeSettings$WatchFaceGridSettings DEFAULT_INSTANCE;
     private static volatile Parser PARSER = null;
     public static final int WATCH_FACE_GRID_ITEM_SETTINGS_FIELD_NUMBER = 1;
-    private Internal$ProtobufList watchFaceGridItemSettings_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList watchFaceGridItemSettings_ = GeneratedMessageLite.emptyProtobufList();
 
     private GdiRealtimeSettings$WatchFaceGridSettings() {
     }
@@ -48,8 +45,8 @@ public final class GdiRealtimeSettings$WatchFaceGridSettings extends GeneratedMe
     }
 
     private void ensureWatchFaceGridItemSettingsIsMutable() {
-        Internal$ProtobufList protobufList = this.watchFaceGridItemSettings_;
-        if (!((AbstractProtobufList) protobufList).isMutable) {
+        Internal.ProtobufList protobufList = this.watchFaceGridItemSettings_;
+        if (!protobufList.isModifiable()) {
             this.watchFaceGridItemSettings_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
@@ -62,11 +59,11 @@ public final class GdiRealtimeSettings$WatchFaceGridSettings extends GeneratedMe
         return (GdiRealtimeSettings$WatchFaceGridSettings$Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GdiRealtimeSettings$WatchFaceGridSettings parseDelimitedFrom(InputStream inputStream) {
+    public static GdiRealtimeSettings$WatchFaceGridSettings parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
         return (GdiRealtimeSettings$WatchFaceGridSettings) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GdiRealtimeSettings$WatchFaceGridSettings parseFrom(ByteBuffer byteBuffer) {
+    public static GdiRealtimeSettings$WatchFaceGridSettings parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiRealtimeSettings$WatchFaceGridSettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -86,7 +83,7 @@ public final class GdiRealtimeSettings$WatchFaceGridSettings extends GeneratedMe
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object arg, Object arg2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg, Object arg2) {
         // Dispatch on the ordinal of the requested runtime operation
         int ordinal = methodToInvoke.ordinal();
         if (ordinal == 2) {
@@ -106,7 +103,7 @@ public final class GdiRealtimeSettings$WatchFaceGridSettings extends GeneratedMe
                     synchronized (GdiRealtimeSettings$WatchFaceGridSettings.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -144,11 +141,11 @@ public final class GdiRealtimeSettings$WatchFaceGridSettings extends GeneratedMe
         return (GdiRealtimeSettings$WatchFaceGridSettings$Builder) DEFAULT_INSTANCE.createBuilder(settings);
     }
 
-    public static GdiRealtimeSettings$WatchFaceGridSettings parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiRealtimeSettings$WatchFaceGridSettings parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         return (GdiRealtimeSettings$WatchFaceGridSettings) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GdiRealtimeSettings$WatchFaceGridSettings parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiRealtimeSettings$WatchFaceGridSettings parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiRealtimeSettings$WatchFaceGridSettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
@@ -158,35 +155,35 @@ public final class GdiRealtimeSettings$WatchFaceGridSettings extends GeneratedMe
         GeneratedMessageLite.registerDefaultInstance(GdiRealtimeSettings$WatchFaceGridSettings.class, defaultInstance);
     }
 
-    public static GdiRealtimeSettings$WatchFaceGridSettings parseFrom(ByteString byteString) {
+    public static GdiRealtimeSettings$WatchFaceGridSettings parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiRealtimeSettings$WatchFaceGridSettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static GdiRealtimeSettings$WatchFaceGridSettings parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiRealtimeSettings$WatchFaceGridSettings parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiRealtimeSettings$WatchFaceGridSettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static GdiRealtimeSettings$WatchFaceGridSettings parseFrom(byte[] bArr) {
+    public static GdiRealtimeSettings$WatchFaceGridSettings parseFrom(byte[] bArr) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiRealtimeSettings$WatchFaceGridSettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static GdiRealtimeSettings$WatchFaceGridSettings parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiRealtimeSettings$WatchFaceGridSettings parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiRealtimeSettings$WatchFaceGridSettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
-    public static GdiRealtimeSettings$WatchFaceGridSettings parseFrom(InputStream inputStream) {
+    public static GdiRealtimeSettings$WatchFaceGridSettings parseFrom(InputStream inputStream) throws java.io.IOException {
         return (GdiRealtimeSettings$WatchFaceGridSettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GdiRealtimeSettings$WatchFaceGridSettings parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiRealtimeSettings$WatchFaceGridSettings parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         return (GdiRealtimeSettings$WatchFaceGridSettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GdiRealtimeSettings$WatchFaceGridSettings parseFrom(CodedInputStream codedInputStream) {
+    public static GdiRealtimeSettings$WatchFaceGridSettings parseFrom(CodedInputStream codedInputStream) throws java.io.IOException {
         return (GdiRealtimeSettings$WatchFaceGridSettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static GdiRealtimeSettings$WatchFaceGridSettings parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiRealtimeSettings$WatchFaceGridSettings parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         return (GdiRealtimeSettings$WatchFaceGridSettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

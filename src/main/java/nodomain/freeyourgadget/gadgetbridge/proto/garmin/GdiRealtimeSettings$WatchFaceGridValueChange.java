@@ -4,8 +4,6 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -35,11 +33,11 @@ public final class GdiRealtimeSettings$WatchFaceGridValueChange extends Generate
         return (GdiRealtimeSettings$WatchFaceGridValueChange$Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GdiRealtimeSettings$WatchFaceGridValueChange parseDelimitedFrom(InputStream inputStream) {
+    public static GdiRealtimeSettings$WatchFaceGridValueChange parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
         return (GdiRealtimeSettings$WatchFaceGridValueChange) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GdiRealtimeSettings$WatchFaceGridValueChange parseFrom(ByteBuffer byteBuffer) {
+    public static GdiRealtimeSettings$WatchFaceGridValueChange parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiRealtimeSettings$WatchFaceGridValueChange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -53,7 +51,7 @@ public final class GdiRealtimeSettings$WatchFaceGridValueChange extends Generate
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object arg, Object arg2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg, Object arg2) {
         // Dispatch on the ordinal of the requested runtime operation
         int ordinal = methodToInvoke.ordinal();
         if (ordinal == 2) {
@@ -73,7 +71,7 @@ public final class GdiRealtimeSettings$WatchFaceGridValueChange extends Generate
                     synchronized (GdiRealtimeSettings$WatchFaceGridValueChange.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -99,11 +97,11 @@ public final class GdiRealtimeSettings$WatchFaceGridValueChange extends Generate
         return (GdiRealtimeSettings$WatchFaceGridValueChange$Builder) DEFAULT_INSTANCE.createBuilder(change);
     }
 
-    public static GdiRealtimeSettings$WatchFaceGridValueChange parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiRealtimeSettings$WatchFaceGridValueChange parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         return (GdiRealtimeSettings$WatchFaceGridValueChange) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GdiRealtimeSettings$WatchFaceGridValueChange parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiRealtimeSettings$WatchFaceGridValueChange parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiRealtimeSettings$WatchFaceGridValueChange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
@@ -113,35 +111,35 @@ public final class GdiRealtimeSettings$WatchFaceGridValueChange extends Generate
         GeneratedMessageLite.registerDefaultInstance(GdiRealtimeSettings$WatchFaceGridValueChange.class, defaultInstance);
     }
 
-    public static GdiRealtimeSettings$WatchFaceGridValueChange parseFrom(ByteString byteString) {
+    public static GdiRealtimeSettings$WatchFaceGridValueChange parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiRealtimeSettings$WatchFaceGridValueChange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static GdiRealtimeSettings$WatchFaceGridValueChange parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiRealtimeSettings$WatchFaceGridValueChange parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiRealtimeSettings$WatchFaceGridValueChange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static GdiRealtimeSettings$WatchFaceGridValueChange parseFrom(byte[] bArr) {
+    public static GdiRealtimeSettings$WatchFaceGridValueChange parseFrom(byte[] bArr) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiRealtimeSettings$WatchFaceGridValueChange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static GdiRealtimeSettings$WatchFaceGridValueChange parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiRealtimeSettings$WatchFaceGridValueChange parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiRealtimeSettings$WatchFaceGridValueChange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
-    public static GdiRealtimeSettings$WatchFaceGridValueChange parseFrom(InputStream inputStream) {
+    public static GdiRealtimeSettings$WatchFaceGridValueChange parseFrom(InputStream inputStream) throws java.io.IOException {
         return (GdiRealtimeSettings$WatchFaceGridValueChange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GdiRealtimeSettings$WatchFaceGridValueChange parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiRealtimeSettings$WatchFaceGridValueChange parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         return (GdiRealtimeSettings$WatchFaceGridValueChange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GdiRealtimeSettings$WatchFaceGridValueChange parseFrom(CodedInputStream codedInputStream) {
+    public static GdiRealtimeSettings$WatchFaceGridValueChange parseFrom(CodedInputStream codedInputStream) throws java.io.IOException {
         return (GdiRealtimeSettings$WatchFaceGridValueChange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static GdiRealtimeSettings$WatchFaceGridValueChange parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiRealtimeSettings$WatchFaceGridValueChange parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         return (GdiRealtimeSettings$WatchFaceGridValueChange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

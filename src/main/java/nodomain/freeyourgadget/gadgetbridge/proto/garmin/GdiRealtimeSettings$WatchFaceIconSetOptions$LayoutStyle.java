@@ -1,8 +1,8 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
-public enum GdiRealtimeSettings$WatchFaceIconSetOptions$LayoutStyle implements Internal$EnumLite {
+public enum GdiRealtimeSettings$WatchFaceIconSetOptions$LayoutStyle implements Internal.EnumLite {
     NONE(0),
     CLASSIC(1),
     ELEGANT(2),

@@ -4,8 +4,6 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -63,11 +61,11 @@ public final class GdiRealtimeSettings$WatchFaceIconSetOptions extends Generated
     return (GdiRealtimeSettings$WatchFaceIconSetOptions$Builder)DEFAULT_INSTANCE.createBuilder();
   }
 
-  public static GdiRealtimeSettings$WatchFaceIconSetOptions parseDelimitedFrom(InputStream stream) {
+  public static GdiRealtimeSettings$WatchFaceIconSetOptions parseDelimitedFrom(InputStream stream) throws java.io.IOException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
   }
 
-  public static GdiRealtimeSettings$WatchFaceIconSetOptions parseFrom(ByteBuffer buffer) {
+  public static GdiRealtimeSettings$WatchFaceIconSetOptions parseFrom(ByteBuffer buffer) throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
   }
 
@@ -96,7 +94,7 @@ public final class GdiRealtimeSettings$WatchFaceIconSetOptions extends Generated
   }
 
   @Override
-  public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke invoke, Object arg1, Object arg2) {
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoke, Object arg1, Object arg2) {
     // dispatch on the ordinal of the requested method
     switch (invoke.ordinal()) {
       case 3:
@@ -114,7 +112,7 @@ public final class GdiRealtimeSettings$WatchFaceIconSetOptions extends Generated
           synchronized(GdiRealtimeSettings$WatchFaceIconSetOptions.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -204,43 +202,43 @@ public final class GdiRealtimeSettings$WatchFaceIconSetOptions extends Generated
     return (GdiRealtimeSettings$WatchFaceIconSetOptions$Builder)DEFAULT_INSTANCE.createBuilder(options);
   }
 
-  public static GdiRealtimeSettings$WatchFaceIconSetOptions parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
+  public static GdiRealtimeSettings$WatchFaceIconSetOptions parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws java.io.IOException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
   }
 
-  public static GdiRealtimeSettings$WatchFaceIconSetOptions parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
+  public static GdiRealtimeSettings$WatchFaceIconSetOptions parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
   }
 
-  public static GdiRealtimeSettings$WatchFaceIconSetOptions parseFrom(ByteString data) {
+  public static GdiRealtimeSettings$WatchFaceIconSetOptions parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static GdiRealtimeSettings$WatchFaceIconSetOptions parseFrom(ByteString data, ExtensionRegistryLite registry) {
+  public static GdiRealtimeSettings$WatchFaceIconSetOptions parseFrom(ByteString data, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
   }
 
-  public static GdiRealtimeSettings$WatchFaceIconSetOptions parseFrom(byte[] data) {
+  public static GdiRealtimeSettings$WatchFaceIconSetOptions parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static GdiRealtimeSettings$WatchFaceIconSetOptions parseFrom(byte[] data, ExtensionRegistryLite registry) {
+  public static GdiRealtimeSettings$WatchFaceIconSetOptions parseFrom(byte[] data, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
   }
 
-  public static GdiRealtimeSettings$WatchFaceIconSetOptions parseFrom(InputStream stream) {
+  public static GdiRealtimeSettings$WatchFaceIconSetOptions parseFrom(InputStream stream) throws java.io.IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
   }
 
-  public static GdiRealtimeSettings$WatchFaceIconSetOptions parseFrom(InputStream stream, ExtensionRegistryLite registry) {
+  public static GdiRealtimeSettings$WatchFaceIconSetOptions parseFrom(InputStream stream, ExtensionRegistryLite registry) throws java.io.IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
   }
 
-  public static GdiRealtimeSettings$WatchFaceIconSetOptions parseFrom(CodedInputStream stream) {
+  public static GdiRealtimeSettings$WatchFaceIconSetOptions parseFrom(CodedInputStream stream) throws java.io.IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
   }
 
-  public static GdiRealtimeSettings$WatchFaceIconSetOptions parseFrom(CodedInputStream stream, ExtensionRegistryLite registry) {
+  public static GdiRealtimeSettings$WatchFaceIconSetOptions parseFrom(CodedInputStream stream, ExtensionRegistryLite registry) throws java.io.IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
   }
 }

@@ -4,8 +4,6 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -31,11 +29,11 @@ public final class GdiRichNotificationEncryptionManagement$Service extends Gener
         return (GdiRichNotificationEncryptionManagement$Service$Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GdiRichNotificationEncryptionManagement$Service parseDelimitedFrom(InputStream inputStream) {
+    public static GdiRichNotificationEncryptionManagement$Service parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GdiRichNotificationEncryptionManagement$Service parseFrom(ByteBuffer byteBuffer) {
+    public static GdiRichNotificationEncryptionManagement$Service parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -44,7 +42,7 @@ public final class GdiRichNotificationEncryptionManagement$Service extends Gener
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         // dispatch on the ordinal of the requested method
         switch (methodToInvoke.ordinal()) {
             case 3:
@@ -61,7 +59,7 @@ public final class GdiRichNotificationEncryptionManagement$Service extends Gener
                     synchronized (GdiRichNotificationEncryptionManagement$Service.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -79,43 +77,43 @@ public final class GdiRichNotificationEncryptionManagement$Service extends Gener
         return (GdiRichNotificationEncryptionManagement$Service$Builder) DEFAULT_INSTANCE.createBuilder(gdiRichNotificationEncryptionManagement$Service);
     }
 
-    public static GdiRichNotificationEncryptionManagement$Service parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiRichNotificationEncryptionManagement$Service parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GdiRichNotificationEncryptionManagement$Service parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiRichNotificationEncryptionManagement$Service parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static GdiRichNotificationEncryptionManagement$Service parseFrom(ByteString byteString) {
+    public static GdiRichNotificationEncryptionManagement$Service parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static GdiRichNotificationEncryptionManagement$Service parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiRichNotificationEncryptionManagement$Service parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static GdiRichNotificationEncryptionManagement$Service parseFrom(byte[] bArr) {
+    public static GdiRichNotificationEncryptionManagement$Service parseFrom(byte[] bArr) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static GdiRichNotificationEncryptionManagement$Service parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiRichNotificationEncryptionManagement$Service parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
-    public static GdiRichNotificationEncryptionManagement$Service parseFrom(InputStream inputStream) {
+    public static GdiRichNotificationEncryptionManagement$Service parseFrom(InputStream inputStream) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GdiRichNotificationEncryptionManagement$Service parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiRichNotificationEncryptionManagement$Service parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GdiRichNotificationEncryptionManagement$Service parseFrom(CodedInputStream codedInputStream) {
+    public static GdiRichNotificationEncryptionManagement$Service parseFrom(CodedInputStream codedInputStream) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static GdiRichNotificationEncryptionManagement$Service parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiRichNotificationEncryptionManagement$Service parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

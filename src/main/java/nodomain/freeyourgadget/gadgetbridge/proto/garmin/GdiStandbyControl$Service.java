@@ -4,8 +4,6 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -31,7 +29,7 @@ public final class GdiStandbyControl$Service extends GeneratedMessageLite<GdiSta
         return (GdiStandbyControl$Service$Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GdiStandbyControl$Service parseFrom(ByteBuffer byteBuffer) {
+    public static GdiStandbyControl$Service parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiStandbyControl$Service) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -40,7 +38,7 @@ public final class GdiStandbyControl$Service extends GeneratedMessageLite<GdiSta
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         Parser<GdiStandbyControl$Service> parser;
         // Protobuf-lite dispatch; unsupported requests (including ordinal 1) throw
         switch (method.ordinal()) {
@@ -62,7 +60,7 @@ public final class GdiStandbyControl$Service extends GeneratedMessageLite<GdiSta
                 synchronized (GdiStandbyControl$Service.class) {
                     parser = PARSER;
                     if (parser == null) {
-                        parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         PARSER = parser;
                     }
                 }
@@ -76,47 +74,47 @@ public final class GdiStandbyControl$Service extends GeneratedMessageLite<GdiSta
         return (GdiStandbyControl$Service$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static GdiStandbyControl$Service parseDelimitedFrom(InputStream inputStream) {
+    public static GdiStandbyControl$Service parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
         return (GdiStandbyControl$Service) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GdiStandbyControl$Service parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiStandbyControl$Service parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         return (GdiStandbyControl$Service) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GdiStandbyControl$Service parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiStandbyControl$Service parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiStandbyControl$Service) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static GdiStandbyControl$Service parseFrom(ByteString byteString) {
+    public static GdiStandbyControl$Service parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiStandbyControl$Service) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static GdiStandbyControl$Service parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiStandbyControl$Service parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiStandbyControl$Service) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static GdiStandbyControl$Service parseFrom(byte[] bytes) {
+    public static GdiStandbyControl$Service parseFrom(byte[] bytes) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiStandbyControl$Service) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static GdiStandbyControl$Service parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiStandbyControl$Service parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiStandbyControl$Service) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
-    public static GdiStandbyControl$Service parseFrom(InputStream inputStream) {
+    public static GdiStandbyControl$Service parseFrom(InputStream inputStream) throws java.io.IOException {
         return (GdiStandbyControl$Service) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GdiStandbyControl$Service parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiStandbyControl$Service parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         return (GdiStandbyControl$Service) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GdiStandbyControl$Service parseFrom(CodedInputStream codedInputStream) {
+    public static GdiStandbyControl$Service parseFrom(CodedInputStream codedInputStream) throws java.io.IOException {
         return (GdiStandbyControl$Service) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static GdiStandbyControl$Service parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiStandbyControl$Service parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         return (GdiStandbyControl$Service) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

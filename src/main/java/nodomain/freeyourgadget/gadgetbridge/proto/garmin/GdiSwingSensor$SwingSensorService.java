@@ -4,8 +4,6 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -35,11 +33,11 @@ public final class GdiSwingSensor$SwingSensorService extends GeneratedMessageLit
         return (GdiSwingSensor$SwingSensorService$Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GdiSwingSensor$SwingSensorService parseDelimitedFrom(InputStream inputStream) {
+    public static GdiSwingSensor$SwingSensorService parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GdiSwingSensor$SwingSensorService parseFrom(ByteBuffer byteBuffer) {
+    public static GdiSwingSensor$SwingSensorService parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -49,7 +47,7 @@ public final class GdiSwingSensor$SwingSensorService extends GeneratedMessageLit
 
     @Override
     public final Object dynamicMethod(
-            GeneratedMessageLite$MethodToInvoke methodToInvoke,
+            GeneratedMessageLite.MethodToInvoke methodToInvoke,
             Object firstArg,
             Object secondArg) {
         // Dispatches on the ordinal of the requested protobuf operation
@@ -70,7 +68,7 @@ public final class GdiSwingSensor$SwingSensorService extends GeneratedMessageLit
                     synchronized (GdiSwingSensor$SwingSensorService.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(
                                     DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
@@ -91,54 +89,54 @@ public final class GdiSwingSensor$SwingSensorService extends GeneratedMessageLit
 
     public static GdiSwingSensor$SwingSensorService parseDelimitedFrom(InputStream inputStream,
                                                                        ExtensionRegistryLite
-                                                                               extensionRegistryLite) {
+                                                                               extensionRegistryLite) throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream,
                 extensionRegistryLite);
     }
 
     public static GdiSwingSensor$SwingSensorService parseFrom(ByteBuffer byteBuffer,
                                                               ExtensionRegistryLite
-                                                                      extensionRegistryLite) {
+                                                                      extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static GdiSwingSensor$SwingSensorService parseFrom(ByteString byteString) {
+    public static GdiSwingSensor$SwingSensorService parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static GdiSwingSensor$SwingSensorService parseFrom(ByteString byteString,
                                                               ExtensionRegistryLite
-                                                                      extensionRegistryLite) {
+                                                                      extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static GdiSwingSensor$SwingSensorService parseFrom(byte[] bytes) {
+    public static GdiSwingSensor$SwingSensorService parseFrom(byte[] bytes) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static GdiSwingSensor$SwingSensorService parseFrom(byte[] bytes,
                                                               ExtensionRegistryLite
-                                                                      extensionRegistryLite) {
+                                                                      extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
-    public static GdiSwingSensor$SwingSensorService parseFrom(InputStream inputStream) {
+    public static GdiSwingSensor$SwingSensorService parseFrom(InputStream inputStream) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GdiSwingSensor$SwingSensorService parseFrom(InputStream inputStream,
                                                               ExtensionRegistryLite
-                                                                      extensionRegistryLite) {
+                                                                      extensionRegistryLite) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GdiSwingSensor$SwingSensorService parseFrom(CodedInputStream codedInputStream) {
+    public static GdiSwingSensor$SwingSensorService parseFrom(CodedInputStream codedInputStream) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static GdiSwingSensor$SwingSensorService parseFrom(CodedInputStream codedInputStream,
                                                               ExtensionRegistryLite
-                                                                      extensionRegistryLite) {
+                                                                      extensionRegistryLite) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream,
                 extensionRegistryLite);
     }

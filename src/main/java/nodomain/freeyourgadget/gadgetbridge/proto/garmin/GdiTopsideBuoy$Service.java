@@ -4,8 +4,6 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -34,11 +32,11 @@ public final class GdiTopsideBuoy$Service extends GeneratedMessageLite implement
         return (GdiTopsideBuoy$Service$Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GdiTopsideBuoy$Service parseDelimitedFrom(InputStream inputStream) {
+    public static GdiTopsideBuoy$Service parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GdiTopsideBuoy$Service parseFrom(ByteBuffer byteBuffer) {
+    public static GdiTopsideBuoy$Service parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -48,7 +46,7 @@ public final class GdiTopsideBuoy$Service extends GeneratedMessageLite implement
 
     @Override
     public final Object dynamicMethod(
-            GeneratedMessageLite$MethodToInvoke methodToInvoke,
+            GeneratedMessageLite.MethodToInvoke methodToInvoke,
             Object firstArg,
             Object secondArg) {
         // Dispatches on the ordinal of the requested protobuf operation
@@ -69,7 +67,7 @@ public final class GdiTopsideBuoy$Service extends GeneratedMessageLite implement
                     synchronized (GdiTopsideBuoy$Service.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(
                                     DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
@@ -87,49 +85,49 @@ public final class GdiTopsideBuoy$Service extends GeneratedMessageLite implement
 
     public static GdiTopsideBuoy$Service parseDelimitedFrom(InputStream inputStream,
                                                             ExtensionRegistryLite
-                                                                    extensionRegistryLite) {
+                                                                    extensionRegistryLite) throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream,
                 extensionRegistryLite);
     }
 
     public static GdiTopsideBuoy$Service parseFrom(ByteBuffer byteBuffer,
-                                                   ExtensionRegistryLite extensionRegistryLite) {
+                                                   ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static GdiTopsideBuoy$Service parseFrom(ByteString byteString) {
+    public static GdiTopsideBuoy$Service parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static GdiTopsideBuoy$Service parseFrom(ByteString byteString,
-                                                   ExtensionRegistryLite extensionRegistryLite) {
+                                                   ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static GdiTopsideBuoy$Service parseFrom(byte[] bytes) {
+    public static GdiTopsideBuoy$Service parseFrom(byte[] bytes) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static GdiTopsideBuoy$Service parseFrom(byte[] bytes,
-                                                   ExtensionRegistryLite extensionRegistryLite) {
+                                                   ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
-    public static GdiTopsideBuoy$Service parseFrom(InputStream inputStream) {
+    public static GdiTopsideBuoy$Service parseFrom(InputStream inputStream) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GdiTopsideBuoy$Service parseFrom(InputStream inputStream,
-                                                   ExtensionRegistryLite extensionRegistryLite) {
+                                                   ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GdiTopsideBuoy$Service parseFrom(CodedInputStream codedInputStream) {
+    public static GdiTopsideBuoy$Service parseFrom(CodedInputStream codedInputStream) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static GdiTopsideBuoy$Service parseFrom(CodedInputStream codedInputStream,
-                                                   ExtensionRegistryLite extensionRegistryLite) {
+                                                   ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream,
                 extensionRegistryLite);
     }

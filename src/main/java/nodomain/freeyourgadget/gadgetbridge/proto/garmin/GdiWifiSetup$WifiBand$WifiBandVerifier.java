@@ -1,12 +1,12 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
-import com.google.protobuf.Internal$EnumVerifier;
+import com.google.protobuf.Internal;
 
 /**
  * Shared verifier for many protobuf enums: one class serves all of them, and the byte classId
  * picks which enum's numbers count as valid.
  */
-public final class GdiWifiSetup$WifiBand$WifiBandVerifier implements Internal$EnumVerifier {
+public final class GdiWifiSetup$WifiBand$WifiBandVerifier implements Internal.EnumVerifier {
                 public static final GdiWifiSetup$WifiBand$WifiBandVerifier INSTANCE_1;
                 public static final GdiWifiSetup$WifiBand$WifiBandVerifier INSTANCE_10;
                 public static final GdiWifiSetup$WifiBand$WifiBandVerifier INSTANCE_11;

@@ -4,8 +4,6 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -32,16 +30,16 @@ public final class GdiWifiSetupUnified$Service extends GeneratedMessageLite impl
                                 return (GdiWifiSetupUnified$Service$Builder) DEFAULT_INSTANCE.createBuilder();
                 }
 
-                public static GdiWifiSetupUnified$Service parseDelimitedFrom(InputStream inputStream) {
+                public static GdiWifiSetupUnified$Service parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
                                 return (GdiWifiSetupUnified$Service) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
                 }
 
-                public static GdiWifiSetupUnified$Service parseFrom(ByteBuffer byteBuffer) {
+                public static GdiWifiSetupUnified$Service parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
                                 return (GdiWifiSetupUnified$Service) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
                 }
 
                 @Override
-                public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke generatedMessageLite$MethodToInvoke, Object obj, Object obj2) {
+                public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke generatedMessageLite$MethodToInvoke, Object obj, Object obj2) {
                                 switch (generatedMessageLite$MethodToInvoke.ordinal()) {
                                                 case 0:
                                                                 return (byte) 1;
@@ -62,7 +60,7 @@ public final class GdiWifiSetupUnified$Service extends GeneratedMessageLite impl
                                                                                 synchronized (GdiWifiSetupUnified$Service.class) {
                                                                                                 parser = PARSER;
                                                                                                 if (parser == null) {
-                                                                                                                parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                                                                                                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                                                                                                 PARSER = parser;
                                                                                                 }
                                                                                 }
@@ -75,43 +73,43 @@ public final class GdiWifiSetupUnified$Service extends GeneratedMessageLite impl
                                 return (GdiWifiSetupUnified$Service$Builder) DEFAULT_INSTANCE.createBuilder(gdiWifiSetupUnified$Service);
                 }
 
-                public static GdiWifiSetupUnified$Service parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+                public static GdiWifiSetupUnified$Service parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
                                 return (GdiWifiSetupUnified$Service) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
                 }
 
-                public static GdiWifiSetupUnified$Service parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+                public static GdiWifiSetupUnified$Service parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
                                 return (GdiWifiSetupUnified$Service) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
                 }
 
-                public static GdiWifiSetupUnified$Service parseFrom(ByteString byteString) {
+                public static GdiWifiSetupUnified$Service parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
                                 return (GdiWifiSetupUnified$Service) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
                 }
 
-                public static GdiWifiSetupUnified$Service parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+                public static GdiWifiSetupUnified$Service parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
                                 return (GdiWifiSetupUnified$Service) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
                 }
 
-                public static GdiWifiSetupUnified$Service parseFrom(byte[] bArr) {
+                public static GdiWifiSetupUnified$Service parseFrom(byte[] bArr) throws com.google.protobuf.InvalidProtocolBufferException {
                                 return (GdiWifiSetupUnified$Service) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
                 }
 
-                public static GdiWifiSetupUnified$Service parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+                public static GdiWifiSetupUnified$Service parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
                                 return (GdiWifiSetupUnified$Service) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
                 }
 
-                public static GdiWifiSetupUnified$Service parseFrom(InputStream inputStream) {
+                public static GdiWifiSetupUnified$Service parseFrom(InputStream inputStream) throws java.io.IOException {
                                 return (GdiWifiSetupUnified$Service) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
                 }
 
-                public static GdiWifiSetupUnified$Service parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+                public static GdiWifiSetupUnified$Service parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
                                 return (GdiWifiSetupUnified$Service) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
                 }
 
-                public static GdiWifiSetupUnified$Service parseFrom(CodedInputStream codedInputStream) {
+                public static GdiWifiSetupUnified$Service parseFrom(CodedInputStream codedInputStream) throws java.io.IOException {
                                 return (GdiWifiSetupUnified$Service) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
                 }
 
-                public static GdiWifiSetupUnified$Service parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+                public static GdiWifiSetupUnified$Service parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
                                 return (GdiWifiSetupUnified$Service) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
                 }
 

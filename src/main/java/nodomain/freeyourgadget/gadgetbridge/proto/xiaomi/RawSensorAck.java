@@ -4,8 +4,6 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -64,11 +62,11 @@ public final class RawSensorAck extends GeneratedMessageLite implements MessageL
         return (RawSensorAck$Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static RawSensorAck parseDelimitedFrom(InputStream input) {
+    public static RawSensorAck parseDelimitedFrom(InputStream input) throws java.io.IOException {
         return (RawSensorAck) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static RawSensorAck parseFrom(ByteBuffer data) {
+    public static RawSensorAck parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (RawSensorAck) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -92,7 +90,7 @@ public final class RawSensorAck extends GeneratedMessageLite implements MessageL
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg1, Object arg2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -110,7 +108,7 @@ public final class RawSensorAck extends GeneratedMessageLite implements MessageL
                     synchronized (RawSensorAck.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -149,43 +147,43 @@ public final class RawSensorAck extends GeneratedMessageLite implements MessageL
         return (RawSensorAck$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static RawSensorAck parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static RawSensorAck parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return (RawSensorAck) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static RawSensorAck parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static RawSensorAck parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (RawSensorAck) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static RawSensorAck parseFrom(ByteString data) {
+    public static RawSensorAck parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (RawSensorAck) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static RawSensorAck parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static RawSensorAck parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (RawSensorAck) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static RawSensorAck parseFrom(byte[] data) {
+    public static RawSensorAck parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (RawSensorAck) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static RawSensorAck parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static RawSensorAck parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (RawSensorAck) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static RawSensorAck parseFrom(InputStream input) {
+    public static RawSensorAck parseFrom(InputStream input) throws java.io.IOException {
         return (RawSensorAck) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static RawSensorAck parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static RawSensorAck parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return (RawSensorAck) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static RawSensorAck parseFrom(CodedInputStream input) {
+    public static RawSensorAck parseFrom(CodedInputStream input) throws java.io.IOException {
         return (RawSensorAck) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static RawSensorAck parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static RawSensorAck parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return (RawSensorAck) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

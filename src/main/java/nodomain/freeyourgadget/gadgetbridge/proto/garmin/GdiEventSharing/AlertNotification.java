@@ -4,13 +4,10 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -60,7 +57,7 @@ public final class AlertNotification extends GeneratedMessageLite implements Mes
         Objects.requireNonNull(alertDetails);
         AlertDetails alertDetails2 = this.details_;
         if (alertDetails2 != null && alertDetails2 != AlertDetails.getDefaultInstance()) {
-            this.details_ = (AlertDetails) ((GeneratedMessageLite$Builder) AlertDetails.newBuilder(this.details_).mergeFrom(alertDetails)).buildPartial();
+            this.details_ = (AlertDetails) ((GeneratedMessageLite.Builder) AlertDetails.newBuilder(this.details_).mergeFrom(alertDetails)).buildPartial();
         } else {
             this.details_ = alertDetails;
         }
@@ -71,7 +68,7 @@ public final class AlertNotification extends GeneratedMessageLite implements Mes
         Objects.requireNonNull(launchAlertDetails);
         LaunchAlertDetails launchAlertDetails2 = this.launchAlertDetails_;
         if (launchAlertDetails2 != null && launchAlertDetails2 != LaunchAlertDetails.getDefaultInstance()) {
-            this.launchAlertDetails_ = (LaunchAlertDetails) ((GeneratedMessageLite$Builder) LaunchAlertDetails.newBuilder(this.launchAlertDetails_).mergeFrom(launchAlertDetails)).buildPartial();
+            this.launchAlertDetails_ = (LaunchAlertDetails) ((GeneratedMessageLite.Builder) LaunchAlertDetails.newBuilder(this.launchAlertDetails_).mergeFrom(launchAlertDetails)).buildPartial();
         } else {
             this.launchAlertDetails_ = launchAlertDetails;
         }
@@ -86,51 +83,51 @@ public final class AlertNotification extends GeneratedMessageLite implements Mes
         return (AlertNotification$Builder) DEFAULT_INSTANCE.createBuilder(alertNotification);
     }
 
-    public static AlertNotification parseDelimitedFrom(InputStream inputStream) {
+    public static AlertNotification parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static AlertNotification parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static AlertNotification parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static AlertNotification parseFrom(ByteBuffer byteBuffer) {
+    public static AlertNotification parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static AlertNotification parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static AlertNotification parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static AlertNotification parseFrom(ByteString byteString) {
+    public static AlertNotification parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static AlertNotification parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static AlertNotification parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static AlertNotification parseFrom(CodedInputStream codedInputStream) {
+    public static AlertNotification parseFrom(CodedInputStream codedInputStream) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static AlertNotification parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static AlertNotification parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
-    public static AlertNotification parseFrom(InputStream inputStream) {
+    public static AlertNotification parseFrom(InputStream inputStream) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static AlertNotification parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static AlertNotification parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static AlertNotification parseFrom(byte[] bytes) {
+    public static AlertNotification parseFrom(byte[] bytes) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static AlertNotification parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+    public static AlertNotification parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
@@ -156,7 +153,7 @@ public final class AlertNotification extends GeneratedMessageLite implements Mes
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke generatedMessageLite$MethodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke generatedMessageLite$MethodToInvoke, Object obj, Object obj2) {
         switch (generatedMessageLite$MethodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -177,7 +174,7 @@ public final class AlertNotification extends GeneratedMessageLite implements Mes
                     synchronized (AlertNotification.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

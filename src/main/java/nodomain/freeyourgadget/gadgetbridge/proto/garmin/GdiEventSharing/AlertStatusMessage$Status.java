@@ -1,8 +1,8 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiEventSharing;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
-public enum AlertStatusMessage$Status implements Internal$EnumLite {
+public enum AlertStatusMessage$Status implements Internal.EnumLite {
     SUCCESS(0),
     FAIL(1);
     
@@ -13,7 +13,7 @@ public enum AlertStatusMessage$Status implements Internal$EnumLite {
         this.value = value != 0;
     }
 
-    @Override // com.google.protobuf.Internal$EnumLite
+    @Override // com.google.protobuf.Internal.EnumLite
     public final int getNumber() {
         return this.value ? 1 : 0;
     }

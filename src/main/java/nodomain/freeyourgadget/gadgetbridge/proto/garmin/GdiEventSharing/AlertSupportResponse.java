@@ -1,21 +1,16 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiEventSharing;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.IntArrayList;
-import com.google.protobuf.Internal$IntList;
-import com.google.protobuf.Internal$IntListAdapter$IntConverter;
-import com.google.protobuf.Internal$ListAdapter;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal.ListAdapter.Converter;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -24,7 +19,7 @@ import java.util.List;
 
 public final class AlertSupportResponse extends GeneratedMessageLite implements MessageLiteOrBuilder
 {
-    private static final Internal$IntListAdapter$IntConverter supportedAlerts_converter_ = (Internal$IntListAdapter$IntConverter)new Internal$IntListAdapter$IntConverter() {
+    private static final Internal.ListAdapter.Converter supportedAlerts_converter_ = (Internal.ListAdapter.Converter)new Internal.ListAdapter.Converter() {
         public final Object convert(final int n) {
             AlertType alertType;
             if ((alertType = AlertType.forNumber(n)) == null) {
@@ -37,8 +32,8 @@ public final class AlertSupportResponse extends GeneratedMessageLite implements 
     public static final int VERSION_NUMBER_FIELD_NUMBER = 2;
     private static final AlertSupportResponse DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
-    private Internal$IntList supportedAlerts_;
-    private Internal$IntList versionNumber_;
+    private Internal.IntList supportedAlerts_;
+    private Internal.IntList versionNumber_;
 
     static {
         GeneratedMessageLite.registerDefaultInstance(AlertSupportResponse.class, (GeneratedMessageLite)(DEFAULT_INSTANCE = new AlertSupportResponse()));
@@ -53,7 +48,7 @@ public final class AlertSupportResponse extends GeneratedMessageLite implements 
         this.ensureSupportedAlertsIsMutable();
         final Iterator iterator = iterable.iterator();
         while (iterator.hasNext()) {
-            ((IntArrayList)this.supportedAlerts_).addInt(((AlertType)iterator.next()).getNumber());
+            this.supportedAlerts_.addInt(((AlertType)iterator.next()).getNumber());
         }
     }
 
@@ -65,12 +60,12 @@ public final class AlertSupportResponse extends GeneratedMessageLite implements 
     private void addSupportedAlerts(final AlertType alertType) {
         Objects.requireNonNull(alertType);
         this.ensureSupportedAlertsIsMutable();
-        ((IntArrayList)this.supportedAlerts_).addInt(alertType.getNumber());
+        this.supportedAlerts_.addInt(alertType.getNumber());
     }
 
     private void addVersionNumber(final int n) {
         this.ensureVersionNumberIsMutable();
-        ((IntArrayList)this.versionNumber_).addInt(n);
+        this.versionNumber_.addInt(n);
     }
 
     private void clearSupportedAlerts() {
@@ -82,16 +77,16 @@ public final class AlertSupportResponse extends GeneratedMessageLite implements 
     }
 
     private void ensureSupportedAlertsIsMutable() {
-        final Internal$IntList supportedAlerts_ = this.supportedAlerts_;
-        if (!((AbstractProtobufList)supportedAlerts_).isMutable) {
-            this.supportedAlerts_ = GeneratedMessageLite.mutableCopy((Internal$IntList)supportedAlerts_);
+        final Internal.IntList supportedAlerts_ = this.supportedAlerts_;
+        if (!supportedAlerts_.isModifiable()) {
+            this.supportedAlerts_ = GeneratedMessageLite.mutableCopy((Internal.IntList)supportedAlerts_);
         }
     }
 
     private void ensureVersionNumberIsMutable() {
-        final Internal$IntList versionNumber_ = this.versionNumber_;
-        if (!((AbstractProtobufList)versionNumber_).isMutable) {
-            this.versionNumber_ = GeneratedMessageLite.mutableCopy((Internal$IntList)versionNumber_);
+        final Internal.IntList versionNumber_ = this.versionNumber_;
+        if (!versionNumber_.isModifiable()) {
+            this.versionNumber_ = GeneratedMessageLite.mutableCopy((Internal.IntList)versionNumber_);
         }
     }
 
@@ -107,51 +102,51 @@ public final class AlertSupportResponse extends GeneratedMessageLite implements 
         return (AlertSupportResponse$Builder)AlertSupportResponse.DEFAULT_INSTANCE.createBuilder(alertSupportResponse);
     }
 
-    public static AlertSupportResponse parseDelimitedFrom(final InputStream inputStream) {
+    public static AlertSupportResponse parseDelimitedFrom(final InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (AlertSupportResponse)GeneratedMessageLite.parseDelimitedFrom(AlertSupportResponse.DEFAULT_INSTANCE, inputStream);
     }
 
-    public static AlertSupportResponse parseDelimitedFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistryLite) {
+    public static AlertSupportResponse parseDelimitedFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (AlertSupportResponse)GeneratedMessageLite.parseDelimitedFrom(AlertSupportResponse.DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static AlertSupportResponse parseFrom(final ByteBuffer byteBuffer) {
+    public static AlertSupportResponse parseFrom(final ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return (AlertSupportResponse)GeneratedMessageLite.parseFrom(AlertSupportResponse.DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static AlertSupportResponse parseFrom(final ByteBuffer byteBuffer, final ExtensionRegistryLite extensionRegistryLite) {
+    public static AlertSupportResponse parseFrom(final ByteBuffer byteBuffer, final ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (AlertSupportResponse)GeneratedMessageLite.parseFrom(AlertSupportResponse.DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static AlertSupportResponse parseFrom(final ByteString byteString) {
+    public static AlertSupportResponse parseFrom(final ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
         return (AlertSupportResponse)GeneratedMessageLite.parseFrom(AlertSupportResponse.DEFAULT_INSTANCE, byteString);
     }
 
-    public static AlertSupportResponse parseFrom(final ByteString byteString, final ExtensionRegistryLite extensionRegistryLite) {
+    public static AlertSupportResponse parseFrom(final ByteString byteString, final ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (AlertSupportResponse)GeneratedMessageLite.parseFrom(AlertSupportResponse.DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static AlertSupportResponse parseFrom(final CodedInputStream codedInputStream) {
+    public static AlertSupportResponse parseFrom(final CodedInputStream codedInputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (AlertSupportResponse)GeneratedMessageLite.parseFrom(AlertSupportResponse.DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static AlertSupportResponse parseFrom(final CodedInputStream codedInputStream, final ExtensionRegistryLite extensionRegistryLite) {
+    public static AlertSupportResponse parseFrom(final CodedInputStream codedInputStream, final ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (AlertSupportResponse)GeneratedMessageLite.parseFrom(AlertSupportResponse.DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
-    public static AlertSupportResponse parseFrom(final InputStream inputStream) {
+    public static AlertSupportResponse parseFrom(final InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (AlertSupportResponse)GeneratedMessageLite.parseFrom(AlertSupportResponse.DEFAULT_INSTANCE, inputStream);
     }
 
-    public static AlertSupportResponse parseFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistryLite) {
+    public static AlertSupportResponse parseFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (AlertSupportResponse)GeneratedMessageLite.parseFrom(AlertSupportResponse.DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static AlertSupportResponse parseFrom(final byte[] array) {
+    public static AlertSupportResponse parseFrom(final byte[] array) throws com.google.protobuf.InvalidProtocolBufferException {
         return (AlertSupportResponse)GeneratedMessageLite.parseFrom(AlertSupportResponse.DEFAULT_INSTANCE, array);
     }
 
-    public static AlertSupportResponse parseFrom(final byte[] array, final ExtensionRegistryLite extensionRegistryLite) {
+    public static AlertSupportResponse parseFrom(final byte[] array, final ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (AlertSupportResponse)GeneratedMessageLite.parseFrom(AlertSupportResponse.DEFAULT_INSTANCE, array, extensionRegistryLite);
     }
 
@@ -162,16 +157,16 @@ public final class AlertSupportResponse extends GeneratedMessageLite implements 
     private void setSupportedAlerts(final int n, final AlertType alertType) {
         Objects.requireNonNull(alertType);
         this.ensureSupportedAlertsIsMutable();
-        ((IntArrayList)this.supportedAlerts_).setInt(n, alertType.getNumber());
+        this.supportedAlerts_.setInt(n, alertType.getNumber());
     }
 
     private void setVersionNumber(final int n, final int n2) {
         this.ensureVersionNumberIsMutable();
-        ((IntArrayList)this.versionNumber_).setInt(n, n2);
+        this.versionNumber_.setInt(n, n2);
     }
 
     @Override
-    public final Object dynamicMethod(final GeneratedMessageLite$MethodToInvoke generatedMessageLite$MethodToInvoke, final Object o, final Object o2) {
+    public final Object dynamicMethod(final GeneratedMessageLite.MethodToInvoke generatedMessageLite$MethodToInvoke, final Object o, final Object o2) {
         switch (generatedMessageLite$MethodToInvoke.ordinal()) {
             default: {
                 throw null;
@@ -182,7 +177,7 @@ public final class AlertSupportResponse extends GeneratedMessageLite implements 
                     synchronized (AlertSupportResponse.class) {
                         defaultInstanceBasedParser = AlertSupportResponse.PARSER;
                         if (defaultInstanceBasedParser == null) {
-                            defaultInstanceBasedParser = (Parser)(AlertSupportResponse.PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser(AlertSupportResponse.DEFAULT_INSTANCE));
+                            defaultInstanceBasedParser = (Parser)(AlertSupportResponse.PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser(AlertSupportResponse.DEFAULT_INSTANCE));
                         }
                     }
                 }
@@ -209,26 +204,26 @@ public final class AlertSupportResponse extends GeneratedMessageLite implements 
 
     public AlertType getSupportedAlerts(final int n) {
         AlertType alertType;
-        if ((alertType = AlertType.forNumber(((IntArrayList)this.supportedAlerts_).getInt(n))) == null) {
+        if ((alertType = AlertType.forNumber(this.supportedAlerts_.getInt(n))) == null) {
             alertType = AlertType.ACTIVITY_START;
         }
         return alertType;
     }
 
     public int getSupportedAlertsCount() {
-        return ((IntArrayList)this.supportedAlerts_).size();
+        return this.supportedAlerts_.size();
     }
 
     public List<AlertType> getSupportedAlertsList() {
-        return (List)new Internal$ListAdapter(this.supportedAlerts_, AlertSupportResponse.supportedAlerts_converter_, (byte)1);
+        return (List)new Internal.ListAdapter(this.supportedAlerts_, AlertSupportResponse.supportedAlerts_converter_, (byte)1);
     }
 
     public int getVersionNumber(final int n) {
-        return ((IntArrayList)this.versionNumber_).getInt(n);
+        return this.versionNumber_.getInt(n);
     }
 
     public int getVersionNumberCount() {
-        return ((IntArrayList)this.versionNumber_).size();
+        return this.versionNumber_.size();
     }
 
     public List<Integer> getVersionNumberList() {

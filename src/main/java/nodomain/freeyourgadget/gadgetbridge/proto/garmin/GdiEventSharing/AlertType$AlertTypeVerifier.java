@@ -1,12 +1,12 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiEventSharing;
 
-import com.google.protobuf.Internal$EnumVerifier;
+import com.google.protobuf.Internal;
 
 /**
  * One class serves two enums, chosen by classId: 0 checks AlertType numbers, and any other id
  * checks AlertStatusMessage status values.
  */
-public final class AlertType$AlertTypeVerifier implements Internal$EnumVerifier {
+public final class AlertType$AlertTypeVerifier implements Internal.EnumVerifier {
     public static final AlertType$AlertTypeVerifier STATUS_INSTANCE;
     public static final AlertType$AlertTypeVerifier INSTANCE;
     public final byte classId;

@@ -1,8 +1,8 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiEventSharing;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
-public enum AlertType implements Internal$EnumLite
+public enum AlertType implements Internal.EnumLite
 {
     /**
      * Each constant's argument is its wire number, and forNumber must map that same number back to

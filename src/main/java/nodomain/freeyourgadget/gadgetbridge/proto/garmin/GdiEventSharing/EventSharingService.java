@@ -4,13 +4,10 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -71,7 +68,7 @@ public final class EventSharingService extends GeneratedMessageLite implements M
         Objects.requireNonNull(alertNotification);
         AlertNotification currentNotification = this.notification_;
         if (currentNotification != null && currentNotification != AlertNotification.getDefaultInstance()) {
-            GeneratedMessageLite$Builder builder = AlertNotification.newBuilder(this.notification_);
+            GeneratedMessageLite.Builder builder = AlertNotification.newBuilder(this.notification_);
             builder.mergeFrom(alertNotification);
             this.notification_ = (AlertNotification) builder.buildPartial();
         } else {
@@ -84,7 +81,7 @@ public final class EventSharingService extends GeneratedMessageLite implements M
         Objects.requireNonNull(subscribeRequest);
         SubscribeRequest currentRequest = this.subscribeRequest_;
         if (currentRequest != null && currentRequest != SubscribeRequest.getDefaultInstance()) {
-            GeneratedMessageLite$Builder builder = SubscribeRequest.newBuilder(this.subscribeRequest_);
+            GeneratedMessageLite.Builder builder = SubscribeRequest.newBuilder(this.subscribeRequest_);
             builder.mergeFrom(subscribeRequest);
             this.subscribeRequest_ = (SubscribeRequest) builder.buildPartial();
         } else {
@@ -97,7 +94,7 @@ public final class EventSharingService extends GeneratedMessageLite implements M
         Objects.requireNonNull(subscribeResponse);
         SubscribeResponse currentResponse = this.subscribeRespose_;
         if (currentResponse != null && currentResponse != SubscribeResponse.getDefaultInstance()) {
-            GeneratedMessageLite$Builder builder = SubscribeResponse.newBuilder(this.subscribeRespose_);
+            GeneratedMessageLite.Builder builder = SubscribeResponse.newBuilder(this.subscribeRespose_);
             builder.mergeFrom(subscribeResponse);
             this.subscribeRespose_ = (SubscribeResponse) builder.buildPartial();
         } else {
@@ -110,7 +107,7 @@ public final class EventSharingService extends GeneratedMessageLite implements M
         Objects.requireNonNull(alertSupportRequest);
         AlertSupportRequest currentRequest = this.supportRequest_;
         if (currentRequest != null && currentRequest != AlertSupportRequest.getDefaultInstance()) {
-            GeneratedMessageLite$Builder builder = AlertSupportRequest.newBuilder(this.supportRequest_);
+            GeneratedMessageLite.Builder builder = AlertSupportRequest.newBuilder(this.supportRequest_);
             builder.mergeFrom(alertSupportRequest);
             this.supportRequest_ = (AlertSupportRequest) builder.buildPartial();
         } else {
@@ -123,7 +120,7 @@ public final class EventSharingService extends GeneratedMessageLite implements M
         Objects.requireNonNull(alertSupportResponse);
         AlertSupportResponse currentResponse = this.supportResponse_;
         if (currentResponse != null && currentResponse != AlertSupportResponse.getDefaultInstance()) {
-            GeneratedMessageLite$Builder builder = AlertSupportResponse.newBuilder(this.supportResponse_);
+            GeneratedMessageLite.Builder builder = AlertSupportResponse.newBuilder(this.supportResponse_);
             builder.mergeFrom(alertSupportResponse);
             this.supportResponse_ = (AlertSupportResponse) builder.buildPartial();
         } else {
@@ -136,11 +133,11 @@ public final class EventSharingService extends GeneratedMessageLite implements M
         return (EventSharingService$Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static EventSharingService parseDelimitedFrom(InputStream inputStream) {
+    public static EventSharingService parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static EventSharingService parseFrom(ByteBuffer byteBuffer) {
+    public static EventSharingService parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -180,7 +177,7 @@ public final class EventSharingService extends GeneratedMessageLite implements M
 
     // Dispatches on the lite runtime's MethodToInvoke ordinal; ordinal 1 is not handled
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -199,7 +196,7 @@ public final class EventSharingService extends GeneratedMessageLite implements M
                     synchronized (EventSharingService.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -259,43 +256,43 @@ public final class EventSharingService extends GeneratedMessageLite implements M
         return (EventSharingService$Builder) DEFAULT_INSTANCE.createBuilder(eventSharingService);
     }
 
-    public static EventSharingService parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static EventSharingService parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static EventSharingService parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static EventSharingService parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static EventSharingService parseFrom(ByteString byteString) {
+    public static EventSharingService parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static EventSharingService parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static EventSharingService parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static EventSharingService parseFrom(byte[] bytes) {
+    public static EventSharingService parseFrom(byte[] bytes) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static EventSharingService parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+    public static EventSharingService parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
-    public static EventSharingService parseFrom(InputStream inputStream) {
+    public static EventSharingService parseFrom(InputStream inputStream) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static EventSharingService parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static EventSharingService parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static EventSharingService parseFrom(CodedInputStream codedInputStream) {
+    public static EventSharingService parseFrom(CodedInputStream codedInputStream) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static EventSharingService parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static EventSharingService parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

@@ -1,18 +1,15 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiEventSharing;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -23,7 +20,7 @@ public final class SubscribeRequest extends GeneratedMessageLite implements Mess
     private static final SubscribeRequest DEFAULT_INSTANCE = new SubscribeRequest();
     public static final int ALERTS_FIELD_NUMBER = 1;
     public static final int TARGET_DISTANCE_FIELD_NUMBER = 2;
-    private Internal$ProtobufList alerts_ = emptyProtobufList();
+    private Internal.ProtobufList alerts_ = emptyProtobufList();
     private int targetDistance_;
     private static volatile Parser PARSER;
 
@@ -55,8 +52,8 @@ public final class SubscribeRequest extends GeneratedMessageLite implements Mess
     }
 
     private void ensureAlertsIsMutable() {
-        Internal$ProtobufList list = this.alerts_;
-        if (((AbstractProtobufList) list).isMutable) {
+        Internal.ProtobufList list = this.alerts_;
+        if (list.isModifiable()) {
             return;
         }
         this.alerts_ = GeneratedMessageLite.mutableCopy(list);
@@ -70,11 +67,11 @@ public final class SubscribeRequest extends GeneratedMessageLite implements Mess
         return (SubscribeRequest$Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static SubscribeRequest parseDelimitedFrom(InputStream inputStream) {
+    public static SubscribeRequest parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static SubscribeRequest parseFrom(ByteBuffer byteBuffer) {
+    public static SubscribeRequest parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -100,7 +97,7 @@ public final class SubscribeRequest extends GeneratedMessageLite implements Mess
 
     // Dispatches on the lite runtime's MethodToInvoke ordinal; ordinal 1 is not handled
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -119,7 +116,7 @@ public final class SubscribeRequest extends GeneratedMessageLite implements Mess
                     synchronized (SubscribeRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -162,19 +159,19 @@ public final class SubscribeRequest extends GeneratedMessageLite implements Mess
         return (SubscribeRequest$Builder) DEFAULT_INSTANCE.createBuilder(subscribeRequest);
     }
 
-    public static SubscribeRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static SubscribeRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static SubscribeRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static SubscribeRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static SubscribeRequest parseFrom(ByteString byteString) {
+    public static SubscribeRequest parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static SubscribeRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static SubscribeRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
@@ -184,27 +181,27 @@ public final class SubscribeRequest extends GeneratedMessageLite implements Mess
         this.alerts_.add(i, alertMessage);
     }
 
-    public static SubscribeRequest parseFrom(byte[] bytes) {
+    public static SubscribeRequest parseFrom(byte[] bytes) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static SubscribeRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+    public static SubscribeRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
-    public static SubscribeRequest parseFrom(InputStream inputStream) {
+    public static SubscribeRequest parseFrom(InputStream inputStream) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static SubscribeRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static SubscribeRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static SubscribeRequest parseFrom(CodedInputStream codedInputStream) {
+    public static SubscribeRequest parseFrom(CodedInputStream codedInputStream) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static SubscribeRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static SubscribeRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

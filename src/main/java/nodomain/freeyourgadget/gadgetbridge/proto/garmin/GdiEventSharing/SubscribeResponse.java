@@ -1,18 +1,15 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiEventSharing;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -22,7 +19,7 @@ public final class SubscribeResponse extends GeneratedMessageLite implements Mes
     private static final SubscribeResponse DEFAULT_INSTANCE;
     public static final int ALERT_STATUS_FIELD_NUMBER = 1;
     private static volatile Parser PARSER;
-    private Internal$ProtobufList alertStatus_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList alertStatus_ = GeneratedMessageLite.emptyProtobufList();
 
     static {
         SubscribeResponse subscribeResponse = new SubscribeResponse();
@@ -55,8 +52,8 @@ public final class SubscribeResponse extends GeneratedMessageLite implements Mes
     }
 
     private void ensureAlertStatusIsMutable() {
-        Internal$ProtobufList list = this.alertStatus_;
-        if (!((AbstractProtobufList) list).isMutable) {
+        Internal.ProtobufList list = this.alertStatus_;
+        if (!list.isModifiable()) {
             this.alertStatus_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
@@ -73,51 +70,51 @@ public final class SubscribeResponse extends GeneratedMessageLite implements Mes
         return (SubscribeResponse$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static SubscribeResponse parseDelimitedFrom(InputStream input) {
+    public static SubscribeResponse parseDelimitedFrom(InputStream input) throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SubscribeResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static SubscribeResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static SubscribeResponse parseFrom(ByteBuffer data) {
+    public static SubscribeResponse parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SubscribeResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static SubscribeResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SubscribeResponse parseFrom(ByteString data) {
+    public static SubscribeResponse parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SubscribeResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static SubscribeResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SubscribeResponse parseFrom(InputStream input) {
+    public static SubscribeResponse parseFrom(InputStream input) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SubscribeResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static SubscribeResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static SubscribeResponse parseFrom(CodedInputStream input) {
+    public static SubscribeResponse parseFrom(CodedInputStream input) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SubscribeResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static SubscribeResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static SubscribeResponse parseFrom(byte[] data) {
+    public static SubscribeResponse parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SubscribeResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static SubscribeResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -137,7 +134,7 @@ public final class SubscribeResponse extends GeneratedMessageLite implements Mes
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -158,7 +155,7 @@ public final class SubscribeResponse extends GeneratedMessageLite implements Mes
                     synchronized (SubscribeResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

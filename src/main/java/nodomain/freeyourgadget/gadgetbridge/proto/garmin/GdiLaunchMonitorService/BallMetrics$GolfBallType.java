@@ -1,8 +1,8 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiLaunchMonitorService;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
-public enum BallMetrics$GolfBallType implements Internal$EnumLite {
+public enum BallMetrics$GolfBallType implements Internal.EnumLite {
     BALL_UNKNOWN(0),
     BALL_CONVENTIONAL(1),
     BALL_MARKED(2);

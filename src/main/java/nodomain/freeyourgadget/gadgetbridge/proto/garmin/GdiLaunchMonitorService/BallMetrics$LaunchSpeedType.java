@@ -1,12 +1,12 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiLaunchMonitorService;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
 /**
  * Has no forNumber; BallMetrics.getSpeedType maps 0 and 1 itself and reads any other number as
  * SPEED_MEASURED.
  */
-public enum BallMetrics$LaunchSpeedType implements Internal$EnumLite {
+public enum BallMetrics$LaunchSpeedType implements Internal.EnumLite {
     SPEED_MEASURED(0),
     SPEED_ESTIMATED(1);
 

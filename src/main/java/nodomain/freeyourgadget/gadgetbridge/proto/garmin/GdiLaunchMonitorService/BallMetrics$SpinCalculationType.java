@@ -1,8 +1,8 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiLaunchMonitorService;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
-public enum BallMetrics$SpinCalculationType implements Internal$EnumLite {
+public enum BallMetrics$SpinCalculationType implements Internal.EnumLite {
     SPIN_RATIO(0),
     SPIN_BALL_FLIGHT(1),
     SPIN_OTHER(2),

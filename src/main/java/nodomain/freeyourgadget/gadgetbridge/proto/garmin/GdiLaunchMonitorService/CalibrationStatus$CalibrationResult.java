@@ -1,12 +1,12 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiLaunchMonitorService;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
 /**
  * Wire values are the declared numbers; getResult falls back to SUCCESS when the stored number is
  * unknown.
  */
-public enum CalibrationStatus$CalibrationResult implements Internal$EnumLite {
+public enum CalibrationStatus$CalibrationResult implements Internal.EnumLite {
     SUCCESS(0),
     ERROR(1),
     UNIT_MOVING(2);

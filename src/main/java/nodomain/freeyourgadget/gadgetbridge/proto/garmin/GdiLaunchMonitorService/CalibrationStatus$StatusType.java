@@ -1,12 +1,12 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiLaunchMonitorService;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
 /**
  * Wire values are the declared numbers; getStatus falls back to UNKNOWN, which is also the unset
  * default.
  */
-public enum CalibrationStatus$StatusType implements Internal$EnumLite {
+public enum CalibrationStatus$StatusType implements Internal.EnumLite {
     UNKNOWN(0),
     IN_BOUNDS(1),
     RECALIBRATION_SUGGESTED(2),

@@ -4,8 +4,6 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
@@ -162,7 +160,7 @@ public final class ClubMetrics extends GeneratedMessageLite<ClubMetrics, ClubMet
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
                 return new ClubMetrics();
@@ -188,7 +186,7 @@ public final class ClubMetrics extends GeneratedMessageLite<ClubMetrics, ClubMet
                     synchronized (ClubMetrics.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

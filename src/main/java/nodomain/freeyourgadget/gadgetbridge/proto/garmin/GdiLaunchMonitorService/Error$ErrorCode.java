@@ -1,8 +1,8 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiLaunchMonitorService;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
-public enum Error$ErrorCode implements Internal$EnumLite {
+public enum Error$ErrorCode implements Internal.EnumLite {
     UNKNOWN(0),
     OVERHEATING(1),
     RADAR_SATURATION(2),

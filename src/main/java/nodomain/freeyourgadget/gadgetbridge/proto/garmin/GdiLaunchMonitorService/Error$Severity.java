@@ -1,8 +1,8 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiLaunchMonitorService;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
-public enum Error$Severity implements Internal$EnumLite {
+public enum Error$Severity implements Internal.EnumLite {
     WARNING(0),
     SERIOUS(1),
     FATAL(2);

@@ -4,13 +4,10 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -60,7 +57,7 @@ public final class Error extends GeneratedMessageLite implements MessageLiteOrBu
         if (currentTilt == null || currentTilt == Tilt.getDefaultInstance()) {
             this.deviceTilt_ = tilt;
         } else {
-            this.deviceTilt_ = (Tilt) ((GeneratedMessageLite$Builder) Tilt.newBuilder(this.deviceTilt_).mergeFrom(tilt)).buildPartial();
+            this.deviceTilt_ = (Tilt) ((GeneratedMessageLite.Builder) Tilt.newBuilder(this.deviceTilt_).mergeFrom(tilt)).buildPartial();
         }
         this.bitField0_ |= 4;
     }
@@ -69,11 +66,11 @@ public final class Error extends GeneratedMessageLite implements MessageLiteOrBu
         return (Error$Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Error parseDelimitedFrom(InputStream input) {
+    public static Error parseDelimitedFrom(InputStream input) throws java.io.IOException {
         return (Error) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Error parseFrom(ByteBuffer data) {
+    public static Error parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (Error) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -98,7 +95,7 @@ public final class Error extends GeneratedMessageLite implements MessageLiteOrBu
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object arg1, Object arg2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg1, Object arg2) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -120,7 +117,7 @@ public final class Error extends GeneratedMessageLite implements MessageLiteOrBu
                     synchronized (Error.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -160,43 +157,43 @@ public final class Error extends GeneratedMessageLite implements MessageLiteOrBu
         return (Error$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Error parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Error parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return (Error) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Error parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static Error parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (Error) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Error parseFrom(ByteString data) {
+    public static Error parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (Error) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Error parseFrom(CodedInputStream input) {
+    public static Error parseFrom(CodedInputStream input) throws java.io.IOException {
         return (Error) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Error parseFrom(InputStream input) {
+    public static Error parseFrom(InputStream input) throws java.io.IOException {
         return (Error) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Error parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static Error parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (Error) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Error parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Error parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return (Error) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Error parseFrom(byte[] data) {
+    public static Error parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (Error) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Error parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Error parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (Error) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Error parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Error parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return (Error) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

@@ -4,8 +4,6 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -39,11 +37,11 @@ public final class GdiGarminConnect$CutWellnessFilesResponse extends GeneratedMe
         return (GdiGarminConnect$CutWellnessFilesResponse$Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GdiGarminConnect$CutWellnessFilesResponse parseDelimitedFrom(InputStream inputStream) {
+    public static GdiGarminConnect$CutWellnessFilesResponse parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GdiGarminConnect$CutWellnessFilesResponse parseFrom(ByteBuffer byteBuffer) {
+    public static GdiGarminConnect$CutWellnessFilesResponse parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -57,7 +55,7 @@ public final class GdiGarminConnect$CutWellnessFilesResponse extends GeneratedMe
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg, Object arg2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg, Object arg2) {
         int ordinal = method.ordinal();
         if (ordinal == 0) {
             return (byte) 1;
@@ -82,7 +80,7 @@ public final class GdiGarminConnect$CutWellnessFilesResponse extends GeneratedMe
             synchronized (GdiGarminConnect$CutWellnessFilesResponse.class) {
                 parser = PARSER;
                 if (parser == null) {
-                    parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                    parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                     PARSER = parser;
                 }
             }
@@ -103,43 +101,43 @@ public final class GdiGarminConnect$CutWellnessFilesResponse extends GeneratedMe
         return (GdiGarminConnect$CutWellnessFilesResponse$Builder) DEFAULT_INSTANCE.createBuilder(response);
     }
 
-    public static GdiGarminConnect$CutWellnessFilesResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiGarminConnect$CutWellnessFilesResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GdiGarminConnect$CutWellnessFilesResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiGarminConnect$CutWellnessFilesResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static GdiGarminConnect$CutWellnessFilesResponse parseFrom(ByteString byteString) {
+    public static GdiGarminConnect$CutWellnessFilesResponse parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static GdiGarminConnect$CutWellnessFilesResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiGarminConnect$CutWellnessFilesResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static GdiGarminConnect$CutWellnessFilesResponse parseFrom(byte[] bytes) {
+    public static GdiGarminConnect$CutWellnessFilesResponse parseFrom(byte[] bytes) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static GdiGarminConnect$CutWellnessFilesResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiGarminConnect$CutWellnessFilesResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
-    public static GdiGarminConnect$CutWellnessFilesResponse parseFrom(InputStream inputStream) {
+    public static GdiGarminConnect$CutWellnessFilesResponse parseFrom(InputStream inputStream) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GdiGarminConnect$CutWellnessFilesResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiGarminConnect$CutWellnessFilesResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GdiGarminConnect$CutWellnessFilesResponse parseFrom(CodedInputStream codedInputStream) {
+    public static GdiGarminConnect$CutWellnessFilesResponse parseFrom(CodedInputStream codedInputStream) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static GdiGarminConnect$CutWellnessFilesResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiGarminConnect$CutWellnessFilesResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

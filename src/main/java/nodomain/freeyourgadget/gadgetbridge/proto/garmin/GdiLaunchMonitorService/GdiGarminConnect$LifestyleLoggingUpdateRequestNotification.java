@@ -4,8 +4,6 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -33,11 +31,11 @@ public final class GdiGarminConnect$LifestyleLoggingUpdateRequestNotification ex
         return (GdiGarminConnect$LifestyleLoggingUpdateRequestNotification$Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GdiGarminConnect$LifestyleLoggingUpdateRequestNotification parseDelimitedFrom(InputStream inputStream) {
+    public static GdiGarminConnect$LifestyleLoggingUpdateRequestNotification parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GdiGarminConnect$LifestyleLoggingUpdateRequestNotification parseFrom(ByteBuffer byteBuffer) {
+    public static GdiGarminConnect$LifestyleLoggingUpdateRequestNotification parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -46,7 +44,7 @@ public final class GdiGarminConnect$LifestyleLoggingUpdateRequestNotification ex
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg, Object arg2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg, Object arg2) {
         int ordinal = method.ordinal();
         if (ordinal == 0) {
             return (byte) 1;
@@ -71,7 +69,7 @@ public final class GdiGarminConnect$LifestyleLoggingUpdateRequestNotification ex
             synchronized (GdiGarminConnect$LifestyleLoggingUpdateRequestNotification.class) {
                 parser = PARSER;
                 if (parser == null) {
-                    parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                    parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                     PARSER = parser;
                 }
             }
@@ -83,43 +81,43 @@ public final class GdiGarminConnect$LifestyleLoggingUpdateRequestNotification ex
         return (GdiGarminConnect$LifestyleLoggingUpdateRequestNotification$Builder) DEFAULT_INSTANCE.createBuilder(notification);
     }
 
-    public static GdiGarminConnect$LifestyleLoggingUpdateRequestNotification parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiGarminConnect$LifestyleLoggingUpdateRequestNotification parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GdiGarminConnect$LifestyleLoggingUpdateRequestNotification parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiGarminConnect$LifestyleLoggingUpdateRequestNotification parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static GdiGarminConnect$LifestyleLoggingUpdateRequestNotification parseFrom(ByteString byteString) {
+    public static GdiGarminConnect$LifestyleLoggingUpdateRequestNotification parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static GdiGarminConnect$LifestyleLoggingUpdateRequestNotification parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiGarminConnect$LifestyleLoggingUpdateRequestNotification parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static GdiGarminConnect$LifestyleLoggingUpdateRequestNotification parseFrom(byte[] bytes) {
+    public static GdiGarminConnect$LifestyleLoggingUpdateRequestNotification parseFrom(byte[] bytes) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static GdiGarminConnect$LifestyleLoggingUpdateRequestNotification parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiGarminConnect$LifestyleLoggingUpdateRequestNotification parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
-    public static GdiGarminConnect$LifestyleLoggingUpdateRequestNotification parseFrom(InputStream inputStream) {
+    public static GdiGarminConnect$LifestyleLoggingUpdateRequestNotification parseFrom(InputStream inputStream) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GdiGarminConnect$LifestyleLoggingUpdateRequestNotification parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiGarminConnect$LifestyleLoggingUpdateRequestNotification parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GdiGarminConnect$LifestyleLoggingUpdateRequestNotification parseFrom(CodedInputStream codedInputStream) {
+    public static GdiGarminConnect$LifestyleLoggingUpdateRequestNotification parseFrom(CodedInputStream codedInputStream) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static GdiGarminConnect$LifestyleLoggingUpdateRequestNotification parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GdiGarminConnect$LifestyleLoggingUpdateRequestNotification parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

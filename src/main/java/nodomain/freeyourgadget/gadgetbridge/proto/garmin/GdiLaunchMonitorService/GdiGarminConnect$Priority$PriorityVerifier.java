@@ -1,12 +1,12 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiLaunchMonitorService;
 
-import com.google.protobuf.Internal$EnumVerifier;
+import com.google.protobuf.Internal;
 
 /**
  * One shared verifier class checks many unrelated enum types, with the type picked by classId, so
  * each message schema can reference a constant instead of a dedicated class.
  */
-public final class GdiGarminConnect$Priority$PriorityVerifier implements Internal$EnumVerifier {
+public final class GdiGarminConnect$Priority$PriorityVerifier implements Internal.EnumVerifier {
     /**
      * Each constant's name matches the classId it passes, and that id selects the case in
      * isInRange; renumbering a constant changes which enum every schema using it validates

@@ -4,8 +4,6 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -62,74 +60,74 @@ public final class GdiInReachTracking$GenericItemReferenceExt
 
     // Parsers
 
-    public static GdiInReachTracking$GenericItemReferenceExt parseFrom(ByteBuffer data) {
+    public static GdiInReachTracking$GenericItemReferenceExt parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiInReachTracking$GenericItemReferenceExt)
                 GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GdiInReachTracking$GenericItemReferenceExt parseFrom(
             ByteBuffer data,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiInReachTracking$GenericItemReferenceExt)
                 GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GdiInReachTracking$GenericItemReferenceExt parseFrom(ByteString data) {
+    public static GdiInReachTracking$GenericItemReferenceExt parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiInReachTracking$GenericItemReferenceExt)
                 GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GdiInReachTracking$GenericItemReferenceExt parseFrom(
             ByteString data,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiInReachTracking$GenericItemReferenceExt)
                 GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GdiInReachTracking$GenericItemReferenceExt parseFrom(byte[] data) {
+    public static GdiInReachTracking$GenericItemReferenceExt parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiInReachTracking$GenericItemReferenceExt)
                 GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GdiInReachTracking$GenericItemReferenceExt parseFrom(
             byte[] data,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiInReachTracking$GenericItemReferenceExt)
                 GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GdiInReachTracking$GenericItemReferenceExt parseFrom(InputStream input) {
+    public static GdiInReachTracking$GenericItemReferenceExt parseFrom(InputStream input) throws java.io.IOException {
         return (GdiInReachTracking$GenericItemReferenceExt)
                 GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GdiInReachTracking$GenericItemReferenceExt parseFrom(
             InputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return (GdiInReachTracking$GenericItemReferenceExt)
                 GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GdiInReachTracking$GenericItemReferenceExt parseDelimitedFrom(InputStream input) {
+    public static GdiInReachTracking$GenericItemReferenceExt parseDelimitedFrom(InputStream input) throws java.io.IOException {
         return (GdiInReachTracking$GenericItemReferenceExt)
                 GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GdiInReachTracking$GenericItemReferenceExt parseDelimitedFrom(
             InputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return (GdiInReachTracking$GenericItemReferenceExt)
                 GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GdiInReachTracking$GenericItemReferenceExt parseFrom(CodedInputStream input) {
+    public static GdiInReachTracking$GenericItemReferenceExt parseFrom(CodedInputStream input) throws java.io.IOException {
         return (GdiInReachTracking$GenericItemReferenceExt)
                 GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GdiInReachTracking$GenericItemReferenceExt parseFrom(
             CodedInputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return (GdiInReachTracking$GenericItemReferenceExt)
                 GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
@@ -164,7 +162,7 @@ public final class GdiInReachTracking$GenericItemReferenceExt
 
     @Override
     public final Object dynamicMethod(
-            GeneratedMessageLite$MethodToInvoke method,
+            GeneratedMessageLite.MethodToInvoke method,
             Object arg0,
             Object arg1) {
         switch (method) {
@@ -198,7 +196,7 @@ public final class GdiInReachTracking$GenericItemReferenceExt
                         synchronized (GdiInReachTracking$GenericItemReferenceExt.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }

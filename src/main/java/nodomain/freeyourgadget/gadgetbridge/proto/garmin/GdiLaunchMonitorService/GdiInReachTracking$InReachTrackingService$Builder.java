@@ -1,7 +1,6 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiLaunchMonitorService;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
@@ -9,7 +8,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
  * the inherited builder.
  */
 public final class GdiInReachTracking$InReachTrackingService$Builder
-        extends GeneratedMessageLite$Builder
+        extends GeneratedMessageLite.Builder
         implements MessageLiteOrBuilder {
     public GdiInReachTracking$InReachTrackingService$Builder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);

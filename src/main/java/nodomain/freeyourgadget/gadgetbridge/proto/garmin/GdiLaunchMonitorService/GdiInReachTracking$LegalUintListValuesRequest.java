@@ -4,8 +4,6 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -47,74 +45,74 @@ public final class GdiInReachTracking$LegalUintListValuesRequest
 
     // Parsers
 
-    public static GdiInReachTracking$LegalUintListValuesRequest parseFrom(ByteBuffer data) {
+    public static GdiInReachTracking$LegalUintListValuesRequest parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiInReachTracking$LegalUintListValuesRequest)
                 GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GdiInReachTracking$LegalUintListValuesRequest parseFrom(
             ByteBuffer data,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiInReachTracking$LegalUintListValuesRequest)
                 GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GdiInReachTracking$LegalUintListValuesRequest parseFrom(ByteString data) {
+    public static GdiInReachTracking$LegalUintListValuesRequest parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiInReachTracking$LegalUintListValuesRequest)
                 GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GdiInReachTracking$LegalUintListValuesRequest parseFrom(
             ByteString data,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiInReachTracking$LegalUintListValuesRequest)
                 GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GdiInReachTracking$LegalUintListValuesRequest parseFrom(byte[] data) {
+    public static GdiInReachTracking$LegalUintListValuesRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiInReachTracking$LegalUintListValuesRequest)
                 GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GdiInReachTracking$LegalUintListValuesRequest parseFrom(
             byte[] data,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (GdiInReachTracking$LegalUintListValuesRequest)
                 GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GdiInReachTracking$LegalUintListValuesRequest parseFrom(InputStream input) {
+    public static GdiInReachTracking$LegalUintListValuesRequest parseFrom(InputStream input) throws java.io.IOException {
         return (GdiInReachTracking$LegalUintListValuesRequest)
                 GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GdiInReachTracking$LegalUintListValuesRequest parseFrom(
             InputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return (GdiInReachTracking$LegalUintListValuesRequest)
                 GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GdiInReachTracking$LegalUintListValuesRequest parseDelimitedFrom(InputStream input) {
+    public static GdiInReachTracking$LegalUintListValuesRequest parseDelimitedFrom(InputStream input) throws java.io.IOException {
         return (GdiInReachTracking$LegalUintListValuesRequest)
                 GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GdiInReachTracking$LegalUintListValuesRequest parseDelimitedFrom(
             InputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return (GdiInReachTracking$LegalUintListValuesRequest)
                 GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GdiInReachTracking$LegalUintListValuesRequest parseFrom(CodedInputStream input) {
+    public static GdiInReachTracking$LegalUintListValuesRequest parseFrom(CodedInputStream input) throws java.io.IOException {
         return (GdiInReachTracking$LegalUintListValuesRequest)
                 GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GdiInReachTracking$LegalUintListValuesRequest parseFrom(
             CodedInputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return (GdiInReachTracking$LegalUintListValuesRequest)
                 GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
@@ -151,7 +149,7 @@ public final class GdiInReachTracking$LegalUintListValuesRequest
 
     @Override
     public final Object dynamicMethod(
-            GeneratedMessageLite$MethodToInvoke method,
+            GeneratedMessageLite.MethodToInvoke method,
             Object arg0,
             Object arg1) {
         switch (method) {
@@ -187,7 +185,7 @@ public final class GdiInReachTracking$LegalUintListValuesRequest
                         synchronized (GdiInReachTracking$LegalUintListValuesRequest.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }

@@ -1,8 +1,9 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiLaunchMonitorService;
 
-import com.google.protobuf.Internal$IntListAdapter$IntConverter;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal.ListAdapter.Converter;
 
-public final class GdiInReachTracking$LegalUintListValuesResponse$1 implements Internal$IntListAdapter$IntConverter {
+public final class GdiInReachTracking$LegalUintListValuesResponse$1 implements Internal.ListAdapter.Converter {
     // 0 converts to UintListSettingSpecialValue, any other id to UintListSetting
     public final byte converterId;
 

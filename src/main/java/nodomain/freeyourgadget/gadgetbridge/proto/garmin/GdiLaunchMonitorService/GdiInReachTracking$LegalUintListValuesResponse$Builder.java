@@ -1,7 +1,6 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiLaunchMonitorService;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
@@ -9,7 +8,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
  * inherited builder.
  */
 public final class GdiInReachTracking$LegalUintListValuesResponse$Builder
-        extends GeneratedMessageLite$Builder
+        extends GeneratedMessageLite.Builder
         implements MessageLiteOrBuilder {
     public GdiInReachTracking$LegalUintListValuesResponse$Builder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);

@@ -4,8 +4,6 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -46,11 +44,11 @@ public final class GdiLiveSession$WorkoutSession extends GeneratedMessageLite im
         return (GdiLiveSession$WorkoutSession$Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GdiLiveSession$WorkoutSession parseDelimitedFrom(InputStream input) {
+    public static GdiLiveSession$WorkoutSession parseDelimitedFrom(InputStream input) throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GdiLiveSession$WorkoutSession parseFrom(ByteBuffer data) {
+    public static GdiLiveSession$WorkoutSession parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -69,7 +67,7 @@ public final class GdiLiveSession$WorkoutSession extends GeneratedMessageLite im
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -91,7 +89,7 @@ public final class GdiLiveSession$WorkoutSession extends GeneratedMessageLite im
                     synchronized (GdiLiveSession$WorkoutSession.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -121,43 +119,43 @@ public final class GdiLiveSession$WorkoutSession extends GeneratedMessageLite im
         return (GdiLiveSession$WorkoutSession$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static GdiLiveSession$WorkoutSession parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GdiLiveSession$WorkoutSession parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GdiLiveSession$WorkoutSession parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static GdiLiveSession$WorkoutSession parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GdiLiveSession$WorkoutSession parseFrom(ByteString data) {
+    public static GdiLiveSession$WorkoutSession parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GdiLiveSession$WorkoutSession parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static GdiLiveSession$WorkoutSession parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GdiLiveSession$WorkoutSession parseFrom(byte[] data) {
+    public static GdiLiveSession$WorkoutSession parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GdiLiveSession$WorkoutSession parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static GdiLiveSession$WorkoutSession parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GdiLiveSession$WorkoutSession parseFrom(InputStream input) {
+    public static GdiLiveSession$WorkoutSession parseFrom(InputStream input) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GdiLiveSession$WorkoutSession parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GdiLiveSession$WorkoutSession parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GdiLiveSession$WorkoutSession parseFrom(CodedInputStream input) {
+    public static GdiLiveSession$WorkoutSession parseFrom(CodedInputStream input) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GdiLiveSession$WorkoutSession parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GdiLiveSession$WorkoutSession parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

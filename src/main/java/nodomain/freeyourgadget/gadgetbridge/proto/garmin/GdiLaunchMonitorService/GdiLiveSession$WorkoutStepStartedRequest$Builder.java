@@ -1,10 +1,9 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiLaunchMonitorService;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class GdiLiveSession$WorkoutStepStartedRequest$Builder extends GeneratedMessageLite$Builder implements MessageLiteOrBuilder {
+public final class GdiLiveSession$WorkoutStepStartedRequest$Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     /**
      * The message's dynamicMethod passes its default instance here as the starting message.
      */

@@ -4,8 +4,6 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -53,11 +51,11 @@ public final class GdiLiveSession$WorkoutStepStartedRequest extends GeneratedMes
         return (GdiLiveSession$WorkoutStepStartedRequest$Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GdiLiveSession$WorkoutStepStartedRequest parseDelimitedFrom(InputStream input) {
+    public static GdiLiveSession$WorkoutStepStartedRequest parseDelimitedFrom(InputStream input) throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GdiLiveSession$WorkoutStepStartedRequest parseFrom(ByteBuffer data) {
+    public static GdiLiveSession$WorkoutStepStartedRequest parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -81,7 +79,7 @@ public final class GdiLiveSession$WorkoutStepStartedRequest extends GeneratedMes
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -103,7 +101,7 @@ public final class GdiLiveSession$WorkoutStepStartedRequest extends GeneratedMes
                     synchronized (GdiLiveSession$WorkoutStepStartedRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -140,43 +138,43 @@ public final class GdiLiveSession$WorkoutStepStartedRequest extends GeneratedMes
         return (GdiLiveSession$WorkoutStepStartedRequest$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static GdiLiveSession$WorkoutStepStartedRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GdiLiveSession$WorkoutStepStartedRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GdiLiveSession$WorkoutStepStartedRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static GdiLiveSession$WorkoutStepStartedRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GdiLiveSession$WorkoutStepStartedRequest parseFrom(ByteString data) {
+    public static GdiLiveSession$WorkoutStepStartedRequest parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GdiLiveSession$WorkoutStepStartedRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static GdiLiveSession$WorkoutStepStartedRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GdiLiveSession$WorkoutStepStartedRequest parseFrom(byte[] data) {
+    public static GdiLiveSession$WorkoutStepStartedRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GdiLiveSession$WorkoutStepStartedRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static GdiLiveSession$WorkoutStepStartedRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GdiLiveSession$WorkoutStepStartedRequest parseFrom(InputStream input) {
+    public static GdiLiveSession$WorkoutStepStartedRequest parseFrom(InputStream input) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GdiLiveSession$WorkoutStepStartedRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GdiLiveSession$WorkoutStepStartedRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GdiLiveSession$WorkoutStepStartedRequest parseFrom(CodedInputStream input) {
+    public static GdiLiveSession$WorkoutStepStartedRequest parseFrom(CodedInputStream input) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GdiLiveSession$WorkoutStepStartedRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GdiLiveSession$WorkoutStepStartedRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

@@ -1,12 +1,11 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiLaunchMonitorService;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 
 /**
  * Unlike the workout step builder, this one implements the Zones read interface.
  */
-public final class GdiLiveSession$Zones$Builder extends GeneratedMessageLite$Builder implements GdiLiveSession$ZonesOrBuilder {
+public final class GdiLiveSession$Zones$Builder extends GeneratedMessageLite.Builder implements GdiLiveSession$ZonesOrBuilder {
     public GdiLiveSession$Zones$Builder(GeneratedMessageLite instance) {
         super(instance);
     }

@@ -1,12 +1,12 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiLaunchMonitorService;
 
-import com.google.protobuf.Internal$EnumVerifier;
+import com.google.protobuf.Internal;
 
 /**
  * One verifier class serves several enums. classId picks which enum's numbers isInRange accepts,
  * from 0 for the zones type up to 11 for the workout session type.
  */
-public final class GdiLiveSession$Zones$Type$TypeVerifier implements Internal$EnumVerifier {
+public final class GdiLiveSession$Zones$Type$TypeVerifier implements Internal.EnumVerifier {
     public final byte classId;
     public static final GdiLiveSession$Zones$Type$TypeVerifier ZONES_TYPE_VERIFIER = new GdiLiveSession$Zones$Type$TypeVerifier((byte) 0);
     public static final GdiLiveSession$Zones$Type$TypeVerifier ACTIVITY_ALERT_MESSAGE_SIZE_VERIFIER = new GdiLiveSession$Zones$Type$TypeVerifier((byte) 1);
@@ -35,7 +35,7 @@ public final class GdiLiveSession$Zones$Type$TypeVerifier implements Internal$En
     /**
      * Returns true only when i maps to a constant of the enum selected by classId.
      */
-    @Override // com.google.protobuf.Internal$EnumVerifier
+    @Override // com.google.protobuf.Internal.EnumVerifier
     public final boolean isInRange(int i) {
         GdiLiveSession$Zones$Type zonesType;
         GdiLiveSession$IntensityTarget$Priority priority;

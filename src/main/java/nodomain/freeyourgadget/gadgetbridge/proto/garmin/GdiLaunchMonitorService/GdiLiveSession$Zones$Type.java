@@ -1,8 +1,8 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiLaunchMonitorService;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
-public enum GdiLiveSession$Zones$Type implements Internal$EnumLite {
+public enum GdiLiveSession$Zones$Type implements Internal.EnumLite {
     HR(0),
     POWER(1);
 
@@ -16,7 +16,7 @@ public enum GdiLiveSession$Zones$Type implements Internal$EnumLite {
         this.value = value != 0;
     }
 
-    @Override // com.google.protobuf.Internal$EnumLite
+    @Override // com.google.protobuf.Internal.EnumLite
     public final int getNumber() {
         return this.value ? 1 : 0;
     }

@@ -4,8 +4,6 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -49,11 +47,11 @@ public final class HoleFindStatus extends GeneratedMessageLite
         return (HoleFindStatus$Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static HoleFindStatus parseDelimitedFrom(InputStream input) {
+    public static HoleFindStatus parseDelimitedFrom(InputStream input) throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static HoleFindStatus parseFrom(ByteBuffer data) {
+    public static HoleFindStatus parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -72,7 +70,7 @@ public final class HoleFindStatus extends GeneratedMessageLite
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object o1, Object o2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object o1, Object o2) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -94,7 +92,7 @@ public final class HoleFindStatus extends GeneratedMessageLite
                     synchronized (HoleFindStatus.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -124,43 +122,43 @@ public final class HoleFindStatus extends GeneratedMessageLite
         return (HoleFindStatus$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static HoleFindStatus parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static HoleFindStatus parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static HoleFindStatus parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static HoleFindStatus parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static HoleFindStatus parseFrom(ByteString data) {
+    public static HoleFindStatus parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static HoleFindStatus parseFrom(CodedInputStream input) {
+    public static HoleFindStatus parseFrom(CodedInputStream input) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static HoleFindStatus parseFrom(InputStream input) {
+    public static HoleFindStatus parseFrom(InputStream input) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static HoleFindStatus parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static HoleFindStatus parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static HoleFindStatus parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static HoleFindStatus parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static HoleFindStatus parseFrom(byte[] data) {
+    public static HoleFindStatus parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static HoleFindStatus parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static HoleFindStatus parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static HoleFindStatus parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static HoleFindStatus parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

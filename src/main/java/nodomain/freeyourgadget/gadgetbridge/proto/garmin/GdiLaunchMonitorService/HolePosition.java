@@ -4,8 +4,6 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -48,11 +46,11 @@ public final class HolePosition extends GeneratedMessageLite implements MessageL
         return (HolePosition$Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static HolePosition parseDelimitedFrom(InputStream inputStream) {
+    public static HolePosition parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
         return (HolePosition) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static HolePosition parseFrom(ByteBuffer byteBuffer) {
+    public static HolePosition parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return (HolePosition) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -71,7 +69,7 @@ public final class HolePosition extends GeneratedMessageLite implements MessageL
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -93,7 +91,7 @@ public final class HolePosition extends GeneratedMessageLite implements MessageL
                 synchronized (HolePosition.class) {
                     Parser defaultParser = PARSER;
                     if (defaultParser == null) {
-                        defaultParser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                        defaultParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         PARSER = defaultParser;
                     }
                     return defaultParser;
@@ -123,43 +121,43 @@ public final class HolePosition extends GeneratedMessageLite implements MessageL
         return (HolePosition$Builder) DEFAULT_INSTANCE.createBuilder(holePosition);
     }
 
-    public static HolePosition parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static HolePosition parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         return (HolePosition) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static HolePosition parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static HolePosition parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (HolePosition) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static HolePosition parseFrom(ByteString byteString) {
+    public static HolePosition parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
         return (HolePosition) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static HolePosition parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static HolePosition parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (HolePosition) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static HolePosition parseFrom(byte[] bytes) {
+    public static HolePosition parseFrom(byte[] bytes) throws com.google.protobuf.InvalidProtocolBufferException {
         return (HolePosition) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static HolePosition parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+    public static HolePosition parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (HolePosition) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
-    public static HolePosition parseFrom(InputStream inputStream) {
+    public static HolePosition parseFrom(InputStream inputStream) throws java.io.IOException {
         return (HolePosition) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static HolePosition parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static HolePosition parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         return (HolePosition) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static HolePosition parseFrom(CodedInputStream codedInputStream) {
+    public static HolePosition parseFrom(CodedInputStream codedInputStream) throws java.io.IOException {
         return (HolePosition) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static HolePosition parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static HolePosition parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         return (HolePosition) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

@@ -4,9 +4,6 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -70,7 +67,7 @@ public final class LaunchAlertDetails extends GeneratedMessageLite implements Me
         error.getClass();
         Error error2 = this.error_;
         if (error2 != null && error2 != Error.getDefaultInstance()) {
-            GeneratedMessageLite$Builder newBuilder = Error.newBuilder(this.error_);
+            GeneratedMessageLite.Builder newBuilder = Error.newBuilder(this.error_);
             newBuilder.mergeFrom((GeneratedMessageLite) error);
             this.error_ = (Error) newBuilder.buildPartial();
         } else {
@@ -83,7 +80,7 @@ public final class LaunchAlertDetails extends GeneratedMessageLite implements Me
         holeFindStatus.getClass();
         HoleFindStatus holeFindStatus2 = this.holeFindStatus_;
         if (holeFindStatus2 != null && holeFindStatus2 != HoleFindStatus.getDefaultInstance()) {
-            GeneratedMessageLite$Builder newBuilder = HoleFindStatus.newBuilder(this.holeFindStatus_);
+            GeneratedMessageLite.Builder newBuilder = HoleFindStatus.newBuilder(this.holeFindStatus_);
             newBuilder.mergeFrom((GeneratedMessageLite) holeFindStatus);
             this.holeFindStatus_ = (HoleFindStatus) newBuilder.buildPartial();
         } else {
@@ -96,7 +93,7 @@ public final class LaunchAlertDetails extends GeneratedMessageLite implements Me
         metrics.getClass();
         Metrics metrics2 = this.metrics_;
         if (metrics2 != null && metrics2 != Metrics.getDefaultInstance()) {
-            GeneratedMessageLite$Builder newBuilder = Metrics.newBuilder(this.metrics_);
+            GeneratedMessageLite.Builder newBuilder = Metrics.newBuilder(this.metrics_);
             newBuilder.mergeFrom((GeneratedMessageLite) metrics);
             this.metrics_ = (Metrics) newBuilder.buildPartial();
         } else {
@@ -109,7 +106,7 @@ public final class LaunchAlertDetails extends GeneratedMessageLite implements Me
         state.getClass();
         State state2 = this.state_;
         if (state2 != null && state2 != State.getDefaultInstance()) {
-            GeneratedMessageLite$Builder newBuilder = State.newBuilder(this.state_);
+            GeneratedMessageLite.Builder newBuilder = State.newBuilder(this.state_);
             newBuilder.mergeFrom((GeneratedMessageLite) state);
             this.state_ = (State) newBuilder.buildPartial();
         } else {
@@ -122,7 +119,7 @@ public final class LaunchAlertDetails extends GeneratedMessageLite implements Me
         calibrationStatus.getClass();
         CalibrationStatus calibrationStatus2 = this.tiltCalibration_;
         if (calibrationStatus2 != null && calibrationStatus2 != CalibrationStatus.getDefaultInstance()) {
-            GeneratedMessageLite$Builder newBuilder = CalibrationStatus.newBuilder(this.tiltCalibration_);
+            GeneratedMessageLite.Builder newBuilder = CalibrationStatus.newBuilder(this.tiltCalibration_);
             newBuilder.mergeFrom((GeneratedMessageLite) calibrationStatus);
             this.tiltCalibration_ = (CalibrationStatus) newBuilder.buildPartial();
         } else {
@@ -135,11 +132,11 @@ public final class LaunchAlertDetails extends GeneratedMessageLite implements Me
         return (LaunchAlertDetails$Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static LaunchAlertDetails parseDelimitedFrom(InputStream inputStream) {
+    public static LaunchAlertDetails parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
         return (LaunchAlertDetails) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static LaunchAlertDetails parseFrom(ByteBuffer byteBuffer) {
+    public static LaunchAlertDetails parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return (LaunchAlertDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -178,7 +175,7 @@ public final class LaunchAlertDetails extends GeneratedMessageLite implements Me
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -201,7 +198,7 @@ public final class LaunchAlertDetails extends GeneratedMessageLite implements Me
                 synchronized (LaunchAlertDetails.class) {
                     Parser defaultParser = PARSER;
                     if (defaultParser == null) {
-                        defaultParser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                        defaultParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         PARSER = defaultParser;
                     }
                     return defaultParser;
@@ -260,43 +257,43 @@ public final class LaunchAlertDetails extends GeneratedMessageLite implements Me
         return (LaunchAlertDetails$Builder) DEFAULT_INSTANCE.createBuilder(launchAlertDetails);
     }
 
-    public static LaunchAlertDetails parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static LaunchAlertDetails parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         return (LaunchAlertDetails) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static LaunchAlertDetails parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static LaunchAlertDetails parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (LaunchAlertDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static LaunchAlertDetails parseFrom(ByteString byteString) {
+    public static LaunchAlertDetails parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
         return (LaunchAlertDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static LaunchAlertDetails parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static LaunchAlertDetails parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (LaunchAlertDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static LaunchAlertDetails parseFrom(byte[] bytes) {
+    public static LaunchAlertDetails parseFrom(byte[] bytes) throws com.google.protobuf.InvalidProtocolBufferException {
         return (LaunchAlertDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static LaunchAlertDetails parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+    public static LaunchAlertDetails parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (LaunchAlertDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
-    public static LaunchAlertDetails parseFrom(InputStream inputStream) {
+    public static LaunchAlertDetails parseFrom(InputStream inputStream) throws java.io.IOException {
         return (LaunchAlertDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static LaunchAlertDetails parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static LaunchAlertDetails parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         return (LaunchAlertDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static LaunchAlertDetails parseFrom(CodedInputStream codedInputStream) {
+    public static LaunchAlertDetails parseFrom(CodedInputStream codedInputStream) throws java.io.IOException {
         return (LaunchAlertDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static LaunchAlertDetails parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static LaunchAlertDetails parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         return (LaunchAlertDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

@@ -1,12 +1,12 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiLaunchMonitorService;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
 /**
  * Wire numbers are 0 to 2; forNumber returns null for any other number, and Metrics.getShotType
  * then falls back to PRACTICE, so unknown values read as practice shots.
  */
-public enum Metrics$ShotType implements Internal$EnumLite {
+public enum Metrics$ShotType implements Internal.EnumLite {
     PRACTICE(0),
     NORMAL(1),
     PUTT(2);

@@ -4,8 +4,6 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -183,7 +181,7 @@ public final class Metrics extends GeneratedMessageLite implements MessageLiteOr
         this.shotId_ = value;
     }
 
-    public static Metrics parseDelimitedFrom(InputStream input) {
+    public static Metrics parseDelimitedFrom(InputStream input) throws java.io.IOException {
         return (Metrics) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -192,7 +190,7 @@ public final class Metrics extends GeneratedMessageLite implements MessageLiteOr
         this.bitField0_ |= 2;
     }
 
-    public static Metrics parseFrom(ByteString data) {
+    public static Metrics parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (Metrics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -206,7 +204,7 @@ public final class Metrics extends GeneratedMessageLite implements MessageLiteOr
         this.bitField0_ |= 128;
     }
 
-    public static Metrics parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Metrics parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return (Metrics) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -216,44 +214,44 @@ public final class Metrics extends GeneratedMessageLite implements MessageLiteOr
         this.bitField0_ |= 16;
     }
 
-    public static Metrics parseFrom(ByteBuffer data) {
+    public static Metrics parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (Metrics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Metrics parseFrom(InputStream input) {
+    public static Metrics parseFrom(InputStream input) throws java.io.IOException {
         return (Metrics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Metrics parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static Metrics parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (Metrics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Metrics parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Metrics parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return (Metrics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Metrics parseFrom(byte[] data) {
+    public static Metrics parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (Metrics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Metrics parseFrom(CodedInputStream input) {
+    public static Metrics parseFrom(CodedInputStream input) throws java.io.IOException {
         return (Metrics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Metrics parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static Metrics parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (Metrics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Metrics parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Metrics parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return (Metrics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Metrics parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Metrics parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (Metrics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg1, Object arg2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
         switch (method) {
             case GET_MEMOIZED_IS_INITIALIZED -> {
                 return (byte) 1;
@@ -278,7 +276,7 @@ public final class Metrics extends GeneratedMessageLite implements MessageLiteOr
                     synchronized (Metrics.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

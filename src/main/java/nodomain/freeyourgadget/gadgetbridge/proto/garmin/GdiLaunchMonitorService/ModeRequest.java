@@ -4,11 +4,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumVerifier;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -22,13 +18,13 @@ public final class ModeRequest extends GeneratedMessageLite implements MessageLi
     private int bitField0_;
     private int mode_ = 1;
 
-    public static final class Builder extends GeneratedMessageLite$Builder implements MessageLiteOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
         public Builder(GeneratedMessageLite defaultInstance) {
             super(defaultInstance);
         }
     }
 
-    public enum Mode implements Internal$EnumLite {
+    public enum Mode implements Internal.EnumLite {
         RANGE(1),
         PUTTING(2),
         HOLEFINDING(3),
@@ -61,7 +57,7 @@ public final class ModeRequest extends GeneratedMessageLite implements MessageLi
             return this.value;
         }
 
-        public static final class ModeVerifier implements Internal$EnumVerifier {
+        public static final class ModeVerifier implements Internal.EnumVerifier {
             public static final ModeVerifier INSTANCE = new ModeVerifier();
 
             @Override
@@ -93,11 +89,11 @@ public final class ModeRequest extends GeneratedMessageLite implements MessageLi
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ModeRequest parseDelimitedFrom(InputStream inputStream) {
+    public static ModeRequest parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
         return (ModeRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ModeRequest parseFrom(ByteBuffer byteBuffer) {
+    public static ModeRequest parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ModeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -111,13 +107,13 @@ public final class ModeRequest extends GeneratedMessageLite implements MessageLi
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
-        if (method != GeneratedMessageLite$MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) {
-            if (method != GeneratedMessageLite$MethodToInvoke.BUILD_MESSAGE_INFO) {
-                if (method != GeneratedMessageLite$MethodToInvoke.NEW_MUTABLE_INSTANCE) {
-                    if (method != GeneratedMessageLite$MethodToInvoke.NEW_BUILDER) {
-                        if (method != GeneratedMessageLite$MethodToInvoke.GET_DEFAULT_INSTANCE) {
-                            if (method != GeneratedMessageLite$MethodToInvoke.GET_PARSER) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        if (method != GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) {
+            if (method != GeneratedMessageLite.MethodToInvoke.BUILD_MESSAGE_INFO) {
+                if (method != GeneratedMessageLite.MethodToInvoke.NEW_MUTABLE_INSTANCE) {
+                    if (method != GeneratedMessageLite.MethodToInvoke.NEW_BUILDER) {
+                        if (method != GeneratedMessageLite.MethodToInvoke.GET_DEFAULT_INSTANCE) {
+                            if (method != GeneratedMessageLite.MethodToInvoke.GET_PARSER) {
                                 throw null;
                             }
                             Parser parser = PARSER;
@@ -125,7 +121,7 @@ public final class ModeRequest extends GeneratedMessageLite implements MessageLi
                                 synchronized (ModeRequest.class) {
                                     parser = PARSER;
                                     if (parser == null) {
-                                        parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                         PARSER = parser;
                                     }
                                 }
@@ -156,43 +152,43 @@ public final class ModeRequest extends GeneratedMessageLite implements MessageLi
         return (Builder) DEFAULT_INSTANCE.createBuilder(modeRequest);
     }
 
-    public static ModeRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ModeRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         return (ModeRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ModeRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static ModeRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ModeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static ModeRequest parseFrom(ByteString byteString) {
+    public static ModeRequest parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ModeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static ModeRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static ModeRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ModeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static ModeRequest parseFrom(byte[] bytes) {
+    public static ModeRequest parseFrom(byte[] bytes) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ModeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static ModeRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+    public static ModeRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ModeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
-    public static ModeRequest parseFrom(InputStream inputStream) {
+    public static ModeRequest parseFrom(InputStream inputStream) throws java.io.IOException {
         return (ModeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ModeRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ModeRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         return (ModeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ModeRequest parseFrom(CodedInputStream codedInputStream) {
+    public static ModeRequest parseFrom(CodedInputStream codedInputStream) throws java.io.IOException {
         return (ModeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static ModeRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ModeRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         return (ModeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

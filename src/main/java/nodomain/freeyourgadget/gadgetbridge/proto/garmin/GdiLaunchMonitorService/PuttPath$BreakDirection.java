@@ -1,17 +1,17 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiLaunchMonitorService;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
 /**
  * Wire numbers 0 to 2; PuttPath's getter falls back to LEFT when the stored number matches none of
  * these.
  */
-public enum PuttPath$BreakDirection implements Internal$EnumLite {
+public enum PuttPath$BreakDirection implements Internal.EnumLite {
     LEFT(0),
     RIGHT(1),
     STRAIGHT(2);
 
-    @Override // com.google.protobuf.Internal$EnumLite
+    @Override // com.google.protobuf.Internal.EnumLite
     public final int getNumber() {
         return this.value;
     }

@@ -1,15 +1,11 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiLaunchMonitorService;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.FloatArrayList;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$FloatList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -40,23 +36,23 @@ public final class PuttPath extends GeneratedMessageLite implements MessageLiteO
     private float breakAtEntrySpeed_;
     private int breakDirectionAtEntrySpeed_;
     private float entrySpeedDistanceM_;
-    private Internal$FloatList extrapolatedXPathM_;
+    private Internal.FloatList extrapolatedXPathM_;
     private int extrapolatedXPathMMemoizedSerializedSize;
-    private Internal$FloatList extrapolatedYPathM_;
+    private Internal.FloatList extrapolatedYPathM_;
     private int extrapolatedYPathMMemoizedSerializedSize;
     private float rollDistanceM_;
     private int rollEndTimeMs_;
     private float rollStartSpeed_;
     private int rollStartTimeMs_;
-    private Internal$FloatList rollingXPathM_;
+    private Internal.FloatList rollingXPathM_;
     private int rollingXPathMMemoizedSerializedSize;
-    private Internal$FloatList rollingYPathM_;
+    private Internal.FloatList rollingYPathM_;
     private int rollingYPathMMemoizedSerializedSize;
     private float skidDistanceM_;
     private int skiddingXPathMMemoizedSerializedSize;
-    private Internal$FloatList skiddingXPathM_;
+    private Internal.FloatList skiddingXPathM_;
     private int skiddingYPathMMemoizedSerializedSize;
-    private Internal$FloatList skiddingYPathM_;
+    private Internal.FloatList skiddingYPathM_;
     private int trackEndTimeMs_;
     private boolean trackEndedEarly_;
 
@@ -113,32 +109,32 @@ public final class PuttPath extends GeneratedMessageLite implements MessageLiteO
 
     private void addExtrapolatedXPathM(float f) {
         ensureExtrapolatedXPathMIsMutable();
-        ((FloatArrayList) this.extrapolatedXPathM_).addFloat(f);
+        this.extrapolatedXPathM_.addFloat(f);
     }
 
     private void addExtrapolatedYPathM(float f) {
         ensureExtrapolatedYPathMIsMutable();
-        ((FloatArrayList) this.extrapolatedYPathM_).addFloat(f);
+        this.extrapolatedYPathM_.addFloat(f);
     }
 
     private void addRollingXPathM(float f) {
         ensureRollingXPathMIsMutable();
-        ((FloatArrayList) this.rollingXPathM_).addFloat(f);
+        this.rollingXPathM_.addFloat(f);
     }
 
     private void addRollingYPathM(float f) {
         ensureRollingYPathMIsMutable();
-        ((FloatArrayList) this.rollingYPathM_).addFloat(f);
+        this.rollingYPathM_.addFloat(f);
     }
 
     private void addSkiddingXPathM(float f) {
         ensureSkiddingXPathMIsMutable();
-        ((FloatArrayList) this.skiddingXPathM_).addFloat(f);
+        this.skiddingXPathM_.addFloat(f);
     }
 
     private void addSkiddingYPathM(float f) {
         ensureSkiddingYPathMIsMutable();
-        ((FloatArrayList) this.skiddingYPathM_).addFloat(f);
+        this.skiddingYPathM_.addFloat(f);
     }
 
     private void clearBreakAtEntrySpeed() {
@@ -216,43 +212,43 @@ public final class PuttPath extends GeneratedMessageLite implements MessageLiteO
     }
 
     private void ensureExtrapolatedXPathMIsMutable() {
-        Internal$FloatList floatList = this.extrapolatedXPathM_;
-        if (!((AbstractProtobufList) floatList).isMutable) {
+        Internal.FloatList floatList = this.extrapolatedXPathM_;
+        if (!floatList.isModifiable()) {
             this.extrapolatedXPathM_ = GeneratedMessageLite.mutableCopy(floatList);
         }
     }
 
     private void ensureExtrapolatedYPathMIsMutable() {
-        Internal$FloatList floatList = this.extrapolatedYPathM_;
-        if (!((AbstractProtobufList) floatList).isMutable) {
+        Internal.FloatList floatList = this.extrapolatedYPathM_;
+        if (!floatList.isModifiable()) {
             this.extrapolatedYPathM_ = GeneratedMessageLite.mutableCopy(floatList);
         }
     }
 
     private void ensureRollingXPathMIsMutable() {
-        Internal$FloatList floatList = this.rollingXPathM_;
-        if (!((AbstractProtobufList) floatList).isMutable) {
+        Internal.FloatList floatList = this.rollingXPathM_;
+        if (!floatList.isModifiable()) {
             this.rollingXPathM_ = GeneratedMessageLite.mutableCopy(floatList);
         }
     }
 
     private void ensureRollingYPathMIsMutable() {
-        Internal$FloatList floatList = this.rollingYPathM_;
-        if (!((AbstractProtobufList) floatList).isMutable) {
+        Internal.FloatList floatList = this.rollingYPathM_;
+        if (!floatList.isModifiable()) {
             this.rollingYPathM_ = GeneratedMessageLite.mutableCopy(floatList);
         }
     }
 
     private void ensureSkiddingXPathMIsMutable() {
-        Internal$FloatList floatList = this.skiddingXPathM_;
-        if (!((AbstractProtobufList) floatList).isMutable) {
+        Internal.FloatList floatList = this.skiddingXPathM_;
+        if (!floatList.isModifiable()) {
             this.skiddingXPathM_ = GeneratedMessageLite.mutableCopy(floatList);
         }
     }
 
     private void ensureSkiddingYPathMIsMutable() {
-        Internal$FloatList floatList = this.skiddingYPathM_;
-        if (!((AbstractProtobufList) floatList).isMutable) {
+        Internal.FloatList floatList = this.skiddingYPathM_;
+        if (!floatList.isModifiable()) {
             this.skiddingYPathM_ = GeneratedMessageLite.mutableCopy(floatList);
         }
     }
@@ -269,51 +265,51 @@ public final class PuttPath extends GeneratedMessageLite implements MessageLiteO
         return (PuttPath$Builder) DEFAULT_INSTANCE.createBuilder(puttPath);
     }
 
-    public static PuttPath parseDelimitedFrom(InputStream inputStream) {
+    public static PuttPath parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static PuttPath parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static PuttPath parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static PuttPath parseFrom(ByteBuffer byteBuffer) {
+    public static PuttPath parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static PuttPath parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static PuttPath parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static PuttPath parseFrom(ByteString byteString) {
+    public static PuttPath parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static PuttPath parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static PuttPath parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static PuttPath parseFrom(CodedInputStream codedInputStream) {
+    public static PuttPath parseFrom(CodedInputStream codedInputStream) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static PuttPath parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static PuttPath parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
-    public static PuttPath parseFrom(InputStream inputStream) {
+    public static PuttPath parseFrom(InputStream inputStream) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static PuttPath parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static PuttPath parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static PuttPath parseFrom(byte[] bArr) {
+    public static PuttPath parseFrom(byte[] bArr) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static PuttPath parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static PuttPath parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
@@ -338,12 +334,12 @@ public final class PuttPath extends GeneratedMessageLite implements MessageLiteO
 
     private void setExtrapolatedXPathM(int i, float f) {
         ensureExtrapolatedXPathMIsMutable();
-        ((FloatArrayList) this.extrapolatedXPathM_).setFloat(i, f);
+        this.extrapolatedXPathM_.setFloat(i, f);
     }
 
     private void setExtrapolatedYPathM(int i, float f) {
         ensureExtrapolatedYPathMIsMutable();
-        ((FloatArrayList) this.extrapolatedYPathM_).setFloat(i, f);
+        this.extrapolatedYPathM_.setFloat(i, f);
     }
 
     private void setRollDistanceM(float f) {
@@ -368,12 +364,12 @@ public final class PuttPath extends GeneratedMessageLite implements MessageLiteO
 
     private void setRollingXPathM(int i, float f) {
         ensureRollingXPathMIsMutable();
-        ((FloatArrayList) this.rollingXPathM_).setFloat(i, f);
+        this.rollingXPathM_.setFloat(i, f);
     }
 
     private void setRollingYPathM(int i, float f) {
         ensureRollingYPathMIsMutable();
-        ((FloatArrayList) this.rollingYPathM_).setFloat(i, f);
+        this.rollingYPathM_.setFloat(i, f);
     }
 
     private void setSkidDistanceM(float f) {
@@ -383,12 +379,12 @@ public final class PuttPath extends GeneratedMessageLite implements MessageLiteO
 
     private void setSkiddingXPathM(int i, float f) {
         ensureSkiddingXPathMIsMutable();
-        ((FloatArrayList) this.skiddingXPathM_).setFloat(i, f);
+        this.skiddingXPathM_.setFloat(i, f);
     }
 
     private void setSkiddingYPathM(int i, float f) {
         ensureSkiddingYPathMIsMutable();
-        ((FloatArrayList) this.skiddingYPathM_).setFloat(i, f);
+        this.skiddingYPathM_.setFloat(i, f);
     }
 
     private void setTrackEndTimeMs(int i) {
@@ -402,7 +398,7 @@ public final class PuttPath extends GeneratedMessageLite implements MessageLiteO
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -423,7 +419,7 @@ public final class PuttPath extends GeneratedMessageLite implements MessageLiteO
                     synchronized (PuttPath.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -446,11 +442,11 @@ public final class PuttPath extends GeneratedMessageLite implements MessageLiteO
     }
 
     public float getExtrapolatedXPathM(int i) {
-        return ((FloatArrayList) this.extrapolatedXPathM_).getFloat(i);
+        return this.extrapolatedXPathM_.getFloat(i);
     }
 
     public int getExtrapolatedXPathMCount() {
-        return ((FloatArrayList) this.extrapolatedXPathM_).size();
+        return this.extrapolatedXPathM_.size();
     }
 
     public List<Float> getExtrapolatedXPathMList() {
@@ -458,11 +454,11 @@ public final class PuttPath extends GeneratedMessageLite implements MessageLiteO
     }
 
     public float getExtrapolatedYPathM(int i) {
-        return ((FloatArrayList) this.extrapolatedYPathM_).getFloat(i);
+        return this.extrapolatedYPathM_.getFloat(i);
     }
 
     public int getExtrapolatedYPathMCount() {
-        return ((FloatArrayList) this.extrapolatedYPathM_).size();
+        return this.extrapolatedYPathM_.size();
     }
 
     public List<Float> getExtrapolatedYPathMList() {
@@ -486,11 +482,11 @@ public final class PuttPath extends GeneratedMessageLite implements MessageLiteO
     }
 
     public float getRollingXPathM(int i) {
-        return ((FloatArrayList) this.rollingXPathM_).getFloat(i);
+        return this.rollingXPathM_.getFloat(i);
     }
 
     public int getRollingXPathMCount() {
-        return ((FloatArrayList) this.rollingXPathM_).size();
+        return this.rollingXPathM_.size();
     }
 
     public List<Float> getRollingXPathMList() {
@@ -498,11 +494,11 @@ public final class PuttPath extends GeneratedMessageLite implements MessageLiteO
     }
 
     public float getRollingYPathM(int i) {
-        return ((FloatArrayList) this.rollingYPathM_).getFloat(i);
+        return this.rollingYPathM_.getFloat(i);
     }
 
     public int getRollingYPathMCount() {
-        return ((FloatArrayList) this.rollingYPathM_).size();
+        return this.rollingYPathM_.size();
     }
 
     public List<Float> getRollingYPathMList() {
@@ -514,11 +510,11 @@ public final class PuttPath extends GeneratedMessageLite implements MessageLiteO
     }
 
     public float getSkiddingXPathM(int i) {
-        return ((FloatArrayList) this.skiddingXPathM_).getFloat(i);
+        return this.skiddingXPathM_.getFloat(i);
     }
 
     public int getSkiddingXPathMCount() {
-        return ((FloatArrayList) this.skiddingXPathM_).size();
+        return this.skiddingXPathM_.size();
     }
 
     public List<Float> getSkiddingXPathMList() {
@@ -526,11 +522,11 @@ public final class PuttPath extends GeneratedMessageLite implements MessageLiteO
     }
 
     public float getSkiddingYPathM(int i) {
-        return ((FloatArrayList) this.skiddingYPathM_).getFloat(i);
+        return this.skiddingYPathM_.getFloat(i);
     }
 
     public int getSkiddingYPathMCount() {
-        return ((FloatArrayList) this.skiddingYPathM_).size();
+        return this.skiddingYPathM_.size();
     }
 
     public List<Float> getSkiddingYPathMList() {

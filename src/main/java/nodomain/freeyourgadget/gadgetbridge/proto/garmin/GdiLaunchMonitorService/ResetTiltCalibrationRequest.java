@@ -4,8 +4,6 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -45,51 +43,51 @@ public final class ResetTiltCalibrationRequest extends GeneratedMessageLite impl
       return (ResetTiltCalibrationRequest$Builder)DEFAULT_INSTANCE.createBuilder(request);
    }
 
-   public static ResetTiltCalibrationRequest parseDelimitedFrom(InputStream stream) {
+   public static ResetTiltCalibrationRequest parseDelimitedFrom(InputStream stream) throws java.io.IOException {
       return (ResetTiltCalibrationRequest)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static ResetTiltCalibrationRequest parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
+   public static ResetTiltCalibrationRequest parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws java.io.IOException {
       return (ResetTiltCalibrationRequest)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static ResetTiltCalibrationRequest parseFrom(ByteBuffer buffer) {
+   public static ResetTiltCalibrationRequest parseFrom(ByteBuffer buffer) throws com.google.protobuf.InvalidProtocolBufferException {
       return (ResetTiltCalibrationRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
-   public static ResetTiltCalibrationRequest parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
+   public static ResetTiltCalibrationRequest parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (ResetTiltCalibrationRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
-   public static ResetTiltCalibrationRequest parseFrom(ByteString data) {
+   public static ResetTiltCalibrationRequest parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
       return (ResetTiltCalibrationRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ResetTiltCalibrationRequest parseFrom(ByteString data, ExtensionRegistryLite registry) {
+   public static ResetTiltCalibrationRequest parseFrom(ByteString data, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (ResetTiltCalibrationRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static ResetTiltCalibrationRequest parseFrom(CodedInputStream stream) {
+   public static ResetTiltCalibrationRequest parseFrom(CodedInputStream stream) throws java.io.IOException {
       return (ResetTiltCalibrationRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static ResetTiltCalibrationRequest parseFrom(CodedInputStream stream, ExtensionRegistryLite registry) {
+   public static ResetTiltCalibrationRequest parseFrom(CodedInputStream stream, ExtensionRegistryLite registry) throws java.io.IOException {
       return (ResetTiltCalibrationRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static ResetTiltCalibrationRequest parseFrom(InputStream stream) {
+   public static ResetTiltCalibrationRequest parseFrom(InputStream stream) throws java.io.IOException {
       return (ResetTiltCalibrationRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static ResetTiltCalibrationRequest parseFrom(InputStream stream, ExtensionRegistryLite registry) {
+   public static ResetTiltCalibrationRequest parseFrom(InputStream stream, ExtensionRegistryLite registry) throws java.io.IOException {
       return (ResetTiltCalibrationRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static ResetTiltCalibrationRequest parseFrom(byte[] data) {
+   public static ResetTiltCalibrationRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
       return (ResetTiltCalibrationRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ResetTiltCalibrationRequest parseFrom(byte[] data, ExtensionRegistryLite registry) {
+   public static ResetTiltCalibrationRequest parseFrom(byte[] data, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (ResetTiltCalibrationRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
@@ -103,7 +101,7 @@ public final class ResetTiltCalibrationRequest extends GeneratedMessageLite impl
    }
 
    @Override
-   public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       // dispatch on the ordinal of the requested method; unhandled ordinals throw
       switch(method.ordinal()) {
       case 0:
@@ -123,7 +121,7 @@ public final class ResetTiltCalibrationRequest extends GeneratedMessageLite impl
             synchronized(ResetTiltCalibrationRequest.class) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                  parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }

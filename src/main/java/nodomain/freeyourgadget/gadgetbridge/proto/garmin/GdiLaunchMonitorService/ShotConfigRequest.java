@@ -4,8 +4,6 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -73,51 +71,51 @@ public final class ShotConfigRequest extends GeneratedMessageLite implements Mes
       return (ShotConfigRequest$Builder)DEFAULT_INSTANCE.createBuilder(request);
    }
 
-   public static ShotConfigRequest parseDelimitedFrom(InputStream stream) {
+   public static ShotConfigRequest parseDelimitedFrom(InputStream stream) throws java.io.IOException {
       return (ShotConfigRequest)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static ShotConfigRequest parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
+   public static ShotConfigRequest parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws java.io.IOException {
       return (ShotConfigRequest)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static ShotConfigRequest parseFrom(ByteBuffer buffer) {
+   public static ShotConfigRequest parseFrom(ByteBuffer buffer) throws com.google.protobuf.InvalidProtocolBufferException {
       return (ShotConfigRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
-   public static ShotConfigRequest parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
+   public static ShotConfigRequest parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (ShotConfigRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
-   public static ShotConfigRequest parseFrom(ByteString data) {
+   public static ShotConfigRequest parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
       return (ShotConfigRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ShotConfigRequest parseFrom(ByteString data, ExtensionRegistryLite registry) {
+   public static ShotConfigRequest parseFrom(ByteString data, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (ShotConfigRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static ShotConfigRequest parseFrom(CodedInputStream stream) {
+   public static ShotConfigRequest parseFrom(CodedInputStream stream) throws java.io.IOException {
       return (ShotConfigRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static ShotConfigRequest parseFrom(CodedInputStream stream, ExtensionRegistryLite registry) {
+   public static ShotConfigRequest parseFrom(CodedInputStream stream, ExtensionRegistryLite registry) throws java.io.IOException {
       return (ShotConfigRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static ShotConfigRequest parseFrom(InputStream stream) {
+   public static ShotConfigRequest parseFrom(InputStream stream) throws java.io.IOException {
       return (ShotConfigRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static ShotConfigRequest parseFrom(InputStream stream, ExtensionRegistryLite registry) {
+   public static ShotConfigRequest parseFrom(InputStream stream, ExtensionRegistryLite registry) throws java.io.IOException {
       return (ShotConfigRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static ShotConfigRequest parseFrom(byte[] data) {
+   public static ShotConfigRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
       return (ShotConfigRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ShotConfigRequest parseFrom(byte[] data, ExtensionRegistryLite registry) {
+   public static ShotConfigRequest parseFrom(byte[] data, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (ShotConfigRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
@@ -151,7 +149,7 @@ public final class ShotConfigRequest extends GeneratedMessageLite implements Mes
    }
 
    @Override
-   public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       // dispatch on the ordinal of the requested method; unhandled ordinals throw
       switch(method.ordinal()) {
       case 0:
@@ -171,7 +169,7 @@ public final class ShotConfigRequest extends GeneratedMessageLite implements Mes
             synchronized(ShotConfigRequest.class) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                  parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }

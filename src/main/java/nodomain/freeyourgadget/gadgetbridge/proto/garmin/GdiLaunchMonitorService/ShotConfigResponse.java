@@ -4,8 +4,6 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -45,51 +43,51 @@ public final class ShotConfigResponse extends GeneratedMessageLite implements Me
       return (ShotConfigResponse$Builder)DEFAULT_INSTANCE.createBuilder(response);
    }
 
-   public static ShotConfigResponse parseDelimitedFrom(InputStream stream) {
+   public static ShotConfigResponse parseDelimitedFrom(InputStream stream) throws java.io.IOException {
       return (ShotConfigResponse)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static ShotConfigResponse parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
+   public static ShotConfigResponse parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws java.io.IOException {
       return (ShotConfigResponse)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static ShotConfigResponse parseFrom(ByteBuffer buffer) {
+   public static ShotConfigResponse parseFrom(ByteBuffer buffer) throws com.google.protobuf.InvalidProtocolBufferException {
       return (ShotConfigResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
-   public static ShotConfigResponse parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
+   public static ShotConfigResponse parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (ShotConfigResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
-   public static ShotConfigResponse parseFrom(ByteString data) {
+   public static ShotConfigResponse parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
       return (ShotConfigResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ShotConfigResponse parseFrom(ByteString data, ExtensionRegistryLite registry) {
+   public static ShotConfigResponse parseFrom(ByteString data, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (ShotConfigResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static ShotConfigResponse parseFrom(CodedInputStream stream) {
+   public static ShotConfigResponse parseFrom(CodedInputStream stream) throws java.io.IOException {
       return (ShotConfigResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static ShotConfigResponse parseFrom(CodedInputStream stream, ExtensionRegistryLite registry) {
+   public static ShotConfigResponse parseFrom(CodedInputStream stream, ExtensionRegistryLite registry) throws java.io.IOException {
       return (ShotConfigResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static ShotConfigResponse parseFrom(InputStream stream) {
+   public static ShotConfigResponse parseFrom(InputStream stream) throws java.io.IOException {
       return (ShotConfigResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static ShotConfigResponse parseFrom(InputStream stream, ExtensionRegistryLite registry) {
+   public static ShotConfigResponse parseFrom(InputStream stream, ExtensionRegistryLite registry) throws java.io.IOException {
       return (ShotConfigResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static ShotConfigResponse parseFrom(byte[] data) {
+   public static ShotConfigResponse parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
       return (ShotConfigResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ShotConfigResponse parseFrom(byte[] data, ExtensionRegistryLite registry) {
+   public static ShotConfigResponse parseFrom(byte[] data, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (ShotConfigResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
@@ -103,7 +101,7 @@ public final class ShotConfigResponse extends GeneratedMessageLite implements Me
    }
 
    @Override
-   public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       // dispatch on the ordinal of the requested method; unhandled ordinals throw
       switch(method.ordinal()) {
       case 0:
@@ -123,7 +121,7 @@ public final class ShotConfigResponse extends GeneratedMessageLite implements Me
             synchronized(ShotConfigResponse.class) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                  parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }

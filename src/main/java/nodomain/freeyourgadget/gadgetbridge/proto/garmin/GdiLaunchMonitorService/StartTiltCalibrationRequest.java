@@ -4,8 +4,6 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -30,11 +28,11 @@ public final class StartTiltCalibrationRequest extends GeneratedMessageLite impl
     return (StartTiltCalibrationRequest$Builder) DEFAULT_INSTANCE.createBuilder();
   }
 
-  public static StartTiltCalibrationRequest parseDelimitedFrom(InputStream inputStream) {
+  public static StartTiltCalibrationRequest parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
   }
 
-  public static StartTiltCalibrationRequest parseFrom(ByteBuffer byteBuffer) {
+  public static StartTiltCalibrationRequest parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
   }
 
@@ -44,7 +42,7 @@ public final class StartTiltCalibrationRequest extends GeneratedMessageLite impl
 
   @Override // com.google.protobuf.GeneratedMessageLite
   public final Object dynamicMethod(
-      GeneratedMessageLite$MethodToInvoke generatedMessageLite$MethodToInvoke,
+      GeneratedMessageLite.MethodToInvoke generatedMessageLite$MethodToInvoke,
       Object obj,
       Object obj2) {
     int ordinal = generatedMessageLite$MethodToInvoke.ordinal();
@@ -62,7 +60,7 @@ public final class StartTiltCalibrationRequest extends GeneratedMessageLite impl
                   try {
                     parser = PARSER;
                     if (parser == null) {
-                      parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                      parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                       PARSER = parser;
                     }
                   } finally {
@@ -86,43 +84,43 @@ public final class StartTiltCalibrationRequest extends GeneratedMessageLite impl
     return (StartTiltCalibrationRequest$Builder) DEFAULT_INSTANCE.createBuilder(startTiltCalibrationRequest);
   }
 
-  public static StartTiltCalibrationRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+  public static StartTiltCalibrationRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
   }
 
-  public static StartTiltCalibrationRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+  public static StartTiltCalibrationRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
   }
 
-  public static StartTiltCalibrationRequest parseFrom(ByteString byteString) {
+  public static StartTiltCalibrationRequest parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
   }
 
-  public static StartTiltCalibrationRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+  public static StartTiltCalibrationRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
   }
 
-  public static StartTiltCalibrationRequest parseFrom(byte[] bArr) {
+  public static StartTiltCalibrationRequest parseFrom(byte[] bArr) throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
   }
 
-  public static StartTiltCalibrationRequest parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+  public static StartTiltCalibrationRequest parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
   }
 
-  public static StartTiltCalibrationRequest parseFrom(InputStream inputStream) {
+  public static StartTiltCalibrationRequest parseFrom(InputStream inputStream) throws java.io.IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
   }
 
-  public static StartTiltCalibrationRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+  public static StartTiltCalibrationRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
   }
 
-  public static StartTiltCalibrationRequest parseFrom(CodedInputStream codedInputStream) {
+  public static StartTiltCalibrationRequest parseFrom(CodedInputStream codedInputStream) throws java.io.IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
   }
 
-  public static StartTiltCalibrationRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+  public static StartTiltCalibrationRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
   }
 

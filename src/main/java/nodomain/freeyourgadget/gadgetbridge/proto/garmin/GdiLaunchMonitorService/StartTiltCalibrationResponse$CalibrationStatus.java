@@ -1,8 +1,8 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiLaunchMonitorService;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
-public enum StartTiltCalibrationResponse$CalibrationStatus implements Internal$EnumLite {
+public enum StartTiltCalibrationResponse$CalibrationStatus implements Internal.EnumLite {
   STARTED(0),
   IN_PROGRESS(1),
   ERROR(2);
@@ -33,7 +33,7 @@ public enum StartTiltCalibrationResponse$CalibrationStatus implements Internal$E
     return ERROR;
   }
 
-  @Override // com.google.protobuf.Internal$EnumLite
+  @Override // com.google.protobuf.Internal.EnumLite
   public final int getNumber() {
     return this.value;
   }

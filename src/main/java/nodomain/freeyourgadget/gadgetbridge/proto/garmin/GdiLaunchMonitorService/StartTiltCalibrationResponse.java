@@ -4,8 +4,6 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -39,11 +37,11 @@ public final class StartTiltCalibrationResponse extends GeneratedMessageLite imp
     return (StartTiltCalibrationResponse$Builder) DEFAULT_INSTANCE.createBuilder();
   }
 
-  public static StartTiltCalibrationResponse parseDelimitedFrom(InputStream inputStream) {
+  public static StartTiltCalibrationResponse parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
   }
 
-  public static StartTiltCalibrationResponse parseFrom(ByteBuffer byteBuffer) {
+  public static StartTiltCalibrationResponse parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
   }
 
@@ -58,7 +56,7 @@ public final class StartTiltCalibrationResponse extends GeneratedMessageLite imp
 
   @Override // com.google.protobuf.GeneratedMessageLite
   public final Object dynamicMethod(
-      GeneratedMessageLite$MethodToInvoke generatedMessageLite$MethodToInvoke,
+      GeneratedMessageLite.MethodToInvoke generatedMessageLite$MethodToInvoke,
       Object obj,
       Object obj2) {
     int ordinal = generatedMessageLite$MethodToInvoke.ordinal();
@@ -76,7 +74,7 @@ public final class StartTiltCalibrationResponse extends GeneratedMessageLite imp
                   try {
                     parser = PARSER;
                     if (parser == null) {
-                      parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                      parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                       PARSER = parser;
                     }
                   } finally {
@@ -110,43 +108,43 @@ public final class StartTiltCalibrationResponse extends GeneratedMessageLite imp
     return (StartTiltCalibrationResponse$Builder) DEFAULT_INSTANCE.createBuilder(startTiltCalibrationResponse);
   }
 
-  public static StartTiltCalibrationResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+  public static StartTiltCalibrationResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
   }
 
-  public static StartTiltCalibrationResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+  public static StartTiltCalibrationResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
   }
 
-  public static StartTiltCalibrationResponse parseFrom(ByteString byteString) {
+  public static StartTiltCalibrationResponse parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
   }
 
-  public static StartTiltCalibrationResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+  public static StartTiltCalibrationResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
   }
 
-  public static StartTiltCalibrationResponse parseFrom(byte[] bArr) {
+  public static StartTiltCalibrationResponse parseFrom(byte[] bArr) throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
   }
 
-  public static StartTiltCalibrationResponse parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+  public static StartTiltCalibrationResponse parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
   }
 
-  public static StartTiltCalibrationResponse parseFrom(InputStream inputStream) {
+  public static StartTiltCalibrationResponse parseFrom(InputStream inputStream) throws java.io.IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
   }
 
-  public static StartTiltCalibrationResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+  public static StartTiltCalibrationResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
   }
 
-  public static StartTiltCalibrationResponse parseFrom(CodedInputStream codedInputStream) {
+  public static StartTiltCalibrationResponse parseFrom(CodedInputStream codedInputStream) throws java.io.IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
   }
 
-  public static StartTiltCalibrationResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+  public static StartTiltCalibrationResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
   }
 

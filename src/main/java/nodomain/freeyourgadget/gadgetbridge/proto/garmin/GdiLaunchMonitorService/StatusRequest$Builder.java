@@ -1,13 +1,12 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiLaunchMonitorService;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder for a request with no fields; it only wraps the instance it is given.
  */
-public final class StatusRequest$Builder extends GeneratedMessageLite$Builder implements MessageLiteOrBuilder {
+public final class StatusRequest$Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
   public StatusRequest$Builder(GeneratedMessageLite generatedMessageLite) {
     super(generatedMessageLite);
   }

@@ -4,8 +4,6 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -29,11 +27,11 @@ public final class StatusRequest extends GeneratedMessageLite implements Message
     return (StatusRequest$Builder) DEFAULT_INSTANCE.createBuilder();
   }
 
-  public static StatusRequest parseDelimitedFrom(InputStream inputStream) {
+  public static StatusRequest parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
   }
 
-  public static StatusRequest parseFrom(ByteBuffer byteBuffer) {
+  public static StatusRequest parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
   }
 
@@ -43,7 +41,7 @@ public final class StatusRequest extends GeneratedMessageLite implements Message
 
   @Override // com.google.protobuf.GeneratedMessageLite
   public final Object dynamicMethod(
-      GeneratedMessageLite$MethodToInvoke generatedMessageLite$MethodToInvoke,
+      GeneratedMessageLite.MethodToInvoke generatedMessageLite$MethodToInvoke,
       Object obj,
       Object obj2) {
     int ordinal = generatedMessageLite$MethodToInvoke.ordinal();
@@ -61,7 +59,7 @@ public final class StatusRequest extends GeneratedMessageLite implements Message
                   try {
                     parser = PARSER;
                     if (parser == null) {
-                      parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                      parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                       PARSER = parser;
                     }
                   } finally {
@@ -85,43 +83,43 @@ public final class StatusRequest extends GeneratedMessageLite implements Message
     return (StatusRequest$Builder) DEFAULT_INSTANCE.createBuilder(statusRequest);
   }
 
-  public static StatusRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+  public static StatusRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
   }
 
-  public static StatusRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+  public static StatusRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
   }
 
-  public static StatusRequest parseFrom(ByteString byteString) {
+  public static StatusRequest parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
   }
 
-  public static StatusRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+  public static StatusRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
   }
 
-  public static StatusRequest parseFrom(byte[] bArr) {
+  public static StatusRequest parseFrom(byte[] bArr) throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
   }
 
-  public static StatusRequest parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+  public static StatusRequest parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
   }
 
-  public static StatusRequest parseFrom(InputStream inputStream) {
+  public static StatusRequest parseFrom(InputStream inputStream) throws java.io.IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
   }
 
-  public static StatusRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+  public static StatusRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
   }
 
-  public static StatusRequest parseFrom(CodedInputStream codedInputStream) {
+  public static StatusRequest parseFrom(CodedInputStream codedInputStream) throws java.io.IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
   }
 
-  public static StatusRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+  public static StatusRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
   }
 

@@ -4,13 +4,10 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -40,7 +37,7 @@ public final class StatusResponse extends GeneratedMessageLite implements Messag
         if (state3 == null || state3 == State.getDefaultInstance()) {
             this.state_ = state;
         } else {
-            GeneratedMessageLite$Builder builder = State.newBuilder(this.state_);
+            GeneratedMessageLite.Builder builder = State.newBuilder(this.state_);
             builder.mergeFrom(state);
             this.state_ = (State) builder.buildPartial();
         }
@@ -51,11 +48,11 @@ public final class StatusResponse extends GeneratedMessageLite implements Messag
         return (StatusResponse$Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static StatusResponse parseDelimitedFrom(InputStream inputStream) {
+    public static StatusResponse parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
         return (StatusResponse) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static StatusResponse parseFrom(ByteBuffer byteBuffer) {
+    public static StatusResponse parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return (StatusResponse) parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -69,7 +66,7 @@ public final class StatusResponse extends GeneratedMessageLite implements Messag
         this.bitField0_ |= 1;
     }
 
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         int ordinal = methodToInvoke.ordinal();
         if (ordinal == 0) {
             return (byte) 1;
@@ -93,7 +90,7 @@ public final class StatusResponse extends GeneratedMessageLite implements Messag
                 synchronized (StatusResponse.class) {
                     parser = PARSER;
                     if (parser == null) {
-                        parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         PARSER = parser;
                     }
                 }
@@ -115,43 +112,43 @@ public final class StatusResponse extends GeneratedMessageLite implements Messag
         return (StatusResponse$Builder) DEFAULT_INSTANCE.createBuilder(statusResponse);
     }
 
-    public static StatusResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static StatusResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         return (StatusResponse) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static StatusResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static StatusResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (StatusResponse) parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static StatusResponse parseFrom(ByteString byteString) {
+    public static StatusResponse parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
         return (StatusResponse) parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static StatusResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static StatusResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (StatusResponse) parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static StatusResponse parseFrom(byte[] bArr) {
+    public static StatusResponse parseFrom(byte[] bArr) throws com.google.protobuf.InvalidProtocolBufferException {
         return (StatusResponse) parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static StatusResponse parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static StatusResponse parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (StatusResponse) parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
-    public static StatusResponse parseFrom(InputStream inputStream) {
+    public static StatusResponse parseFrom(InputStream inputStream) throws java.io.IOException {
         return (StatusResponse) parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static StatusResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static StatusResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         return (StatusResponse) parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static StatusResponse parseFrom(CodedInputStream codedInputStream) {
+    public static StatusResponse parseFrom(CodedInputStream codedInputStream) throws java.io.IOException {
         return (StatusResponse) parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static StatusResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static StatusResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         return (StatusResponse) parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 

@@ -4,8 +4,6 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -35,11 +33,11 @@ public final class Stimp extends GeneratedMessageLite implements MessageLiteOrBu
         return (Stimp$Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Stimp parseDelimitedFrom(InputStream inputStream) {
+    public static Stimp parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
         return (Stimp) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Stimp parseFrom(ByteBuffer byteBuffer) {
+    public static Stimp parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return (Stimp) parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -52,7 +50,7 @@ public final class Stimp extends GeneratedMessageLite implements MessageLiteOrBu
         this.stimp_ = f;
     }
 
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         int ordinal = methodToInvoke.ordinal();
         if (ordinal == 0) {
             return (byte) 1;
@@ -76,7 +74,7 @@ public final class Stimp extends GeneratedMessageLite implements MessageLiteOrBu
                 synchronized (Stimp.class) {
                     parser = PARSER;
                     if (parser == null) {
-                        parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         PARSER = parser;
                     }
                 }
@@ -97,43 +95,43 @@ public final class Stimp extends GeneratedMessageLite implements MessageLiteOrBu
         return (Stimp$Builder) DEFAULT_INSTANCE.createBuilder(stimp);
     }
 
-    public static Stimp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static Stimp parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         return (Stimp) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static Stimp parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static Stimp parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (Stimp) parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static Stimp parseFrom(ByteString byteString) {
+    public static Stimp parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
         return (Stimp) parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static Stimp parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static Stimp parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (Stimp) parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static Stimp parseFrom(byte[] bArr) {
+    public static Stimp parseFrom(byte[] bArr) throws com.google.protobuf.InvalidProtocolBufferException {
         return (Stimp) parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static Stimp parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static Stimp parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (Stimp) parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
-    public static Stimp parseFrom(InputStream inputStream) {
+    public static Stimp parseFrom(InputStream inputStream) throws java.io.IOException {
         return (Stimp) parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Stimp parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static Stimp parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         return (Stimp) parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static Stimp parseFrom(CodedInputStream codedInputStream) {
+    public static Stimp parseFrom(CodedInputStream codedInputStream) throws java.io.IOException {
         return (Stimp) parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static Stimp parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static Stimp parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         return (Stimp) parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 

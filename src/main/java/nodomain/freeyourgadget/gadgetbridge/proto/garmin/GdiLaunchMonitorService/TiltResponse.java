@@ -4,13 +4,10 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -46,7 +43,7 @@ public final class TiltResponse extends GeneratedMessageLite implements MessageL
         if (tilt2 == null || tilt2 == Tilt.getDefaultInstance()) {
             this.tilt_ = tilt;
         } else {
-            this.tilt_ = (Tilt) ((GeneratedMessageLite$Builder) Tilt.newBuilder(this.tilt_).mergeFrom(tilt)).buildPartial();
+            this.tilt_ = (Tilt) ((GeneratedMessageLite.Builder) Tilt.newBuilder(this.tilt_).mergeFrom(tilt)).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -55,11 +52,11 @@ public final class TiltResponse extends GeneratedMessageLite implements MessageL
         return (TiltResponse$Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static TiltResponse parseDelimitedFrom(InputStream inputStream) {
+    public static TiltResponse parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
         return (TiltResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static TiltResponse parseFrom(ByteBuffer byteBuffer) {
+    public static TiltResponse parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return (TiltResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -74,7 +71,7 @@ public final class TiltResponse extends GeneratedMessageLite implements MessageL
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke generatedMessageLite$MethodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke generatedMessageLite$MethodToInvoke, Object obj, Object obj2) {
         switch (generatedMessageLite$MethodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -95,7 +92,7 @@ public final class TiltResponse extends GeneratedMessageLite implements MessageL
                     synchronized (TiltResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -117,43 +114,43 @@ public final class TiltResponse extends GeneratedMessageLite implements MessageL
         return (TiltResponse$Builder) DEFAULT_INSTANCE.createBuilder(tiltResponse);
     }
 
-    public static TiltResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static TiltResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         return (TiltResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static TiltResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static TiltResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (TiltResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static TiltResponse parseFrom(ByteString byteString) {
+    public static TiltResponse parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
         return (TiltResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static TiltResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static TiltResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (TiltResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static TiltResponse parseFrom(CodedInputStream codedInputStream) {
+    public static TiltResponse parseFrom(CodedInputStream codedInputStream) throws java.io.IOException {
         return (TiltResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static TiltResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static TiltResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         return (TiltResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
-    public static TiltResponse parseFrom(InputStream inputStream) {
+    public static TiltResponse parseFrom(InputStream inputStream) throws java.io.IOException {
         return (TiltResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static TiltResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static TiltResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         return (TiltResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static TiltResponse parseFrom(byte[] bArr) {
+    public static TiltResponse parseFrom(byte[] bArr) throws com.google.protobuf.InvalidProtocolBufferException {
         return (TiltResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static TiltResponse parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static TiltResponse parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (TiltResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 }

@@ -1,12 +1,12 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiLaunchMonitorService;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
 /**
  * Wire numbers 0 to 2; WakeUpResponse.getStatus maps an unrecognised stored number to SUCCESS, so
  * a new status needs both a constant here and a case in forNumber.
  */
-public enum WakeUpResponse$ResponseStatus implements Internal$EnumLite {
+public enum WakeUpResponse$ResponseStatus implements Internal.EnumLite {
     SUCCESS(0),
     ALREADY_AWAKE(1),
     UNKNOWN_ERROR(2);

@@ -1,14 +1,13 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiSettingsService;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder for ChangeRequest; each setter copies the wrapped instance before writing, so messages
  * already built stay unchanged.
  */
-public final class ChangeRequest$Builder extends GeneratedMessageLite$Builder implements MessageLiteOrBuilder {
+public final class ChangeRequest$Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
    public ChangeRequest$Builder(GeneratedMessageLite defaultInstance) {
       super(defaultInstance);
    }

@@ -4,13 +4,10 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -123,7 +120,7 @@ public final class ChangeRequest extends GeneratedMessageLite implements Message
       Objects.requireNonNull(duration);
       Time current = this.duration_;
       if (current != null && current != Time.getDefaultInstance()) {
-         this.duration_ = (Time)((GeneratedMessageLite$Builder)Time.newBuilder(this.duration_).mergeFrom(duration)).buildPartial();
+         this.duration_ = (Time)((GeneratedMessageLite.Builder)Time.newBuilder(this.duration_).mergeFrom(duration)).buildPartial();
       } else {
          this.duration_ = duration;
       }
@@ -135,7 +132,7 @@ public final class ChangeRequest extends GeneratedMessageLite implements Message
       Objects.requireNonNull(floatValue);
       FloatValue current = this.floatValue_;
       if (current != null && current != FloatValue.getDefaultInstance()) {
-         this.floatValue_ = (FloatValue)((GeneratedMessageLite$Builder)FloatValue.newBuilder(this.floatValue_).mergeFrom(floatValue)).buildPartial();
+         this.floatValue_ = (FloatValue)((GeneratedMessageLite.Builder)FloatValue.newBuilder(this.floatValue_).mergeFrom(floatValue)).buildPartial();
       } else {
          this.floatValue_ = floatValue;
       }
@@ -147,7 +144,7 @@ public final class ChangeRequest extends GeneratedMessageLite implements Message
       Objects.requireNonNull(height);
       Height current = this.height_;
       if (current != null && current != Height.getDefaultInstance()) {
-         this.height_ = (Height)((GeneratedMessageLite$Builder)Height.newBuilder(this.height_).mergeFrom(height)).buildPartial();
+         this.height_ = (Height)((GeneratedMessageLite.Builder)Height.newBuilder(this.height_).mergeFrom(height)).buildPartial();
       } else {
          this.height_ = height;
       }
@@ -159,7 +156,7 @@ public final class ChangeRequest extends GeneratedMessageLite implements Message
       Objects.requireNonNull(integerValue);
       IntegerValue current = this.integerValue_;
       if (current != null && current != IntegerValue.getDefaultInstance()) {
-         this.integerValue_ = (IntegerValue)((GeneratedMessageLite$Builder)IntegerValue.newBuilder(this.integerValue_).mergeFrom(integerValue)).buildPartial();
+         this.integerValue_ = (IntegerValue)((GeneratedMessageLite.Builder)IntegerValue.newBuilder(this.integerValue_).mergeFrom(integerValue)).buildPartial();
       } else {
          this.integerValue_ = integerValue;
       }
@@ -171,7 +168,7 @@ public final class ChangeRequest extends GeneratedMessageLite implements Message
       Objects.requireNonNull(newDate);
       NewDate current = this.newDate_;
       if (current != null && current != NewDate.getDefaultInstance()) {
-         this.newDate_ = (NewDate)((GeneratedMessageLite$Builder)NewDate.newBuilder(this.newDate_).mergeFrom(newDate)).buildPartial();
+         this.newDate_ = (NewDate)((GeneratedMessageLite.Builder)NewDate.newBuilder(this.newDate_).mergeFrom(newDate)).buildPartial();
       } else {
          this.newDate_ = newDate;
       }
@@ -183,7 +180,7 @@ public final class ChangeRequest extends GeneratedMessageLite implements Message
       Objects.requireNonNull(option);
       Option current = this.option_;
       if (current != null && current != Option.getDefaultInstance()) {
-         this.option_ = (Option)((GeneratedMessageLite$Builder)Option.newBuilder(this.option_).mergeFrom(option)).buildPartial();
+         this.option_ = (Option)((GeneratedMessageLite.Builder)Option.newBuilder(this.option_).mergeFrom(option)).buildPartial();
       } else {
          this.option_ = option;
       }
@@ -195,7 +192,7 @@ public final class ChangeRequest extends GeneratedMessageLite implements Message
       Objects.requireNonNull(position);
       Position current = this.position_;
       if (current != null && current != Position.getDefaultInstance()) {
-         this.position_ = (Position)((GeneratedMessageLite$Builder)Position.newBuilder(this.position_).mergeFrom(position)).buildPartial();
+         this.position_ = (Position)((GeneratedMessageLite.Builder)Position.newBuilder(this.position_).mergeFrom(position)).buildPartial();
       } else {
          this.position_ = position;
       }
@@ -207,7 +204,7 @@ public final class ChangeRequest extends GeneratedMessageLite implements Message
       Objects.requireNonNull(switchValue);
       Switch current = this.switch_;
       if (current != null && current != Switch.getDefaultInstance()) {
-         this.switch_ = (Switch)((GeneratedMessageLite$Builder)Switch.newBuilder(this.switch_).mergeFrom(switchValue)).buildPartial();
+         this.switch_ = (Switch)((GeneratedMessageLite.Builder)Switch.newBuilder(this.switch_).mergeFrom(switchValue)).buildPartial();
       } else {
          this.switch_ = switchValue;
       }
@@ -219,7 +216,7 @@ public final class ChangeRequest extends GeneratedMessageLite implements Message
       Objects.requireNonNull(text);
       Text current = this.text_;
       if (current != null && current != Text.getDefaultInstance()) {
-         this.text_ = (Text)((GeneratedMessageLite$Builder)Text.newBuilder(this.text_).mergeFrom(text)).buildPartial();
+         this.text_ = (Text)((GeneratedMessageLite.Builder)Text.newBuilder(this.text_).mergeFrom(text)).buildPartial();
       } else {
          this.text_ = text;
       }
@@ -231,7 +228,7 @@ public final class ChangeRequest extends GeneratedMessageLite implements Message
       Objects.requireNonNull(timeOfDay);
       Time current = this.timeOfDay_;
       if (current != null && current != Time.getDefaultInstance()) {
-         this.timeOfDay_ = (Time)((GeneratedMessageLite$Builder)Time.newBuilder(this.timeOfDay_).mergeFrom(timeOfDay)).buildPartial();
+         this.timeOfDay_ = (Time)((GeneratedMessageLite.Builder)Time.newBuilder(this.timeOfDay_).mergeFrom(timeOfDay)).buildPartial();
       } else {
          this.timeOfDay_ = timeOfDay;
       }
@@ -243,11 +240,11 @@ public final class ChangeRequest extends GeneratedMessageLite implements Message
       return (ChangeRequest$Builder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static ChangeRequest parseDelimitedFrom(InputStream stream) {
+   public static ChangeRequest parseDelimitedFrom(InputStream stream) throws java.io.IOException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static ChangeRequest parseFrom(ByteBuffer buffer) {
+   public static ChangeRequest parseFrom(ByteBuffer buffer) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
@@ -326,7 +323,7 @@ public final class ChangeRequest extends GeneratedMessageLite implements Message
    }
 
    @Override
-   public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       switch(method.ordinal()) {
       case 0:
          return this.memoizedIsInitialized;
@@ -355,7 +352,7 @@ public final class ChangeRequest extends GeneratedMessageLite implements Message
             synchronized(ChangeRequest.class) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                  parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }
@@ -601,43 +598,43 @@ public final class ChangeRequest extends GeneratedMessageLite implements Message
       return (ChangeRequest$Builder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static ChangeRequest parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) {
+   public static ChangeRequest parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
    }
 
-   public static ChangeRequest parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) {
+   public static ChangeRequest parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
    }
 
-   public static ChangeRequest parseFrom(ByteString data) {
+   public static ChangeRequest parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ChangeRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+   public static ChangeRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static ChangeRequest parseFrom(byte[] data) {
+   public static ChangeRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ChangeRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static ChangeRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static ChangeRequest parseFrom(InputStream stream) {
+   public static ChangeRequest parseFrom(InputStream stream) throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static ChangeRequest parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) {
+   public static ChangeRequest parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
    }
 
-   public static ChangeRequest parseFrom(CodedInputStream stream) {
+   public static ChangeRequest parseFrom(CodedInputStream stream) throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static ChangeRequest parseFrom(CodedInputStream stream, ExtensionRegistryLite extensionRegistry) {
+   public static ChangeRequest parseFrom(CodedInputStream stream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
    }
 
@@ -670,11 +667,11 @@ public final class ChangeRequest extends GeneratedMessageLite implements Message
          return (ChangeRequest$FloatValue$Builder)DEFAULT_INSTANCE.createBuilder();
       }
 
-      public static FloatValue parseDelimitedFrom(InputStream stream) {
+      public static FloatValue parseDelimitedFrom(InputStream stream) throws java.io.IOException {
          return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
       }
 
-      public static FloatValue parseFrom(ByteBuffer buffer) {
+      public static FloatValue parseFrom(ByteBuffer buffer) throws com.google.protobuf.InvalidProtocolBufferException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
       }
 
@@ -688,7 +685,7 @@ public final class ChangeRequest extends GeneratedMessageLite implements Message
       }
 
       @Override
-      public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+      public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
          switch(method.ordinal()) {
          case 0:
             return (byte)1;
@@ -707,7 +704,7 @@ public final class ChangeRequest extends GeneratedMessageLite implements Message
                synchronized(FloatValue.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                     parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }
@@ -738,43 +735,43 @@ public final class ChangeRequest extends GeneratedMessageLite implements Message
          return (ChangeRequest$FloatValue$Builder)DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
-      public static FloatValue parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) {
+      public static FloatValue parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
          return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
       }
 
-      public static FloatValue parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) {
+      public static FloatValue parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
       }
 
-      public static FloatValue parseFrom(ByteString data) {
+      public static FloatValue parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static FloatValue parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+      public static FloatValue parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
-      public static FloatValue parseFrom(byte[] data) {
+      public static FloatValue parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static FloatValue parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+      public static FloatValue parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
-      public static FloatValue parseFrom(InputStream stream) {
+      public static FloatValue parseFrom(InputStream stream) throws java.io.IOException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
       }
 
-      public static FloatValue parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) {
+      public static FloatValue parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
       }
 
-      public static FloatValue parseFrom(CodedInputStream stream) {
+      public static FloatValue parseFrom(CodedInputStream stream) throws java.io.IOException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
       }
 
-      public static FloatValue parseFrom(CodedInputStream stream, ExtensionRegistryLite extensionRegistry) {
+      public static FloatValue parseFrom(CodedInputStream stream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
       }
    }
@@ -815,11 +812,11 @@ public final class ChangeRequest extends GeneratedMessageLite implements Message
          return (ChangeRequest$Height$Builder)DEFAULT_INSTANCE.createBuilder();
       }
 
-      public static Height parseDelimitedFrom(InputStream stream) {
+      public static Height parseDelimitedFrom(InputStream stream) throws java.io.IOException {
          return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
       }
 
-      public static Height parseFrom(ByteBuffer buffer) {
+      public static Height parseFrom(ByteBuffer buffer) throws com.google.protobuf.InvalidProtocolBufferException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
       }
 
@@ -838,7 +835,7 @@ public final class ChangeRequest extends GeneratedMessageLite implements Message
       }
 
       @Override
-      public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+      public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
          switch(method.ordinal()) {
          case 0:
             return (byte)1;
@@ -857,7 +854,7 @@ public final class ChangeRequest extends GeneratedMessageLite implements Message
                synchronized(Height.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                     parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }
@@ -903,43 +900,43 @@ public final class ChangeRequest extends GeneratedMessageLite implements Message
          return (ChangeRequest$Height$Builder)DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
-      public static Height parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) {
+      public static Height parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
          return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
       }
 
-      public static Height parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) {
+      public static Height parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
       }
 
-      public static Height parseFrom(ByteString data) {
+      public static Height parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static Height parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+      public static Height parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
-      public static Height parseFrom(byte[] data) {
+      public static Height parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static Height parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+      public static Height parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
-      public static Height parseFrom(InputStream stream) {
+      public static Height parseFrom(InputStream stream) throws java.io.IOException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
       }
 
-      public static Height parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) {
+      public static Height parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
       }
 
-      public static Height parseFrom(CodedInputStream stream) {
+      public static Height parseFrom(CodedInputStream stream) throws java.io.IOException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
       }
 
-      public static Height parseFrom(CodedInputStream stream, ExtensionRegistryLite extensionRegistry) {
+      public static Height parseFrom(CodedInputStream stream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
       }
    }
@@ -973,11 +970,11 @@ public final class ChangeRequest extends GeneratedMessageLite implements Message
          return (ChangeRequest$IntegerValue$Builder)DEFAULT_INSTANCE.createBuilder();
       }
 
-      public static IntegerValue parseDelimitedFrom(InputStream stream) {
+      public static IntegerValue parseDelimitedFrom(InputStream stream) throws java.io.IOException {
          return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
       }
 
-      public static IntegerValue parseFrom(ByteBuffer buffer) {
+      public static IntegerValue parseFrom(ByteBuffer buffer) throws com.google.protobuf.InvalidProtocolBufferException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
       }
 
@@ -991,7 +988,7 @@ public final class ChangeRequest extends GeneratedMessageLite implements Message
       }
 
       @Override
-      public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+      public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
          switch(method.ordinal()) {
          case 0:
             return (byte)1;
@@ -1010,7 +1007,7 @@ public final class ChangeRequest extends GeneratedMessageLite implements Message
                synchronized(IntegerValue.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                     parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }
@@ -1041,43 +1038,43 @@ public final class ChangeRequest extends GeneratedMessageLite implements Message
          return (ChangeRequest$IntegerValue$Builder)DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
-      public static IntegerValue parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) {
+      public static IntegerValue parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
          return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
       }
 
-      public static IntegerValue parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) {
+      public static IntegerValue parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
       }
 
-      public static IntegerValue parseFrom(ByteString data) {
+      public static IntegerValue parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static IntegerValue parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+      public static IntegerValue parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
-      public static IntegerValue parseFrom(byte[] data) {
+      public static IntegerValue parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static IntegerValue parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+      public static IntegerValue parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
-      public static IntegerValue parseFrom(InputStream stream) {
+      public static IntegerValue parseFrom(InputStream stream) throws java.io.IOException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
       }
 
-      public static IntegerValue parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) {
+      public static IntegerValue parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
       }
 
-      public static IntegerValue parseFrom(CodedInputStream stream) {
+      public static IntegerValue parseFrom(CodedInputStream stream) throws java.io.IOException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
       }
 
-      public static IntegerValue parseFrom(CodedInputStream stream, ExtensionRegistryLite extensionRegistry) {
+      public static IntegerValue parseFrom(CodedInputStream stream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
       }
    }
@@ -1111,7 +1108,7 @@ public final class ChangeRequest extends GeneratedMessageLite implements Message
          Objects.requireNonNull(value);
          Date current = this.value_;
          if (current != null && current != Date.getDefaultInstance()) {
-            GeneratedMessageLite$Builder builder = Date.newBuilder(this.value_);
+            GeneratedMessageLite.Builder builder = Date.newBuilder(this.value_);
             builder.mergeFrom(value);
             this.value_ = (Date)builder.buildPartial();
          } else {
@@ -1125,11 +1122,11 @@ public final class ChangeRequest extends GeneratedMessageLite implements Message
          return (ChangeRequest$NewDate$Builder)DEFAULT_INSTANCE.createBuilder();
       }
 
-      public static NewDate parseDelimitedFrom(InputStream stream) {
+      public static NewDate parseDelimitedFrom(InputStream stream) throws java.io.IOException {
          return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
       }
 
-      public static NewDate parseFrom(ByteBuffer buffer) {
+      public static NewDate parseFrom(ByteBuffer buffer) throws com.google.protobuf.InvalidProtocolBufferException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
       }
 
@@ -1144,7 +1141,7 @@ public final class ChangeRequest extends GeneratedMessageLite implements Message
       }
 
       @Override
-      public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+      public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
          switch(method.ordinal()) {
          case 0:
             return (byte)1;
@@ -1163,7 +1160,7 @@ public final class ChangeRequest extends GeneratedMessageLite implements Message
                synchronized(NewDate.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                     parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }
@@ -1199,43 +1196,43 @@ public final class ChangeRequest extends GeneratedMessageLite implements Message
          return (ChangeRequest$NewDate$Builder)DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
-      public static NewDate parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) {
+      public static NewDate parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
          return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
       }
 
-      public static NewDate parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) {
+      public static NewDate parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
       }
 
-      public static NewDate parseFrom(ByteString data) {
+      public static NewDate parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static NewDate parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+      public static NewDate parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
-      public static NewDate parseFrom(byte[] data) {
+      public static NewDate parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static NewDate parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+      public static NewDate parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
-      public static NewDate parseFrom(InputStream stream) {
+      public static NewDate parseFrom(InputStream stream) throws java.io.IOException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
       }
 
-      public static NewDate parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) {
+      public static NewDate parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
       }
 
-      public static NewDate parseFrom(CodedInputStream stream) {
+      public static NewDate parseFrom(CodedInputStream stream) throws java.io.IOException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
       }
 
-      public static NewDate parseFrom(CodedInputStream stream, ExtensionRegistryLite extensionRegistry) {
+      public static NewDate parseFrom(CodedInputStream stream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
       }
    }
@@ -1269,11 +1266,11 @@ public final class ChangeRequest extends GeneratedMessageLite implements Message
          return (ChangeRequest$Option$Builder)DEFAULT_INSTANCE.createBuilder();
       }
 
-      public static Option parseDelimitedFrom(InputStream stream) {
+      public static Option parseDelimitedFrom(InputStream stream) throws java.io.IOException {
          return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
       }
 
-      public static Option parseFrom(ByteBuffer buffer) {
+      public static Option parseFrom(ByteBuffer buffer) throws com.google.protobuf.InvalidProtocolBufferException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
       }
 
@@ -1287,7 +1284,7 @@ public final class ChangeRequest extends GeneratedMessageLite implements Message
       }
 
       @Override
-      public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+      public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
          switch(method.ordinal()) {
          case 0:
             return (byte)1;
@@ -1306,7 +1303,7 @@ public final class ChangeRequest extends GeneratedMessageLite implements Message
                synchronized(Option.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                     parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }
@@ -1337,43 +1334,43 @@ public final class ChangeRequest extends GeneratedMessageLite implements Message
          return (ChangeRequest$Option$Builder)DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
-      public static Option parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) {
+      public static Option parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
          return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
       }
 
-      public static Option parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) {
+      public static Option parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
       }
 
-      public static Option parseFrom(ByteString data) {
+      public static Option parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static Option parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+      public static Option parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
-      public static Option parseFrom(byte[] data) {
+      public static Option parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static Option parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+      public static Option parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
-      public static Option parseFrom(InputStream stream) {
+      public static Option parseFrom(InputStream stream) throws java.io.IOException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
       }
 
-      public static Option parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) {
+      public static Option parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
       }
 
-      public static Option parseFrom(CodedInputStream stream) {
+      public static Option parseFrom(CodedInputStream stream) throws java.io.IOException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
       }
 
-      public static Option parseFrom(CodedInputStream stream, ExtensionRegistryLite extensionRegistry) {
+      public static Option parseFrom(CodedInputStream stream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
       }
    }
@@ -1419,11 +1416,11 @@ public final class ChangeRequest extends GeneratedMessageLite implements Message
          return (ChangeRequest$Position$Builder)DEFAULT_INSTANCE.createBuilder();
       }
 
-      public static Position parseDelimitedFrom(InputStream stream) {
+      public static Position parseDelimitedFrom(InputStream stream) throws java.io.IOException {
          return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
       }
 
-      public static Position parseFrom(ByteBuffer buffer) {
+      public static Position parseFrom(ByteBuffer buffer) throws com.google.protobuf.InvalidProtocolBufferException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
       }
 
@@ -1442,7 +1439,7 @@ public final class ChangeRequest extends GeneratedMessageLite implements Message
       }
 
       @Override
-      public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+      public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
          switch(method.ordinal()) {
          case 0:
             return (byte)1;
@@ -1461,7 +1458,7 @@ public final class ChangeRequest extends GeneratedMessageLite implements Message
                synchronized(Position.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                     parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }
@@ -1507,43 +1504,43 @@ public final class ChangeRequest extends GeneratedMessageLite implements Message
          return (ChangeRequest$Position$Builder)DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
-      public static Position parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) {
+      public static Position parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
          return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
       }
 
-      public static Position parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) {
+      public static Position parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
       }
 
-      public static Position parseFrom(ByteString data) {
+      public static Position parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static Position parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+      public static Position parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
-      public static Position parseFrom(byte[] data) {
+      public static Position parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static Position parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+      public static Position parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
-      public static Position parseFrom(InputStream stream) {
+      public static Position parseFrom(InputStream stream) throws java.io.IOException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
       }
 
-      public static Position parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) {
+      public static Position parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
       }
 
-      public static Position parseFrom(CodedInputStream stream) {
+      public static Position parseFrom(CodedInputStream stream) throws java.io.IOException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
       }
 
-      public static Position parseFrom(CodedInputStream stream, ExtensionRegistryLite extensionRegistry) {
+      public static Position parseFrom(CodedInputStream stream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
       }
    }
@@ -1579,11 +1576,11 @@ public final class ChangeRequest extends GeneratedMessageLite implements Message
          return (ChangeRequest$Switch$Builder)DEFAULT_INSTANCE.createBuilder();
       }
 
-      public static Switch parseDelimitedFrom(InputStream stream) {
+      public static Switch parseDelimitedFrom(InputStream stream) throws java.io.IOException {
          return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
       }
 
-      public static Switch parseFrom(ByteBuffer buffer) {
+      public static Switch parseFrom(ByteBuffer buffer) throws com.google.protobuf.InvalidProtocolBufferException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
       }
 
@@ -1597,7 +1594,7 @@ public final class ChangeRequest extends GeneratedMessageLite implements Message
       }
 
       @Override
-      public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+      public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
          switch(method.ordinal()) {
          case 0:
             return this.memoizedIsInitialized;
@@ -1626,7 +1623,7 @@ public final class ChangeRequest extends GeneratedMessageLite implements Message
                synchronized(Switch.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                     parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }
@@ -1657,43 +1654,43 @@ public final class ChangeRequest extends GeneratedMessageLite implements Message
          return (ChangeRequest$Switch$Builder)DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
-      public static Switch parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) {
+      public static Switch parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
          return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
       }
 
-      public static Switch parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) {
+      public static Switch parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
       }
 
-      public static Switch parseFrom(ByteString data) {
+      public static Switch parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static Switch parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+      public static Switch parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
-      public static Switch parseFrom(byte[] data) {
+      public static Switch parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static Switch parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+      public static Switch parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
-      public static Switch parseFrom(InputStream stream) {
+      public static Switch parseFrom(InputStream stream) throws java.io.IOException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
       }
 
-      public static Switch parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) {
+      public static Switch parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
       }
 
-      public static Switch parseFrom(CodedInputStream stream) {
+      public static Switch parseFrom(CodedInputStream stream) throws java.io.IOException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
       }
 
-      public static Switch parseFrom(CodedInputStream stream, ExtensionRegistryLite extensionRegistry) {
+      public static Switch parseFrom(CodedInputStream stream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
       }
    }
@@ -1728,11 +1725,11 @@ public final class ChangeRequest extends GeneratedMessageLite implements Message
          return (ChangeRequest$Text$Builder)DEFAULT_INSTANCE.createBuilder();
       }
 
-      public static Text parseDelimitedFrom(InputStream stream) {
+      public static Text parseDelimitedFrom(InputStream stream) throws java.io.IOException {
          return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
       }
 
-      public static Text parseFrom(ByteBuffer buffer) {
+      public static Text parseFrom(ByteBuffer buffer) throws com.google.protobuf.InvalidProtocolBufferException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
       }
 
@@ -1752,7 +1749,7 @@ public final class ChangeRequest extends GeneratedMessageLite implements Message
       }
 
       @Override
-      public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+      public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
          switch(method.ordinal()) {
          case 0:
             return (byte)1;
@@ -1771,7 +1768,7 @@ public final class ChangeRequest extends GeneratedMessageLite implements Message
                synchronized(Text.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                     parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }
@@ -1806,43 +1803,43 @@ public final class ChangeRequest extends GeneratedMessageLite implements Message
          return (ChangeRequest$Text$Builder)DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
-      public static Text parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) {
+      public static Text parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
          return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
       }
 
-      public static Text parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) {
+      public static Text parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
       }
 
-      public static Text parseFrom(ByteString data) {
+      public static Text parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static Text parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+      public static Text parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
-      public static Text parseFrom(byte[] data) {
+      public static Text parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static Text parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+      public static Text parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
-      public static Text parseFrom(InputStream stream) {
+      public static Text parseFrom(InputStream stream) throws java.io.IOException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
       }
 
-      public static Text parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) {
+      public static Text parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
       }
 
-      public static Text parseFrom(CodedInputStream stream) {
+      public static Text parseFrom(CodedInputStream stream) throws java.io.IOException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
       }
 
-      public static Text parseFrom(CodedInputStream stream, ExtensionRegistryLite extensionRegistry) {
+      public static Text parseFrom(CodedInputStream stream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
       }
    }
@@ -1876,11 +1873,11 @@ public final class ChangeRequest extends GeneratedMessageLite implements Message
          return (ChangeRequest$Time$Builder)DEFAULT_INSTANCE.createBuilder();
       }
 
-      public static Time parseDelimitedFrom(InputStream stream) {
+      public static Time parseDelimitedFrom(InputStream stream) throws java.io.IOException {
          return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
       }
 
-      public static Time parseFrom(ByteBuffer buffer) {
+      public static Time parseFrom(ByteBuffer buffer) throws com.google.protobuf.InvalidProtocolBufferException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
       }
 
@@ -1894,7 +1891,7 @@ public final class ChangeRequest extends GeneratedMessageLite implements Message
       }
 
       @Override
-      public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+      public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
          switch(method.ordinal()) {
          case 0:
             return (byte)1;
@@ -1913,7 +1910,7 @@ public final class ChangeRequest extends GeneratedMessageLite implements Message
                synchronized(Time.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                     parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }
@@ -1944,43 +1941,43 @@ public final class ChangeRequest extends GeneratedMessageLite implements Message
          return (ChangeRequest$Time$Builder)DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
-      public static Time parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) {
+      public static Time parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
          return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
       }
 
-      public static Time parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) {
+      public static Time parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
       }
 
-      public static Time parseFrom(ByteString data) {
+      public static Time parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static Time parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+      public static Time parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
-      public static Time parseFrom(byte[] data) {
+      public static Time parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
-      public static Time parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+      public static Time parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
-      public static Time parseFrom(InputStream stream) {
+      public static Time parseFrom(InputStream stream) throws java.io.IOException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
       }
 
-      public static Time parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) {
+      public static Time parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
       }
 
-      public static Time parseFrom(CodedInputStream stream) {
+      public static Time parseFrom(CodedInputStream stream) throws java.io.IOException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
       }
 
-      public static Time parseFrom(CodedInputStream stream, ExtensionRegistryLite extensionRegistry) {
+      public static Time parseFrom(CodedInputStream stream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
       }
    }

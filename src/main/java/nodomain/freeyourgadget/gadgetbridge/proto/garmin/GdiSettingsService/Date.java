@@ -4,8 +4,6 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -55,11 +53,11 @@ public final class Date extends GeneratedMessageLite implements MessageLiteOrBui
         return (Date$Builder)Date.DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Date parseDelimitedFrom(final InputStream inputStream) {
+    public static Date parseDelimitedFrom(final InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (Date)GeneratedMessageLite.parseDelimitedFrom(Date.DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Date parseFrom(final ByteBuffer byteBuffer) {
+    public static Date parseFrom(final ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return (Date)GeneratedMessageLite.parseFrom(Date.DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -83,7 +81,7 @@ public final class Date extends GeneratedMessageLite implements MessageLiteOrBui
     }
 
     @Override
-    public final Object dynamicMethod(final GeneratedMessageLite$MethodToInvoke methodToInvoke, final Object firstArg, final Object secondArg) {
+    public final Object dynamicMethod(final GeneratedMessageLite.MethodToInvoke methodToInvoke, final Object firstArg, final Object secondArg) {
         switch (methodToInvoke.ordinal()) {
             default: {
                 throw null;
@@ -94,7 +92,7 @@ public final class Date extends GeneratedMessageLite implements MessageLiteOrBui
                     synchronized (Date.class) {
                         parser = Date.PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser((GeneratedMessageLite)Date.DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser((GeneratedMessageLite)Date.DEFAULT_INSTANCE);
                             Date.PARSER = (Parser<Date>)parser;
                         }
                         return parser;
@@ -148,43 +146,43 @@ public final class Date extends GeneratedMessageLite implements MessageLiteOrBui
         return (Date$Builder)Date.DEFAULT_INSTANCE.createBuilder(date);
     }
 
-    public static Date parseDelimitedFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistryLite) {
+    public static Date parseDelimitedFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (Date)GeneratedMessageLite.parseDelimitedFrom(Date.DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static Date parseFrom(final ByteBuffer byteBuffer, final ExtensionRegistryLite extensionRegistryLite) {
+    public static Date parseFrom(final ByteBuffer byteBuffer, final ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (Date)GeneratedMessageLite.parseFrom(Date.DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static Date parseFrom(final ByteString byteString) {
+    public static Date parseFrom(final ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
         return (Date)GeneratedMessageLite.parseFrom(Date.DEFAULT_INSTANCE, byteString);
     }
 
-    public static Date parseFrom(final ByteString byteString, final ExtensionRegistryLite extensionRegistryLite) {
+    public static Date parseFrom(final ByteString byteString, final ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (Date)GeneratedMessageLite.parseFrom(Date.DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static Date parseFrom(final byte[] array) {
+    public static Date parseFrom(final byte[] array) throws com.google.protobuf.InvalidProtocolBufferException {
         return (Date)GeneratedMessageLite.parseFrom(Date.DEFAULT_INSTANCE, array);
     }
 
-    public static Date parseFrom(final byte[] array, final ExtensionRegistryLite extensionRegistryLite) {
+    public static Date parseFrom(final byte[] array, final ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (Date)GeneratedMessageLite.parseFrom(Date.DEFAULT_INSTANCE, array, extensionRegistryLite);
     }
 
-    public static Date parseFrom(final InputStream inputStream) {
+    public static Date parseFrom(final InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (Date)GeneratedMessageLite.parseFrom(Date.DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Date parseFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistryLite) {
+    public static Date parseFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (Date)GeneratedMessageLite.parseFrom(Date.DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static Date parseFrom(final CodedInputStream codedInputStream) {
+    public static Date parseFrom(final CodedInputStream codedInputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (Date)GeneratedMessageLite.parseFrom(Date.DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static Date parseFrom(final CodedInputStream codedInputStream, final ExtensionRegistryLite extensionRegistryLite) {
+    public static Date parseFrom(final CodedInputStream codedInputStream, final ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (Date)GeneratedMessageLite.parseFrom(Date.DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

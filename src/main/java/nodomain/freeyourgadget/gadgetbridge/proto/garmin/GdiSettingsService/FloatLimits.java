@@ -4,8 +4,6 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -55,11 +53,11 @@ public final class FloatLimits extends GeneratedMessageLite implements MessageLi
         return (FloatLimits$Builder)FloatLimits.DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static FloatLimits parseDelimitedFrom(final InputStream inputStream) {
+    public static FloatLimits parseDelimitedFrom(final InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (FloatLimits)GeneratedMessageLite.parseDelimitedFrom(FloatLimits.DEFAULT_INSTANCE, inputStream);
     }
 
-    public static FloatLimits parseFrom(final ByteBuffer byteBuffer) {
+    public static FloatLimits parseFrom(final ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return (FloatLimits)GeneratedMessageLite.parseFrom(FloatLimits.DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -83,7 +81,7 @@ public final class FloatLimits extends GeneratedMessageLite implements MessageLi
     }
 
     @Override
-    public final Object dynamicMethod(final GeneratedMessageLite$MethodToInvoke methodToInvoke, final Object firstArg, final Object secondArg) {
+    public final Object dynamicMethod(final GeneratedMessageLite.MethodToInvoke methodToInvoke, final Object firstArg, final Object secondArg) {
         switch (methodToInvoke.ordinal()) {
             default: {
                 throw null;
@@ -94,7 +92,7 @@ public final class FloatLimits extends GeneratedMessageLite implements MessageLi
                     synchronized (FloatLimits.class) {
                         parser = FloatLimits.PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser((GeneratedMessageLite)FloatLimits.DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser((GeneratedMessageLite)FloatLimits.DEFAULT_INSTANCE);
                             FloatLimits.PARSER = (Parser<FloatLimits>)parser;
                         }
                         return parser;
@@ -148,43 +146,43 @@ public final class FloatLimits extends GeneratedMessageLite implements MessageLi
         return (FloatLimits$Builder)FloatLimits.DEFAULT_INSTANCE.createBuilder(floatLimits);
     }
 
-    public static FloatLimits parseDelimitedFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistryLite) {
+    public static FloatLimits parseDelimitedFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (FloatLimits)GeneratedMessageLite.parseDelimitedFrom(FloatLimits.DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static FloatLimits parseFrom(final ByteBuffer byteBuffer, final ExtensionRegistryLite extensionRegistryLite) {
+    public static FloatLimits parseFrom(final ByteBuffer byteBuffer, final ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (FloatLimits)GeneratedMessageLite.parseFrom(FloatLimits.DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static FloatLimits parseFrom(final ByteString byteString) {
+    public static FloatLimits parseFrom(final ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
         return (FloatLimits)GeneratedMessageLite.parseFrom(FloatLimits.DEFAULT_INSTANCE, byteString);
     }
 
-    public static FloatLimits parseFrom(final ByteString byteString, final ExtensionRegistryLite extensionRegistryLite) {
+    public static FloatLimits parseFrom(final ByteString byteString, final ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (FloatLimits)GeneratedMessageLite.parseFrom(FloatLimits.DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static FloatLimits parseFrom(final byte[] array) {
+    public static FloatLimits parseFrom(final byte[] array) throws com.google.protobuf.InvalidProtocolBufferException {
         return (FloatLimits)GeneratedMessageLite.parseFrom(FloatLimits.DEFAULT_INSTANCE, array);
     }
 
-    public static FloatLimits parseFrom(final byte[] array, final ExtensionRegistryLite extensionRegistryLite) {
+    public static FloatLimits parseFrom(final byte[] array, final ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (FloatLimits)GeneratedMessageLite.parseFrom(FloatLimits.DEFAULT_INSTANCE, array, extensionRegistryLite);
     }
 
-    public static FloatLimits parseFrom(final InputStream inputStream) {
+    public static FloatLimits parseFrom(final InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (FloatLimits)GeneratedMessageLite.parseFrom(FloatLimits.DEFAULT_INSTANCE, inputStream);
     }
 
-    public static FloatLimits parseFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistryLite) {
+    public static FloatLimits parseFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (FloatLimits)GeneratedMessageLite.parseFrom(FloatLimits.DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static FloatLimits parseFrom(final CodedInputStream codedInputStream) {
+    public static FloatLimits parseFrom(final CodedInputStream codedInputStream) throws com.google.protobuf.InvalidProtocolBufferException {
         return (FloatLimits)GeneratedMessageLite.parseFrom(FloatLimits.DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static FloatLimits parseFrom(final CodedInputStream codedInputStream, final ExtensionRegistryLite extensionRegistryLite) {
+    public static FloatLimits parseFrom(final CodedInputStream codedInputStream, final ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (FloatLimits)GeneratedMessageLite.parseFrom(FloatLimits.DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

@@ -1,12 +1,12 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiSettingsService;
 
-import com.google.protobuf.Internal$EnumVerifier;
+import com.google.protobuf.Internal;
 
 /**
  * One verifier class shared by several enums of this service; classId picks which enum's range
  * check isInRange applies.
  */
-public final class Icon$IconVerifier implements Internal$EnumVerifier {
+public final class Icon$IconVerifier implements Internal.EnumVerifier {
     /**
      * INSTANCE checks Icon. Its classId must stay 0 to match the switch below.
      */
@@ -27,7 +27,7 @@ public final class Icon$IconVerifier implements Internal$EnumVerifier {
         this.classId = b;
     }
 
-    @Override // com.google.protobuf.Internal$EnumVerifier
+    @Override // com.google.protobuf.Internal.EnumVerifier
     public final boolean isInRange(int i) {
         // Each case accepts exactly the numbers that enum's lookup maps to a non-null constant.
         switch (this.classId) {

@@ -1,12 +1,12 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiSettingsService;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
 /**
  * Protobuf enum of settings-menu icons; each constant's argument is its wire number, and numbers
  * run 0 to 99 with no gaps.
  */
-public enum Icon implements Internal$EnumLite {
+public enum Icon implements Internal.EnumLite {
     ICON_NO_ICON(0),
     ICON_ACTIVITIES_AND_APPS(1),
     ICON_GLANCES(2),
@@ -342,7 +342,7 @@ public enum Icon implements Internal$EnumLite {
      * Returns the byte widened back to int, so this round-trips with forNumber only while every
      * constant fits in a byte.
      */
-    @Override // com.google.protobuf.Internal$EnumLite
+    @Override // com.google.protobuf.Internal.EnumLite
     public final int getNumber() {
         return this.value;
     }

@@ -1,19 +1,15 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiSettingsService;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.IntArrayList;
-import com.google.protobuf.Internal$IntList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -30,7 +26,7 @@ public final class InitResponse extends GeneratedMessageLite implements MessageL
     public static final int UNK4_FIELD_NUMBER = 0x4;
     private String partNumber1_ = "";
     private String partNumber2_ = "";
-    private Internal$IntList unk3_ = emptyIntList();
+    private Internal.IntList unk3_ = emptyIntList();
 
     private InitResponse() {
     }
@@ -42,7 +38,7 @@ public final class InitResponse extends GeneratedMessageLite implements MessageL
 
     private void addUnk3(int i) {
         ensureUnk3IsMutable();
-        ((IntArrayList) this.unk3_).addInt(i);
+        this.unk3_.addInt(i);
     }
 
     private void clearPartNumber1() {
@@ -65,9 +61,9 @@ public final class InitResponse extends GeneratedMessageLite implements MessageL
     }
 
     private void ensureUnk3IsMutable() {
-        Internal$IntList intList;
+        Internal.IntList intList;
         intList = this.unk3_;
-        if (!((AbstractProtobufList) intList).isMutable) {
+        if (!intList.isModifiable()) {
             this.unk3_ = mutableCopy(intList);
         }
     }
@@ -80,7 +76,7 @@ public final class InitResponse extends GeneratedMessageLite implements MessageL
         return (InitResponse$Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static InitResponse parseFrom(ByteBuffer byteBuffer) {
+    public static InitResponse parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return (InitResponse) parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -112,7 +108,7 @@ public final class InitResponse extends GeneratedMessageLite implements MessageL
 
     private void setUnk3(int i, int i2) {
         ensureUnk3IsMutable();
-        ((IntArrayList) this.unk3_).setInt(i, i2);
+        this.unk3_.setInt(i, i2);
     }
 
     private void setUnk4(int i) {
@@ -121,7 +117,7 @@ public final class InitResponse extends GeneratedMessageLite implements MessageL
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -142,7 +138,7 @@ public final class InitResponse extends GeneratedMessageLite implements MessageL
                 synchronized (InitResponse.class) {
                     parser = PARSER;
                     if (parser == null) {
-                        parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         PARSER = parser;
                     }
                 }
@@ -168,11 +164,11 @@ public final class InitResponse extends GeneratedMessageLite implements MessageL
     }
 
     public int getUnk3(int i) {
-        return ((IntArrayList) this.unk3_).getInt(i);
+        return this.unk3_.getInt(i);
     }
 
     public int getUnk3Count() {
-        return ((IntArrayList) this.unk3_).size();
+        return this.unk3_.size();
     }
 
     public List<Integer> getUnk3List() {
@@ -199,47 +195,47 @@ public final class InitResponse extends GeneratedMessageLite implements MessageL
         return (InitResponse$Builder) DEFAULT_INSTANCE.createBuilder(initResponse);
     }
 
-    public static InitResponse parseDelimitedFrom(InputStream inputStream) {
+    public static InitResponse parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
         return (InitResponse) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static InitResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static InitResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         return (InitResponse) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static InitResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static InitResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (InitResponse) parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static InitResponse parseFrom(ByteString byteString) {
+    public static InitResponse parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
         return (InitResponse) parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static InitResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static InitResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (InitResponse) parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static InitResponse parseFrom(CodedInputStream codedInputStream) {
+    public static InitResponse parseFrom(CodedInputStream codedInputStream) throws java.io.IOException {
         return (InitResponse) parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static InitResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static InitResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         return (InitResponse) parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
-    public static InitResponse parseFrom(InputStream inputStream) {
+    public static InitResponse parseFrom(InputStream inputStream) throws java.io.IOException {
         return (InitResponse) parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static InitResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static InitResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         return (InitResponse) parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static InitResponse parseFrom(byte[] bArr) {
+    public static InitResponse parseFrom(byte[] bArr) throws com.google.protobuf.InvalidProtocolBufferException {
         return (InitResponse) parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static InitResponse parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static InitResponse parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (InitResponse) parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 

@@ -4,8 +4,6 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -42,7 +40,7 @@ public final class IntegerLimits extends GeneratedMessageLite implements Message
         return (IntegerLimits$Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static IntegerLimits parseFrom(ByteBuffer byteBuffer) {
+    public static IntegerLimits parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return (IntegerLimits) parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -61,7 +59,7 @@ public final class IntegerLimits extends GeneratedMessageLite implements Message
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -82,7 +80,7 @@ public final class IntegerLimits extends GeneratedMessageLite implements Message
                 synchronized (IntegerLimits.class) {
                     parser = PARSER;
                     if (parser == null) {
-                        parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         PARSER = parser;
                     }
                 }
@@ -111,47 +109,47 @@ public final class IntegerLimits extends GeneratedMessageLite implements Message
         return (IntegerLimits$Builder) DEFAULT_INSTANCE.createBuilder(integerLimits);
     }
 
-    public static IntegerLimits parseDelimitedFrom(InputStream inputStream) {
+    public static IntegerLimits parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
         return (IntegerLimits) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static IntegerLimits parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static IntegerLimits parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         return (IntegerLimits) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static IntegerLimits parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static IntegerLimits parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (IntegerLimits) parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static IntegerLimits parseFrom(ByteString byteString) {
+    public static IntegerLimits parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
         return (IntegerLimits) parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static IntegerLimits parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static IntegerLimits parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (IntegerLimits) parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static IntegerLimits parseFrom(CodedInputStream codedInputStream) {
+    public static IntegerLimits parseFrom(CodedInputStream codedInputStream) throws java.io.IOException {
         return (IntegerLimits) parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static IntegerLimits parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static IntegerLimits parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         return (IntegerLimits) parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
-    public static IntegerLimits parseFrom(InputStream inputStream) {
+    public static IntegerLimits parseFrom(InputStream inputStream) throws java.io.IOException {
         return (IntegerLimits) parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static IntegerLimits parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static IntegerLimits parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         return (IntegerLimits) parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static IntegerLimits parseFrom(byte[] bArr) {
+    public static IntegerLimits parseFrom(byte[] bArr) throws com.google.protobuf.InvalidProtocolBufferException {
         return (IntegerLimits) parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static IntegerLimits parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static IntegerLimits parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (IntegerLimits) parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 

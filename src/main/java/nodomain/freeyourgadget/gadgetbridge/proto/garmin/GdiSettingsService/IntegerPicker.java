@@ -4,8 +4,6 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -49,7 +47,7 @@ public final class IntegerPicker extends GeneratedMessageLite implements Message
         return (IntegerPicker$Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static IntegerPicker parseFrom(ByteBuffer byteBuffer) {
+    public static IntegerPicker parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return (IntegerPicker) parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -73,7 +71,7 @@ public final class IntegerPicker extends GeneratedMessageLite implements Message
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -94,7 +92,7 @@ public final class IntegerPicker extends GeneratedMessageLite implements Message
                 synchronized (IntegerPicker.class) {
                     parser = PARSER;
                     if (parser == null) {
-                        parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         PARSER = parser;
                     }
                 }
@@ -131,47 +129,47 @@ public final class IntegerPicker extends GeneratedMessageLite implements Message
         return (IntegerPicker$Builder) DEFAULT_INSTANCE.createBuilder(integerPicker);
     }
 
-    public static IntegerPicker parseDelimitedFrom(InputStream inputStream) {
+    public static IntegerPicker parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
         return (IntegerPicker) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static IntegerPicker parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static IntegerPicker parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         return (IntegerPicker) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static IntegerPicker parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static IntegerPicker parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (IntegerPicker) parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static IntegerPicker parseFrom(ByteString byteString) {
+    public static IntegerPicker parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
         return (IntegerPicker) parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static IntegerPicker parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static IntegerPicker parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (IntegerPicker) parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static IntegerPicker parseFrom(CodedInputStream codedInputStream) {
+    public static IntegerPicker parseFrom(CodedInputStream codedInputStream) throws java.io.IOException {
         return (IntegerPicker) parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static IntegerPicker parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static IntegerPicker parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         return (IntegerPicker) parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
-    public static IntegerPicker parseFrom(InputStream inputStream) {
+    public static IntegerPicker parseFrom(InputStream inputStream) throws java.io.IOException {
         return (IntegerPicker) parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static IntegerPicker parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static IntegerPicker parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         return (IntegerPicker) parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static IntegerPicker parseFrom(byte[] bArr) {
+    public static IntegerPicker parseFrom(byte[] bArr) throws com.google.protobuf.InvalidProtocolBufferException {
         return (IntegerPicker) parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static IntegerPicker parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static IntegerPicker parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (IntegerPicker) parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 

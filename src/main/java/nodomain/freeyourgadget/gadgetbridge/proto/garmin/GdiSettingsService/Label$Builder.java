@@ -1,7 +1,6 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiSettingsService;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
@@ -9,7 +8,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
  * reached only through the protobuf-lite runtime.
  */
 public final class Label$Builder
-        extends GeneratedMessageLite$Builder
+        extends GeneratedMessageLite.Builder
         implements MessageLiteOrBuilder {
 
     /**

@@ -1,18 +1,15 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiSettingsService;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -38,8 +35,8 @@ public final class Label extends GeneratedMessageLite
     private int bitField0_;
     private String id_;
     private String text_;
-    private Internal$ProtobufList unk3_;
-    private Internal$ProtobufList unk4_;
+    private Internal.ProtobufList unk3_;
+    private Internal.ProtobufList unk4_;
 
     private Label() {
         this.id_ = "";
@@ -94,17 +91,17 @@ public final class Label extends GeneratedMessageLite
     }
 
     private void ensureUnk3IsMutable() {
-        Internal$ProtobufList unk3;
+        Internal.ProtobufList unk3;
         unk3 = this.unk3_;
-        if (!((AbstractProtobufList) unk3).isMutable) {
+        if (!unk3.isModifiable()) {
             this.unk3_ = GeneratedMessageLite.mutableCopy(unk3);
         }
     }
 
     private void ensureUnk4IsMutable() {
-        Internal$ProtobufList unk4;
+        Internal.ProtobufList unk4;
         unk4 = this.unk4_;
-        if (!((AbstractProtobufList) unk4).isMutable) {
+        if (!unk4.isModifiable()) {
             this.unk4_ = GeneratedMessageLite.mutableCopy(unk4);
         }
     }
@@ -118,12 +115,12 @@ public final class Label extends GeneratedMessageLite
                 Label.DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Label parseDelimitedFrom(InputStream inputStream) {
+    public static Label parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
         return (Label)
                 GeneratedMessageLite.parseDelimitedFrom(Label.DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Label parseFrom(ByteBuffer byteBuffer) {
+    public static Label parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return (Label)
                 GeneratedMessageLite.parseFrom(Label.DEFAULT_INSTANCE, byteBuffer);
     }
@@ -169,7 +166,7 @@ public final class Label extends GeneratedMessageLite
     // Protobuf-lite runtime hook, dispatched by the ordinal of the requested method
     @Override
     public final Object dynamicMethod(
-            GeneratedMessageLite$MethodToInvoke generatedMessageLite$MethodToInvoke,
+            GeneratedMessageLite.MethodToInvoke generatedMessageLite$MethodToInvoke,
             Object object,
             Object object2) {
         switch (generatedMessageLite$MethodToInvoke.ordinal()) {
@@ -196,7 +193,7 @@ public final class Label extends GeneratedMessageLite
                                 generatedExtension = Label.PARSER;
                                 if (generatedExtension == null) {
                                     Parser generatedMessageLite$DefaultInstanceBasedParser =
-                                            new GeneratedMessageLite$DefaultInstanceBasedParser(
+                                            new GeneratedMessageLite.DefaultInstanceBasedParser(
                                                     Label.DEFAULT_INSTANCE);
                                     generatedExtension = generatedMessageLite$DefaultInstanceBasedParser;
                                     Label.PARSER = generatedMessageLite$DefaultInstanceBasedParser;
@@ -272,62 +269,62 @@ public final class Label extends GeneratedMessageLite
     }
 
     public static Label parseDelimitedFrom(
-            InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+            InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         return (Label)
                 GeneratedMessageLite.parseDelimitedFrom(
                         Label.DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static Label parseFrom(
-            ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+            ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (Label)
                 GeneratedMessageLite.parseFrom(
                         Label.DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static Label parseFrom(ByteString byteString) {
+    public static Label parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
         return (Label)
                 GeneratedMessageLite.parseFrom(Label.DEFAULT_INSTANCE, byteString);
     }
 
     public static Label parseFrom(
-            ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+            ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (Label)
                 GeneratedMessageLite.parseFrom(
                         Label.DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static Label parseFrom(byte[] byteArray) {
+    public static Label parseFrom(byte[] byteArray) throws com.google.protobuf.InvalidProtocolBufferException {
         return (Label)
                 GeneratedMessageLite.parseFrom(Label.DEFAULT_INSTANCE, byteArray);
     }
 
     public static Label parseFrom(
-            byte[] byteArray, ExtensionRegistryLite extensionRegistryLite) {
+            byte[] byteArray, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (Label)
                 GeneratedMessageLite.parseFrom(
                         Label.DEFAULT_INSTANCE, byteArray, extensionRegistryLite);
     }
 
-    public static Label parseFrom(InputStream inputStream) {
+    public static Label parseFrom(InputStream inputStream) throws java.io.IOException {
         return (Label)
                 GeneratedMessageLite.parseFrom(Label.DEFAULT_INSTANCE, inputStream);
     }
 
     public static Label parseFrom(
-            InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+            InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         return (Label)
                 GeneratedMessageLite.parseFrom(
                         Label.DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static Label parseFrom(CodedInputStream codedInputStream) {
+    public static Label parseFrom(CodedInputStream codedInputStream) throws java.io.IOException {
         return (Label)
                 GeneratedMessageLite.parseFrom(Label.DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static Label parseFrom(
-            CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+            CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         return (Label)
                 GeneratedMessageLite.parseFrom(
                         Label.DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);

@@ -4,12 +4,9 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -113,7 +110,7 @@ public final class MenuEntry extends GeneratedMessageLite
                 || menuMessage == MenuMessage.getDefaultInstance()) {
             this.menuMessage_ = menuMessage0;
         } else {
-            GeneratedMessageLite$Builder builder = MenuMessage.newBuilder(this.menuMessage_);
+            GeneratedMessageLite.Builder builder = MenuMessage.newBuilder(this.menuMessage_);
             builder.mergeFrom(menuMessage0);
             this.menuMessage_ = (MenuMessage) builder.buildPartial();
         }
@@ -127,7 +124,7 @@ public final class MenuEntry extends GeneratedMessageLite
         if (target == null || target == Target.getDefaultInstance()) {
             this.target_ = target0;
         } else {
-            GeneratedMessageLite$Builder builder = Target.newBuilder(this.target_);
+            GeneratedMessageLite.Builder builder = Target.newBuilder(this.target_);
             builder.mergeFrom(target0);
             this.target_ = (Target) builder.buildPartial();
         }
@@ -140,13 +137,13 @@ public final class MenuEntry extends GeneratedMessageLite
                 MenuEntry.DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static MenuEntry parseDelimitedFrom(InputStream inputStream) {
+    public static MenuEntry parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
         return (MenuEntry)
                 GeneratedMessageLite.parseDelimitedFrom(
                         MenuEntry.DEFAULT_INSTANCE, inputStream);
     }
 
-    public static MenuEntry parseFrom(ByteBuffer byteBuffer) {
+    public static MenuEntry parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return (MenuEntry)
                 GeneratedMessageLite.parseFrom(MenuEntry.DEFAULT_INSTANCE, byteBuffer);
     }
@@ -201,7 +198,7 @@ public final class MenuEntry extends GeneratedMessageLite
     // Protobuf-lite runtime hook, dispatched by the ordinal of the requested method
     @Override
     public final Object dynamicMethod(
-            GeneratedMessageLite$MethodToInvoke generatedMessageLite$MethodToInvoke,
+            GeneratedMessageLite.MethodToInvoke generatedMessageLite$MethodToInvoke,
             Object object,
             Object object2) {
         switch (generatedMessageLite$MethodToInvoke.ordinal()) {
@@ -232,7 +229,7 @@ public final class MenuEntry extends GeneratedMessageLite
                                 generatedExtension = MenuEntry.PARSER;
                                 if (generatedExtension == null) {
                                     Parser generatedMessageLite$DefaultInstanceBasedParser =
-                                            new GeneratedMessageLite$DefaultInstanceBasedParser(
+                                            new GeneratedMessageLite.DefaultInstanceBasedParser(
                                                     MenuEntry.DEFAULT_INSTANCE);
                                     generatedExtension = generatedMessageLite$DefaultInstanceBasedParser;
                                     MenuEntry.PARSER = generatedMessageLite$DefaultInstanceBasedParser;
@@ -325,63 +322,63 @@ public final class MenuEntry extends GeneratedMessageLite
     }
 
     public static MenuEntry parseDelimitedFrom(
-            InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+            InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         return (MenuEntry)
                 GeneratedMessageLite.parseDelimitedFrom(
                         MenuEntry.DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static MenuEntry parseFrom(
-            ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+            ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (MenuEntry)
                 GeneratedMessageLite.parseFrom(
                         MenuEntry.DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static MenuEntry parseFrom(ByteString byteString) {
+    public static MenuEntry parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
         return (MenuEntry)
                 GeneratedMessageLite.parseFrom(MenuEntry.DEFAULT_INSTANCE, byteString);
     }
 
     public static MenuEntry parseFrom(
-            ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+            ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (MenuEntry)
                 GeneratedMessageLite.parseFrom(
                         MenuEntry.DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static MenuEntry parseFrom(byte[] byteArray) {
+    public static MenuEntry parseFrom(byte[] byteArray) throws com.google.protobuf.InvalidProtocolBufferException {
         return (MenuEntry)
                 GeneratedMessageLite.parseFrom(MenuEntry.DEFAULT_INSTANCE, byteArray);
     }
 
     public static MenuEntry parseFrom(
-            byte[] byteArray, ExtensionRegistryLite extensionRegistryLite) {
+            byte[] byteArray, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (MenuEntry)
                 GeneratedMessageLite.parseFrom(
                         MenuEntry.DEFAULT_INSTANCE, byteArray, extensionRegistryLite);
     }
 
-    public static MenuEntry parseFrom(InputStream inputStream) {
+    public static MenuEntry parseFrom(InputStream inputStream) throws java.io.IOException {
         return (MenuEntry)
                 GeneratedMessageLite.parseFrom(
                         MenuEntry.DEFAULT_INSTANCE, inputStream);
     }
 
     public static MenuEntry parseFrom(
-            InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+            InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         return (MenuEntry)
                 GeneratedMessageLite.parseFrom(
                         MenuEntry.DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static MenuEntry parseFrom(CodedInputStream codedInputStream) {
+    public static MenuEntry parseFrom(CodedInputStream codedInputStream) throws java.io.IOException {
         return (MenuEntry)
                 GeneratedMessageLite.parseFrom(MenuEntry.DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static MenuEntry parseFrom(
-            CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+            CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         return (MenuEntry)
                 GeneratedMessageLite.parseFrom(
                         MenuEntry.DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);

@@ -4,12 +4,10 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -133,51 +131,51 @@ public final class MenuMessage extends GeneratedMessageLite
     return (MenuMessage$Builder)DEFAULT_INSTANCE.createBuilder(message);
   }
 
-  public static MenuMessage parseDelimitedFrom(InputStream stream) {
+  public static MenuMessage parseDelimitedFrom(InputStream stream) throws java.io.IOException {
     return (MenuMessage)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
   }
 
-  public static MenuMessage parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
+  public static MenuMessage parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws java.io.IOException {
     return (MenuMessage)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
   }
 
-  public static MenuMessage parseFrom(ByteBuffer buffer) {
+  public static MenuMessage parseFrom(ByteBuffer buffer) throws com.google.protobuf.InvalidProtocolBufferException {
     return (MenuMessage)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
   }
 
-  public static MenuMessage parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
+  public static MenuMessage parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
     return (MenuMessage)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
   }
 
-  public static MenuMessage parseFrom(ByteString data) {
+  public static MenuMessage parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
     return (MenuMessage)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static MenuMessage parseFrom(ByteString data, ExtensionRegistryLite registry) {
+  public static MenuMessage parseFrom(ByteString data, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
     return (MenuMessage)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
   }
 
-  public static MenuMessage parseFrom(CodedInputStream stream) {
+  public static MenuMessage parseFrom(CodedInputStream stream) throws java.io.IOException {
     return (MenuMessage)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
   }
 
-  public static MenuMessage parseFrom(CodedInputStream stream, ExtensionRegistryLite registry) {
+  public static MenuMessage parseFrom(CodedInputStream stream, ExtensionRegistryLite registry) throws java.io.IOException {
     return (MenuMessage)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
   }
 
-  public static MenuMessage parseFrom(InputStream stream) {
+  public static MenuMessage parseFrom(InputStream stream) throws java.io.IOException {
     return (MenuMessage)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
   }
 
-  public static MenuMessage parseFrom(InputStream stream, ExtensionRegistryLite registry) {
+  public static MenuMessage parseFrom(InputStream stream, ExtensionRegistryLite registry) throws java.io.IOException {
     return (MenuMessage)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
   }
 
-  public static MenuMessage parseFrom(byte[] data) {
+  public static MenuMessage parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
     return (MenuMessage)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static MenuMessage parseFrom(byte[] data, ExtensionRegistryLite registry) {
+  public static MenuMessage parseFrom(byte[] data, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
     return (MenuMessage)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
   }
 
@@ -220,7 +218,7 @@ public final class MenuMessage extends GeneratedMessageLite
   }
 
   @Override
-  public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
     // Dispatches on the ordinal of the requested method; unsupported ones throw.
     switch (method.ordinal()) {
       case 3:
@@ -237,7 +235,7 @@ public final class MenuMessage extends GeneratedMessageLite
           synchronized(MenuMessage.class) {
             parser = (Parser)PARSER;
             if (parser == null) {
-              parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

@@ -1,8 +1,8 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiSettingsService;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
-public enum ResponseStatus implements Internal$EnumLite {
+public enum ResponseStatus implements Internal.EnumLite {
    SUCCESS(0),
    GENERIC_ERROR(1);
 

@@ -1,12 +1,12 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiSettingsService;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
 /**
  * Row kinds of a settings screen, keyed by their wire number; 14 has no constant and the numbers
  * stop at 39.
  */
-public enum RowType implements Internal$EnumLite {
+public enum RowType implements Internal.EnumLite {
    ROW_NOTICE(0),
    ROW_CATEGORY(1),
    ROW_SPACE(2),

@@ -1,18 +1,15 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiSettingsService;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -34,8 +31,8 @@ public final class ScreenDefinition extends GeneratedMessageLite implements Mess
     private int unk3_;
     private Label title_;
     private final static ScreenDefinition DEFAULT_INSTANCE;
-    private Internal$ProtobufList entry_;
-    private Internal$ProtobufList menuEntry_;
+    private Internal.ProtobufList entry_;
+    private Internal.ProtobufList menuEntry_;
 
     private ScreenDefinition() {
         entry_ = emptyProtobufList();
@@ -93,15 +90,15 @@ public final class ScreenDefinition extends GeneratedMessageLite implements Mess
     }
 
     private void ensureEntryIsMutable() {
-        Internal$ProtobufList protobufList = entry_;
-        if (!((AbstractProtobufList) protobufList).isMutable) {
+        Internal.ProtobufList protobufList = entry_;
+        if (!protobufList.isModifiable()) {
             entry_ = mutableCopy(protobufList);
         }
     }
 
     private void ensureMenuEntryIsMutable() {
-        Internal$ProtobufList protobufList = menuEntry_;
-        if (!((AbstractProtobufList) protobufList).isMutable) {
+        Internal.ProtobufList protobufList = menuEntry_;
+        if (!protobufList.isModifiable()) {
             menuEntry_ = mutableCopy(protobufList);
         }
     }
@@ -125,11 +122,11 @@ public final class ScreenDefinition extends GeneratedMessageLite implements Mess
         return (ScreenDefinition$Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ScreenDefinition parseDelimitedFrom(InputStream inputStream) {
+    public static ScreenDefinition parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ScreenDefinition parseFrom(ByteBuffer byteBuffer) {
+    public static ScreenDefinition parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -181,7 +178,7 @@ public final class ScreenDefinition extends GeneratedMessageLite implements Mess
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -202,7 +199,7 @@ public final class ScreenDefinition extends GeneratedMessageLite implements Mess
                     synchronized (ScreenDefinition.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -290,19 +287,19 @@ public final class ScreenDefinition extends GeneratedMessageLite implements Mess
         return (ScreenDefinition$Builder) DEFAULT_INSTANCE.createBuilder(screenDefinition);
     }
 
-    public static ScreenDefinition parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ScreenDefinition parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ScreenDefinition parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static ScreenDefinition parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static ScreenDefinition parseFrom(ByteString byteString) {
+    public static ScreenDefinition parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static ScreenDefinition parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static ScreenDefinition parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
@@ -318,27 +315,27 @@ public final class ScreenDefinition extends GeneratedMessageLite implements Mess
         menuEntry_.add(i, value);
     }
 
-    public static ScreenDefinition parseFrom(byte[] bArr) {
+    public static ScreenDefinition parseFrom(byte[] bArr) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static ScreenDefinition parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static ScreenDefinition parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
-    public static ScreenDefinition parseFrom(InputStream inputStream) {
+    public static ScreenDefinition parseFrom(InputStream inputStream) throws java.io.IOException {
         return parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ScreenDefinition parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ScreenDefinition parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         return parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ScreenDefinition parseFrom(CodedInputStream codedInputStream) {
+    public static ScreenDefinition parseFrom(CodedInputStream codedInputStream) throws java.io.IOException {
         return parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static ScreenDefinition parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ScreenDefinition parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         return parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 

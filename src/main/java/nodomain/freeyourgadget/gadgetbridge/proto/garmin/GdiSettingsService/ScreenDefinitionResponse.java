@@ -4,13 +4,10 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -53,7 +50,7 @@ public final class ScreenDefinitionResponse extends GeneratedMessageLite impleme
         if (screenDefinition == null || screenDefinition == ScreenDefinition.getDefaultInstance()) {
             this.definition_ = value;
         } else {
-            GeneratedMessageLite$Builder builder = ScreenDefinition.newBuilder(this.definition_);
+            GeneratedMessageLite.Builder builder = ScreenDefinition.newBuilder(this.definition_);
             builder.mergeFrom(value);
             this.definition_ = (ScreenDefinition) builder.buildPartial();
         }
@@ -64,11 +61,11 @@ public final class ScreenDefinitionResponse extends GeneratedMessageLite impleme
         return (ScreenDefinitionResponse$Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ScreenDefinitionResponse parseDelimitedFrom(InputStream input) {
+    public static ScreenDefinitionResponse parseDelimitedFrom(InputStream input) throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ScreenDefinitionResponse parseFrom(ByteBuffer data) {
+    public static ScreenDefinitionResponse parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -88,7 +85,7 @@ public final class ScreenDefinitionResponse extends GeneratedMessageLite impleme
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -109,7 +106,7 @@ public final class ScreenDefinitionResponse extends GeneratedMessageLite impleme
                     synchronized (ScreenDefinitionResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -139,43 +136,43 @@ public final class ScreenDefinitionResponse extends GeneratedMessageLite impleme
         return (ScreenDefinitionResponse$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ScreenDefinitionResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ScreenDefinitionResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ScreenDefinitionResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static ScreenDefinitionResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ScreenDefinitionResponse parseFrom(ByteString data) {
+    public static ScreenDefinitionResponse parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ScreenDefinitionResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static ScreenDefinitionResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ScreenDefinitionResponse parseFrom(byte[] data) {
+    public static ScreenDefinitionResponse parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ScreenDefinitionResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ScreenDefinitionResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ScreenDefinitionResponse parseFrom(InputStream input) {
+    public static ScreenDefinitionResponse parseFrom(InputStream input) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ScreenDefinitionResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ScreenDefinitionResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ScreenDefinitionResponse parseFrom(CodedInputStream input) {
+    public static ScreenDefinitionResponse parseFrom(CodedInputStream input) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ScreenDefinitionResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ScreenDefinitionResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

@@ -1,10 +1,9 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiSettingsService;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class ScreenEntry$Message8$Builder extends GeneratedMessageLite$Builder implements MessageLiteOrBuilder {
+public final class ScreenEntry$Message8$Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     /**
      * Builder for Message8; the message declares no fields, so it carries no data of its own.
      */

@@ -4,9 +4,6 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -156,7 +153,7 @@ public final class ScreenEntry extends GeneratedMessageLite implements ScreenEnt
         if (action == null || action == Action.getDefaultInstance()) {
             this.action_ = value;
         } else {
-            this.action_ = (Action) ((GeneratedMessageLite$Builder) Action.newBuilder(this.action_).mergeFrom(value)).buildPartial();
+            this.action_ = (Action) ((GeneratedMessageLite.Builder) Action.newBuilder(this.action_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 512;
     }
@@ -167,7 +164,7 @@ public final class ScreenEntry extends GeneratedMessageLite implements ScreenEnt
         if (sortOptions == null || sortOptions == SortOptions.getDefaultInstance()) {
             this.sortOptions_ = value;
         } else {
-            this.sortOptions_ = (SortOptions) ((GeneratedMessageLite$Builder) SortOptions.newBuilder(this.sortOptions_).mergeFrom(value)).buildPartial();
+            this.sortOptions_ = (SortOptions) ((GeneratedMessageLite.Builder) SortOptions.newBuilder(this.sortOptions_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 2048;
     }
@@ -178,7 +175,7 @@ public final class ScreenEntry extends GeneratedMessageLite implements ScreenEnt
         if (target == null || target == Target.getDefaultInstance()) {
             this.target_ = value;
         } else {
-            this.target_ = (Target) ((GeneratedMessageLite$Builder) Target.newBuilder(this.target_).mergeFrom(value)).buildPartial();
+            this.target_ = (Target) ((GeneratedMessageLite.Builder) Target.newBuilder(this.target_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 256;
     }
@@ -189,7 +186,7 @@ public final class ScreenEntry extends GeneratedMessageLite implements ScreenEnt
         if (textOption == null || textOption == TextOption.getDefaultInstance()) {
             this.textOption_ = value;
         } else {
-            this.textOption_ = (TextOption) ((GeneratedMessageLite$Builder) TextOption.newBuilder(this.textOption_).mergeFrom(value)).buildPartial();
+            this.textOption_ = (TextOption) ((GeneratedMessageLite.Builder) TextOption.newBuilder(this.textOption_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 4096;
     }
@@ -211,7 +208,7 @@ public final class ScreenEntry extends GeneratedMessageLite implements ScreenEnt
         if (message14 == null || message14 == Message14.getDefaultInstance()) {
             this.unk14_ = value;
         } else {
-            this.unk14_ = (Message14) ((GeneratedMessageLite$Builder) Message14.newBuilder(this.unk14_).mergeFrom(value)).buildPartial();
+            this.unk14_ = (Message14) ((GeneratedMessageLite.Builder) Message14.newBuilder(this.unk14_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 8192;
     }
@@ -222,7 +219,7 @@ public final class ScreenEntry extends GeneratedMessageLite implements ScreenEnt
         if (message15 == null || message15 == Message15.getDefaultInstance()) {
             this.unk15_ = value;
         } else {
-            this.unk15_ = (Message15) ((GeneratedMessageLite$Builder) Message15.newBuilder(this.unk15_).mergeFrom(value)).buildPartial();
+            this.unk15_ = (Message15) ((GeneratedMessageLite.Builder) Message15.newBuilder(this.unk15_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 16384;
     }
@@ -233,7 +230,7 @@ public final class ScreenEntry extends GeneratedMessageLite implements ScreenEnt
         if (message18 == null || message18 == Message18.getDefaultInstance()) {
             this.unk18_ = value;
         } else {
-            this.unk18_ = (Message18) ((GeneratedMessageLite$Builder) Message18.newBuilder(this.unk18_).mergeFrom(value)).buildPartial();
+            this.unk18_ = (Message18) ((GeneratedMessageLite.Builder) Message18.newBuilder(this.unk18_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 65536;
     }
@@ -244,7 +241,7 @@ public final class ScreenEntry extends GeneratedMessageLite implements ScreenEnt
         if (message6 == null || message6 == Message6.getDefaultInstance()) {
             this.unk6_ = value;
         } else {
-            this.unk6_ = (Message6) ((GeneratedMessageLite$Builder) Message6.newBuilder(this.unk6_).mergeFrom(value)).buildPartial();
+            this.unk6_ = (Message6) ((GeneratedMessageLite.Builder) Message6.newBuilder(this.unk6_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 32;
     }
@@ -255,7 +252,7 @@ public final class ScreenEntry extends GeneratedMessageLite implements ScreenEnt
         if (message7 == null || message7 == Message7.getDefaultInstance()) {
             this.unk7_ = value;
         } else {
-            this.unk7_ = (Message7) ((GeneratedMessageLite$Builder) Message7.newBuilder(this.unk7_).mergeFrom(value)).buildPartial();
+            this.unk7_ = (Message7) ((GeneratedMessageLite.Builder) Message7.newBuilder(this.unk7_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 64;
     }
@@ -266,7 +263,7 @@ public final class ScreenEntry extends GeneratedMessageLite implements ScreenEnt
         if (message8 == null || message8 == Message8.getDefaultInstance()) {
             this.unk8_ = value;
         } else {
-            this.unk8_ = (Message8) ((GeneratedMessageLite$Builder) Message8.newBuilder(this.unk8_).mergeFrom(value)).buildPartial();
+            this.unk8_ = (Message8) ((GeneratedMessageLite.Builder) Message8.newBuilder(this.unk8_).mergeFrom(value)).buildPartial();
         }
         this.bitField0_ |= 128;
     }
@@ -275,11 +272,11 @@ public final class ScreenEntry extends GeneratedMessageLite implements ScreenEnt
         return (ScreenEntry$Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ScreenEntry parseDelimitedFrom(InputStream input) {
+    public static ScreenEntry parseDelimitedFrom(InputStream input) throws java.io.IOException {
         return (ScreenEntry) parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ScreenEntry parseFrom(ByteBuffer data) {
+    public static ScreenEntry parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ScreenEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -384,7 +381,7 @@ public final class ScreenEntry extends GeneratedMessageLite implements ScreenEnt
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         // Dispatch on the ordinal of the requested operation
         switch (method.ordinal()) {
             case 3:
@@ -401,7 +398,7 @@ public final class ScreenEntry extends GeneratedMessageLite implements ScreenEnt
                     synchronized (ScreenEntry.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -569,43 +566,43 @@ public final class ScreenEntry extends GeneratedMessageLite implements ScreenEnt
         return (ScreenEntry$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ScreenEntry parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ScreenEntry parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return (ScreenEntry) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ScreenEntry parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static ScreenEntry parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ScreenEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ScreenEntry parseFrom(ByteString data) {
+    public static ScreenEntry parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ScreenEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ScreenEntry parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static ScreenEntry parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ScreenEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ScreenEntry parseFrom(byte[] data) {
+    public static ScreenEntry parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ScreenEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ScreenEntry parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ScreenEntry parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ScreenEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ScreenEntry parseFrom(InputStream input) {
+    public static ScreenEntry parseFrom(InputStream input) throws java.io.IOException {
         return (ScreenEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ScreenEntry parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ScreenEntry parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return (ScreenEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ScreenEntry parseFrom(CodedInputStream input) {
+    public static ScreenEntry parseFrom(CodedInputStream input) throws java.io.IOException {
         return (ScreenEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ScreenEntry parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ScreenEntry parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return (ScreenEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -638,7 +635,7 @@ public final class ScreenEntry extends GeneratedMessageLite implements ScreenEnt
             if (menuMessage == null || menuMessage == MenuMessage.getDefaultInstance()) {
                 this.unk1_ = value;
             } else {
-                this.unk1_ = (MenuMessage) ((GeneratedMessageLite$Builder) MenuMessage.newBuilder(this.unk1_).mergeFrom(value)).buildPartial();
+                this.unk1_ = (MenuMessage) ((GeneratedMessageLite.Builder) MenuMessage.newBuilder(this.unk1_).mergeFrom(value)).buildPartial();
             }
             this.bitField0_ |= 1;
         }
@@ -647,11 +644,11 @@ public final class ScreenEntry extends GeneratedMessageLite implements ScreenEnt
             return (ScreenEntry$Action$Builder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static Action parseDelimitedFrom(InputStream input) {
+        public static Action parseDelimitedFrom(InputStream input) throws java.io.IOException {
             return (Action) parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Action parseFrom(ByteBuffer data) {
+        public static Action parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
             return (Action) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
@@ -666,7 +663,7 @@ public final class ScreenEntry extends GeneratedMessageLite implements ScreenEnt
         }
 
         @Override
-        public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             // Dispatch on the ordinal of the requested operation
             switch (method.ordinal()) {
                 case 3:
@@ -683,7 +680,7 @@ public final class ScreenEntry extends GeneratedMessageLite implements ScreenEnt
                         synchronized (Action.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -709,43 +706,43 @@ public final class ScreenEntry extends GeneratedMessageLite implements ScreenEnt
             return (ScreenEntry$Action$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static Action parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static Action parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return (Action) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Action parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        public static Action parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return (Action) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Action parseFrom(ByteString data) {
+        public static Action parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
             return (Action) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Action parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static Action parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return (Action) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Action parseFrom(byte[] data) {
+        public static Action parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
             return (Action) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Action parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static Action parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return (Action) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Action parseFrom(InputStream input) {
+        public static Action parseFrom(InputStream input) throws java.io.IOException {
             return (Action) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Action parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static Action parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return (Action) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Action parseFrom(CodedInputStream input) {
+        public static Action parseFrom(CodedInputStream input) throws java.io.IOException {
             return (Action) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Action parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static Action parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return (Action) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
     }
@@ -784,11 +781,11 @@ public final class ScreenEntry extends GeneratedMessageLite implements ScreenEnt
             return (ScreenEntry$Message18$Builder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static Message18 parseDelimitedFrom(InputStream input) {
+        public static Message18 parseDelimitedFrom(InputStream input) throws java.io.IOException {
             return (Message18) parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Message18 parseFrom(ByteBuffer data) {
+        public static Message18 parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
             return (Message18) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
@@ -807,7 +804,7 @@ public final class ScreenEntry extends GeneratedMessageLite implements ScreenEnt
         }
 
         @Override
-        public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             // Dispatch on the ordinal of the requested operation
             switch (method.ordinal()) {
                 case 3:
@@ -824,7 +821,7 @@ public final class ScreenEntry extends GeneratedMessageLite implements ScreenEnt
                         synchronized (Message18.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -857,43 +854,43 @@ public final class ScreenEntry extends GeneratedMessageLite implements ScreenEnt
             return (ScreenEntry$Message18$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static Message18 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static Message18 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return (Message18) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Message18 parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        public static Message18 parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return (Message18) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Message18 parseFrom(ByteString data) {
+        public static Message18 parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
             return (Message18) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Message18 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static Message18 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return (Message18) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Message18 parseFrom(byte[] data) {
+        public static Message18 parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
             return (Message18) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Message18 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static Message18 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return (Message18) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Message18 parseFrom(InputStream input) {
+        public static Message18 parseFrom(InputStream input) throws java.io.IOException {
             return (Message18) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Message18 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static Message18 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return (Message18) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Message18 parseFrom(CodedInputStream input) {
+        public static Message18 parseFrom(CodedInputStream input) throws java.io.IOException {
             return (Message18) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Message18 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static Message18 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return (Message18) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
     }
@@ -917,11 +914,11 @@ public final class ScreenEntry extends GeneratedMessageLite implements ScreenEnt
             return (ScreenEntry$Message8$Builder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static Message8 parseDelimitedFrom(InputStream input) {
+        public static Message8 parseDelimitedFrom(InputStream input) throws java.io.IOException {
             return (Message8) parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Message8 parseFrom(ByteBuffer data) {
+        public static Message8 parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
             return (Message8) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
@@ -930,7 +927,7 @@ public final class ScreenEntry extends GeneratedMessageLite implements ScreenEnt
         }
 
         @Override
-        public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             // Dispatch on the ordinal of the requested operation
             switch (method.ordinal()) {
                 case 3:
@@ -947,7 +944,7 @@ public final class ScreenEntry extends GeneratedMessageLite implements ScreenEnt
                         synchronized (Message8.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -964,43 +961,43 @@ public final class ScreenEntry extends GeneratedMessageLite implements ScreenEnt
             return (ScreenEntry$Message8$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static Message8 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static Message8 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return (Message8) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Message8 parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        public static Message8 parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return (Message8) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Message8 parseFrom(ByteString data) {
+        public static Message8 parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
             return (Message8) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Message8 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static Message8 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return (Message8) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Message8 parseFrom(byte[] data) {
+        public static Message8 parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
             return (Message8) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Message8 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static Message8 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return (Message8) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Message8 parseFrom(InputStream input) {
+        public static Message8 parseFrom(InputStream input) throws java.io.IOException {
             return (Message8) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Message8 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static Message8 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return (Message8) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Message8 parseFrom(CodedInputStream input) {
+        public static Message8 parseFrom(CodedInputStream input) throws java.io.IOException {
             return (Message8) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Message8 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static Message8 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return (Message8) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
     }
@@ -1024,11 +1021,11 @@ public final class ScreenEntry extends GeneratedMessageLite implements ScreenEnt
             return (ScreenEntry$Message7$Builder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static Message7 parseDelimitedFrom(InputStream input) {
+        public static Message7 parseDelimitedFrom(InputStream input) throws java.io.IOException {
             return (Message7) parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Message7 parseFrom(ByteBuffer data) {
+        public static Message7 parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
             return (Message7) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
@@ -1037,7 +1034,7 @@ public final class ScreenEntry extends GeneratedMessageLite implements ScreenEnt
         }
 
         @Override
-        public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             // Dispatch on the ordinal of the requested operation
             switch (method.ordinal()) {
                 case 3:
@@ -1054,7 +1051,7 @@ public final class ScreenEntry extends GeneratedMessageLite implements ScreenEnt
                         synchronized (Message7.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -1071,43 +1068,43 @@ public final class ScreenEntry extends GeneratedMessageLite implements ScreenEnt
             return (ScreenEntry$Message7$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static Message7 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static Message7 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return (Message7) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Message7 parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        public static Message7 parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return (Message7) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Message7 parseFrom(ByteString data) {
+        public static Message7 parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
             return (Message7) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Message7 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static Message7 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return (Message7) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Message7 parseFrom(byte[] data) {
+        public static Message7 parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
             return (Message7) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Message7 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static Message7 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return (Message7) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Message7 parseFrom(InputStream input) {
+        public static Message7 parseFrom(InputStream input) throws java.io.IOException {
             return (Message7) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Message7 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static Message7 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return (Message7) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Message7 parseFrom(CodedInputStream input) {
+        public static Message7 parseFrom(CodedInputStream input) throws java.io.IOException {
             return (Message7) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Message7 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static Message7 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return (Message7) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
     }
@@ -1153,11 +1150,11 @@ public final class ScreenEntry extends GeneratedMessageLite implements ScreenEnt
             return (ScreenEntry$Message6$Builder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static Message6 parseDelimitedFrom(InputStream input) {
+        public static Message6 parseDelimitedFrom(InputStream input) throws java.io.IOException {
             return (Message6) parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Message6 parseFrom(ByteBuffer data) {
+        public static Message6 parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
             return (Message6) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
@@ -1187,7 +1184,7 @@ public final class ScreenEntry extends GeneratedMessageLite implements ScreenEnt
         }
 
         @Override
-        public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             // Dispatch on the ordinal of the requested operation
             switch (method.ordinal()) {
                 case 3:
@@ -1204,7 +1201,7 @@ public final class ScreenEntry extends GeneratedMessageLite implements ScreenEnt
                         synchronized (Message6.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -1249,43 +1246,43 @@ public final class ScreenEntry extends GeneratedMessageLite implements ScreenEnt
             return (ScreenEntry$Message6$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static Message6 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static Message6 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return (Message6) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Message6 parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        public static Message6 parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return (Message6) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Message6 parseFrom(ByteString data) {
+        public static Message6 parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
             return (Message6) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Message6 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static Message6 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return (Message6) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Message6 parseFrom(byte[] data) {
+        public static Message6 parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
             return (Message6) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Message6 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static Message6 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return (Message6) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Message6 parseFrom(InputStream input) {
+        public static Message6 parseFrom(InputStream input) throws java.io.IOException {
             return (Message6) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Message6 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static Message6 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return (Message6) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Message6 parseFrom(CodedInputStream input) {
+        public static Message6 parseFrom(CodedInputStream input) throws java.io.IOException {
             return (Message6) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Message6 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static Message6 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return (Message6) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
     }
@@ -1338,11 +1335,11 @@ public final class ScreenEntry extends GeneratedMessageLite implements ScreenEnt
             return (ScreenEntry$Message14$Builder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static Message14 parseDelimitedFrom(InputStream input) {
+        public static Message14 parseDelimitedFrom(InputStream input) throws java.io.IOException {
             return (Message14) parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Message14 parseFrom(ByteBuffer data) {
+        public static Message14 parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
             return (Message14) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
@@ -1371,7 +1368,7 @@ public final class ScreenEntry extends GeneratedMessageLite implements ScreenEnt
         }
 
         @Override
-        public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             // Dispatch on the ordinal of the requested operation
             switch (method.ordinal()) {
                 case 3:
@@ -1388,7 +1385,7 @@ public final class ScreenEntry extends GeneratedMessageLite implements ScreenEnt
                         synchronized (Message14.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -1437,43 +1434,43 @@ public final class ScreenEntry extends GeneratedMessageLite implements ScreenEnt
             return (ScreenEntry$Message14$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static Message14 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static Message14 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return (Message14) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Message14 parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        public static Message14 parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return (Message14) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Message14 parseFrom(ByteString data) {
+        public static Message14 parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
             return (Message14) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Message14 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static Message14 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return (Message14) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Message14 parseFrom(byte[] data) {
+        public static Message14 parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
             return (Message14) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Message14 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static Message14 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return (Message14) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Message14 parseFrom(InputStream input) {
+        public static Message14 parseFrom(InputStream input) throws java.io.IOException {
             return (Message14) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Message14 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static Message14 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return (Message14) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Message14 parseFrom(CodedInputStream input) {
+        public static Message14 parseFrom(CodedInputStream input) throws java.io.IOException {
             return (Message14) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Message14 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static Message14 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return (Message14) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
     }
@@ -1534,11 +1531,11 @@ public final class ScreenEntry extends GeneratedMessageLite implements ScreenEnt
             return (ScreenEntry$Message15$Builder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static Message15 parseDelimitedFrom(InputStream input) {
+        public static Message15 parseDelimitedFrom(InputStream input) throws java.io.IOException {
             return (Message15) parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Message15 parseFrom(ByteBuffer data) {
+        public static Message15 parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
             return (Message15) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
@@ -1559,7 +1556,7 @@ public final class ScreenEntry extends GeneratedMessageLite implements ScreenEnt
         }
 
         @Override
-        public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             // Dispatch on the ordinal of the requested operation
             switch (method.ordinal()) {
                 case 3:
@@ -1576,7 +1573,7 @@ public final class ScreenEntry extends GeneratedMessageLite implements ScreenEnt
                         synchronized (Message15.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -1611,43 +1608,43 @@ public final class ScreenEntry extends GeneratedMessageLite implements ScreenEnt
             return (ScreenEntry$Message15$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static Message15 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static Message15 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return (Message15) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Message15 parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        public static Message15 parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return (Message15) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Message15 parseFrom(ByteString data) {
+        public static Message15 parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
             return (Message15) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Message15 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        public static Message15 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return (Message15) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Message15 parseFrom(byte[] data) {
+        public static Message15 parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
             return (Message15) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Message15 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static Message15 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return (Message15) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Message15 parseFrom(InputStream input) {
+        public static Message15 parseFrom(InputStream input) throws java.io.IOException {
             return (Message15) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Message15 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static Message15 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return (Message15) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Message15 parseFrom(CodedInputStream input) {
+        public static Message15 parseFrom(CodedInputStream input) throws java.io.IOException {
             return (Message15) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Message15 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static Message15 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
             return (Message15) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
     }

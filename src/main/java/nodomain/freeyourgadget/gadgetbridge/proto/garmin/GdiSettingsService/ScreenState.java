@@ -1,18 +1,15 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiSettingsService;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -29,7 +26,7 @@ public final class ScreenState extends GeneratedMessageLite implements MessageLi
     private int screenId_;
     private int unk2_;
     private int unk3_;
-    private Internal$ProtobufList state_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList state_ = GeneratedMessageLite.emptyProtobufList();
 
     static {
         ScreenState defaultInstance = new ScreenState();
@@ -71,8 +68,8 @@ public final class ScreenState extends GeneratedMessageLite implements MessageLi
     }
 
     private void ensureStateIsMutable() {
-        Internal$ProtobufList protobufList = this.state_;
-        if (!((AbstractProtobufList) protobufList).isMutable) {
+        Internal.ProtobufList protobufList = this.state_;
+        if (!protobufList.isModifiable()) {
             this.state_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
@@ -85,11 +82,11 @@ public final class ScreenState extends GeneratedMessageLite implements MessageLi
         return (ScreenState$Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ScreenState parseDelimitedFrom(InputStream input) {
+    public static ScreenState parseDelimitedFrom(InputStream input) throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ScreenState parseFrom(ByteBuffer data) {
+    public static ScreenState parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -124,7 +121,7 @@ public final class ScreenState extends GeneratedMessageLite implements MessageLi
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -145,7 +142,7 @@ public final class ScreenState extends GeneratedMessageLite implements MessageLi
                     synchronized (ScreenState.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -202,19 +199,19 @@ public final class ScreenState extends GeneratedMessageLite implements MessageLi
         return (ScreenState$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ScreenState parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ScreenState parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ScreenState parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static ScreenState parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ScreenState parseFrom(ByteString data) {
+    public static ScreenState parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ScreenState parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static ScreenState parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -224,27 +221,27 @@ public final class ScreenState extends GeneratedMessageLite implements MessageLi
         this.state_.add(i, value);
     }
 
-    public static ScreenState parseFrom(byte[] data) {
+    public static ScreenState parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ScreenState parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ScreenState parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ScreenState parseFrom(InputStream input) {
+    public static ScreenState parseFrom(InputStream input) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ScreenState parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ScreenState parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ScreenState parseFrom(CodedInputStream input) {
+    public static ScreenState parseFrom(CodedInputStream input) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ScreenState parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ScreenState parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

@@ -4,8 +4,6 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -41,11 +39,11 @@ public final class ScreenStateRequest extends GeneratedMessageLite implements Me
         return (ScreenStateRequest$Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ScreenStateRequest parseDelimitedFrom(InputStream input) {
+    public static ScreenStateRequest parseDelimitedFrom(InputStream input) throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ScreenStateRequest parseFrom(ByteBuffer data) {
+    public static ScreenStateRequest parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -59,7 +57,7 @@ public final class ScreenStateRequest extends GeneratedMessageLite implements Me
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -80,7 +78,7 @@ public final class ScreenStateRequest extends GeneratedMessageLite implements Me
                     synchronized (ScreenStateRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -101,43 +99,43 @@ public final class ScreenStateRequest extends GeneratedMessageLite implements Me
         return (ScreenStateRequest$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ScreenStateRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ScreenStateRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ScreenStateRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static ScreenStateRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ScreenStateRequest parseFrom(ByteString data) {
+    public static ScreenStateRequest parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ScreenStateRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static ScreenStateRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ScreenStateRequest parseFrom(byte[] data) {
+    public static ScreenStateRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ScreenStateRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ScreenStateRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ScreenStateRequest parseFrom(InputStream input) {
+    public static ScreenStateRequest parseFrom(InputStream input) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ScreenStateRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ScreenStateRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ScreenStateRequest parseFrom(CodedInputStream input) {
+    public static ScreenStateRequest parseFrom(CodedInputStream input) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ScreenStateRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ScreenStateRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

@@ -1,7 +1,6 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiSettingsService;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
@@ -9,7 +8,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
  * so edits start from the default.
  */
 public final class ScreenStateResponse$Builder
-    extends GeneratedMessageLite$Builder
+    extends GeneratedMessageLite.Builder
     implements MessageLiteOrBuilder {
   public ScreenStateResponse$Builder(GeneratedMessageLite lite) {
     super(lite);

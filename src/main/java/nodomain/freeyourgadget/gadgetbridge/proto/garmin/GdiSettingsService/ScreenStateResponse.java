@@ -4,13 +4,10 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -71,7 +68,7 @@ public final class ScreenStateResponse extends GeneratedMessageLite implements M
         Objects.requireNonNull(state_);
         ScreenState current = this.state_;
         if (current != null && current != ScreenState.getDefaultInstance()) {
-            GeneratedMessageLite$Builder builder = ScreenState.newBuilder(this.state_);
+            GeneratedMessageLite.Builder builder = ScreenState.newBuilder(this.state_);
             builder.mergeFrom(state_);
             this.state_ = (ScreenState) builder.buildPartial();
         } else {
@@ -84,11 +81,11 @@ public final class ScreenStateResponse extends GeneratedMessageLite implements M
         return (ScreenStateResponse$Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ScreenStateResponse parseDelimitedFrom(InputStream stream) {
+    public static ScreenStateResponse parseDelimitedFrom(InputStream stream) throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
     }
 
-    public static ScreenStateResponse parseFrom(ByteBuffer buffer) {
+    public static ScreenStateResponse parseFrom(ByteBuffer buffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
     }
 
@@ -105,7 +102,7 @@ public final class ScreenStateResponse extends GeneratedMessageLite implements M
 
     // Dispatches on the MethodToInvoke ordinal requested by the protobuf-lite runtime
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke invoke, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoke, Object arg0, Object arg1) {
         int ordinal = invoke.ordinal();
         if (ordinal != 0) {
             if (ordinal != 2) {
@@ -121,7 +118,7 @@ public final class ScreenStateResponse extends GeneratedMessageLite implements M
                                 synchronized (ScreenStateResponse.class) {
                                     newParser = PARSER;
                                     if (newParser == null) {
-                                        newParser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                                        newParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                         PARSER = newParser;
                                     }
                                 }
@@ -146,43 +143,43 @@ public final class ScreenStateResponse extends GeneratedMessageLite implements M
         return (ScreenStateResponse$Builder) DEFAULT_INSTANCE.createBuilder(response);
     }
 
-    public static ScreenStateResponse parseDelimitedFrom(InputStream stream, ExtensionRegistryLite lite) {
+    public static ScreenStateResponse parseDelimitedFrom(InputStream stream, ExtensionRegistryLite lite) throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, lite);
     }
 
-    public static ScreenStateResponse parseFrom(ByteBuffer buffer, ExtensionRegistryLite lite) {
+    public static ScreenStateResponse parseFrom(ByteBuffer buffer, ExtensionRegistryLite lite) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, lite);
     }
 
-    public static ScreenStateResponse parseFrom(ByteString string) {
+    public static ScreenStateResponse parseFrom(ByteString string) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, string);
     }
 
-    public static ScreenStateResponse parseFrom(ByteString string, ExtensionRegistryLite lite) {
+    public static ScreenStateResponse parseFrom(ByteString string, ExtensionRegistryLite lite) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, string, lite);
     }
 
-    public static ScreenStateResponse parseFrom(byte[] data) {
+    public static ScreenStateResponse parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ScreenStateResponse parseFrom(byte[] data, ExtensionRegistryLite lite) {
+    public static ScreenStateResponse parseFrom(byte[] data, ExtensionRegistryLite lite) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, lite);
     }
 
-    public static ScreenStateResponse parseFrom(InputStream stream) {
+    public static ScreenStateResponse parseFrom(InputStream stream) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
     }
 
-    public static ScreenStateResponse parseFrom(InputStream stream, ExtensionRegistryLite lite) {
+    public static ScreenStateResponse parseFrom(InputStream stream, ExtensionRegistryLite lite) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, lite);
     }
 
-    public static ScreenStateResponse parseFrom(CodedInputStream stream) {
+    public static ScreenStateResponse parseFrom(CodedInputStream stream) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
     }
 
-    public static ScreenStateResponse parseFrom(CodedInputStream stream, ExtensionRegistryLite lite) {
+    public static ScreenStateResponse parseFrom(CodedInputStream stream, ExtensionRegistryLite lite) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, lite);
     }
 }

@@ -4,9 +4,6 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -81,7 +78,7 @@ public final class SettingsService extends GeneratedMessageLite implements Messa
 
         // Dispatches on the ordinal of the requested operation
         @Override
-        public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object argument, Object unusedArgument) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object argument, Object unusedArgument) {
             switch (method.ordinal()) {
                 case 0:
                     return (byte) 1;
@@ -100,7 +97,7 @@ public final class SettingsService extends GeneratedMessageLite implements Messa
                         synchronized (Message11.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -123,15 +120,15 @@ public final class SettingsService extends GeneratedMessageLite implements Messa
             return (SettingsService$Message11$Builder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static Message11 parseDelimitedFrom(InputStream inputStream) {
+        public static Message11 parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
             return (Message11) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static Message11 parseFrom(ByteBuffer byteBuffer) {
+        public static Message11 parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
             return (Message11) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
-        public static Message11 parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+        public static Message11 parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
             return (Message11) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
         }
 
@@ -139,39 +136,39 @@ public final class SettingsService extends GeneratedMessageLite implements Messa
             return (SettingsService$Message11$Builder) DEFAULT_INSTANCE.createBuilder(message11);
         }
 
-        public static Message11 parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public static Message11 parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
             return (Message11) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
-        public static Message11 parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+        public static Message11 parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
             return (Message11) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
         }
 
-        public static Message11 parseFrom(ByteString byteString) {
+        public static Message11 parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
             return (Message11) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
-        public static Message11 parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+        public static Message11 parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
             return (Message11) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
         }
 
-        public static Message11 parseFrom(byte[] bytes) {
+        public static Message11 parseFrom(byte[] bytes) throws com.google.protobuf.InvalidProtocolBufferException {
             return (Message11) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
 
-        public static Message11 parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public static Message11 parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
             return (Message11) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
-        public static Message11 parseFrom(InputStream inputStream) {
+        public static Message11 parseFrom(InputStream inputStream) throws java.io.IOException {
             return (Message11) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static Message11 parseFrom(CodedInputStream codedInputStream) {
+        public static Message11 parseFrom(CodedInputStream codedInputStream) throws java.io.IOException {
             return (Message11) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
         }
 
-        public static Message11 parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public static Message11 parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
             return (Message11) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
         }
     }
@@ -199,7 +196,7 @@ public final class SettingsService extends GeneratedMessageLite implements Messa
 
         // Dispatches on the ordinal of the requested operation
         @Override
-        public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object argument, Object unusedArgument) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object argument, Object unusedArgument) {
             switch (methodToInvoke.ordinal()) {
                 case 0:
                     return (byte) 1;
@@ -217,7 +214,7 @@ public final class SettingsService extends GeneratedMessageLite implements Messa
                         synchronized (Message13.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -232,15 +229,15 @@ public final class SettingsService extends GeneratedMessageLite implements Messa
             return (SettingsService$Message13$Builder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static Message13 parseDelimitedFrom(InputStream inputStream) {
+        public static Message13 parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static Message13 parseFrom(ByteBuffer byteBuffer) {
+        public static Message13 parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
-        public static Message13 parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+        public static Message13 parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
         }
 
@@ -248,39 +245,39 @@ public final class SettingsService extends GeneratedMessageLite implements Messa
             return (SettingsService$Message13$Builder) DEFAULT_INSTANCE.createBuilder(message13);
         }
 
-        public static Message13 parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public static Message13 parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
-        public static Message13 parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+        public static Message13 parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
         }
 
-        public static Message13 parseFrom(byte[] bytes) {
+        public static Message13 parseFrom(byte[] bytes) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
 
-        public static Message13 parseFrom(ByteString byteString) {
+        public static Message13 parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
-        public static Message13 parseFrom(InputStream inputStream) {
+        public static Message13 parseFrom(InputStream inputStream) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static Message13 parseFrom(CodedInputStream codedInputStream) {
+        public static Message13 parseFrom(CodedInputStream codedInputStream) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
         }
 
-        public static Message13 parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public static Message13 parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
         }
 
-        public static Message13 parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+        public static Message13 parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
         }
 
-        public static Message13 parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public static Message13 parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
     }
@@ -353,7 +350,7 @@ public final class SettingsService extends GeneratedMessageLite implements Messa
         if (current == null || current == ChangeNotification.getDefaultInstance()) {
             this.changeNotification_ = changeNotification;
         } else {
-            GeneratedMessageLite$Builder builder = ChangeNotification.newBuilder(this.changeNotification_);
+            GeneratedMessageLite.Builder builder = ChangeNotification.newBuilder(this.changeNotification_);
             builder.mergeFrom(changeNotification);
             this.changeNotification_ = (ChangeNotification) builder.buildPartial();
         }
@@ -366,7 +363,7 @@ public final class SettingsService extends GeneratedMessageLite implements Messa
         if (current == null || current == ChangeRequest.getDefaultInstance()) {
             this.changeRequest_ = changeRequest;
         } else {
-            GeneratedMessageLite$Builder builder = ChangeRequest.newBuilder(this.changeRequest_);
+            GeneratedMessageLite.Builder builder = ChangeRequest.newBuilder(this.changeRequest_);
             builder.mergeFrom(changeRequest);
             this.changeRequest_ = (ChangeRequest) builder.buildPartial();
         }
@@ -379,7 +376,7 @@ public final class SettingsService extends GeneratedMessageLite implements Messa
         if (current == null || current == ChangeResponse.getDefaultInstance()) {
             this.changeResponse_ = changeResponse;
         } else {
-            GeneratedMessageLite$Builder builder = ChangeResponse.newBuilder(this.changeResponse_);
+            GeneratedMessageLite.Builder builder = ChangeResponse.newBuilder(this.changeResponse_);
             builder.mergeFrom(changeResponse);
             this.changeResponse_ = (ChangeResponse) builder.buildPartial();
         }
@@ -392,7 +389,7 @@ public final class SettingsService extends GeneratedMessageLite implements Messa
         if (current == null || current == ScreenDefinitionRequest.getDefaultInstance()) {
             this.definitionRequest_ = screenDefinitionRequest;
         } else {
-            GeneratedMessageLite$Builder builder = ScreenDefinitionRequest.newBuilder(this.definitionRequest_);
+            GeneratedMessageLite.Builder builder = ScreenDefinitionRequest.newBuilder(this.definitionRequest_);
             builder.mergeFrom(screenDefinitionRequest);
             this.definitionRequest_ = (ScreenDefinitionRequest) builder.buildPartial();
         }
@@ -405,7 +402,7 @@ public final class SettingsService extends GeneratedMessageLite implements Messa
         if (current == null || current == ScreenDefinitionResponse.getDefaultInstance()) {
             this.definitionResponse_ = screenDefinitionResponse;
         } else {
-            GeneratedMessageLite$Builder builder = ScreenDefinitionResponse.newBuilder(this.definitionResponse_);
+            GeneratedMessageLite.Builder builder = ScreenDefinitionResponse.newBuilder(this.definitionResponse_);
             builder.mergeFrom(screenDefinitionResponse);
             this.definitionResponse_ = (ScreenDefinitionResponse) builder.buildPartial();
         }
@@ -418,7 +415,7 @@ public final class SettingsService extends GeneratedMessageLite implements Messa
         if (current == null || current == InitRequest.getDefaultInstance()) {
             this.initRequest_ = initRequest;
         } else {
-            GeneratedMessageLite$Builder builder = InitRequest.newBuilder(this.initRequest_);
+            GeneratedMessageLite.Builder builder = InitRequest.newBuilder(this.initRequest_);
             builder.mergeFrom(initRequest);
             this.initRequest_ = (InitRequest) builder.buildPartial();
         }
@@ -431,7 +428,7 @@ public final class SettingsService extends GeneratedMessageLite implements Messa
         if (current == null || current == InitResponse.getDefaultInstance()) {
             this.initResponse_ = initResponse;
         } else {
-            GeneratedMessageLite$Builder builder = InitResponse.newBuilder(this.initResponse_);
+            GeneratedMessageLite.Builder builder = InitResponse.newBuilder(this.initResponse_);
             builder.mergeFrom(initResponse);
             this.initResponse_ = (InitResponse) builder.buildPartial();
         }
@@ -444,7 +441,7 @@ public final class SettingsService extends GeneratedMessageLite implements Messa
         if (current == null || current == ScreenStateRequest.getDefaultInstance()) {
             this.stateRequest_ = screenStateRequest;
         } else {
-            GeneratedMessageLite$Builder builder = ScreenStateRequest.newBuilder(this.stateRequest_);
+            GeneratedMessageLite.Builder builder = ScreenStateRequest.newBuilder(this.stateRequest_);
             builder.mergeFrom(screenStateRequest);
             this.stateRequest_ = (ScreenStateRequest) builder.buildPartial();
         }
@@ -457,7 +454,7 @@ public final class SettingsService extends GeneratedMessageLite implements Messa
         if (current == null || current == ScreenStateResponse.getDefaultInstance()) {
             this.stateResponse_ = screenStateResponse;
         } else {
-            GeneratedMessageLite$Builder builder = ScreenStateResponse.newBuilder(this.stateResponse_);
+            GeneratedMessageLite.Builder builder = ScreenStateResponse.newBuilder(this.stateResponse_);
             builder.mergeFrom(screenStateResponse);
             this.stateResponse_ = (ScreenStateResponse) builder.buildPartial();
         }
@@ -470,7 +467,7 @@ public final class SettingsService extends GeneratedMessageLite implements Messa
         if (current == null || current == Message11.getDefaultInstance()) {
             this.unk11_ = message11;
         } else {
-            GeneratedMessageLite$Builder builder = Message11.newBuilder(this.unk11_);
+            GeneratedMessageLite.Builder builder = Message11.newBuilder(this.unk11_);
             builder.mergeFrom(message11);
             this.unk11_ = (Message11) builder.buildPartial();
         }
@@ -483,7 +480,7 @@ public final class SettingsService extends GeneratedMessageLite implements Messa
         if (current == null || current == Message13.getDefaultInstance()) {
             this.unk13_ = message13;
         } else {
-            GeneratedMessageLite$Builder builder = Message13.newBuilder(this.unk13_);
+            GeneratedMessageLite.Builder builder = Message13.newBuilder(this.unk13_);
             builder.mergeFrom(message13);
             this.unk13_ = (Message13) builder.buildPartial();
         }
@@ -494,15 +491,15 @@ public final class SettingsService extends GeneratedMessageLite implements Messa
         return (SettingsService$Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static SettingsService parseDelimitedFrom(InputStream inputStream) {
+    public static SettingsService parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
         return (SettingsService) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static SettingsService parseFrom(ByteBuffer byteBuffer) {
+    public static SettingsService parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return (SettingsService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static SettingsService parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static SettingsService parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (SettingsService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
@@ -554,7 +551,7 @@ public final class SettingsService extends GeneratedMessageLite implements Messa
 
     // Dispatches on the ordinal of the requested operation
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object argument, Object unusedArgument) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object argument, Object unusedArgument) {
         byte initialized = 1;
         switch (methodToInvoke.ordinal()) {
             case 0:
@@ -579,7 +576,7 @@ public final class SettingsService extends GeneratedMessageLite implements Messa
                     synchronized (SettingsService.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -693,39 +690,39 @@ public final class SettingsService extends GeneratedMessageLite implements Messa
         return (SettingsService$Builder) DEFAULT_INSTANCE.createBuilder(settingsService);
     }
 
-    public static SettingsService parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static SettingsService parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         return (SettingsService) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static SettingsService parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static SettingsService parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (SettingsService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static SettingsService parseFrom(ByteString byteString) {
+    public static SettingsService parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
         return (SettingsService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static SettingsService parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+    public static SettingsService parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (SettingsService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
-    public static SettingsService parseFrom(byte[] bytes) {
+    public static SettingsService parseFrom(byte[] bytes) throws com.google.protobuf.InvalidProtocolBufferException {
         return (SettingsService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static SettingsService parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static SettingsService parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         return (SettingsService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static SettingsService parseFrom(InputStream inputStream) {
+    public static SettingsService parseFrom(InputStream inputStream) throws java.io.IOException {
         return (SettingsService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static SettingsService parseFrom(CodedInputStream codedInputStream) {
+    public static SettingsService parseFrom(CodedInputStream codedInputStream) throws java.io.IOException {
         return (SettingsService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static SettingsService parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static SettingsService parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         return (SettingsService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 

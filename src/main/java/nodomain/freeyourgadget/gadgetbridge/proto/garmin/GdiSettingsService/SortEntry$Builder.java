@@ -1,12 +1,11 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiSettingsService;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 
 /**
  * Builder for SortEntry, made by SortEntry.dynamicMethod from its default instance.
  */
-public final class SortEntry$Builder extends GeneratedMessageLite$Builder implements SortEntryOrBuilder {
+public final class SortEntry$Builder extends GeneratedMessageLite.Builder implements SortEntryOrBuilder {
     public SortEntry$Builder(GeneratedMessageLite lite) {
         super(lite);
     }

@@ -4,13 +4,10 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -85,11 +82,11 @@ public final class SortEntry extends GeneratedMessageLite implements SortEntryOr
             return (SortEntry$Message6$Builder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static Message6 parseDelimitedFrom(InputStream stream) {
+        public static Message6 parseDelimitedFrom(InputStream stream) throws java.io.IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
         }
 
-        public static Message6 parseFrom(ByteBuffer buffer) {
+        public static Message6 parseFrom(ByteBuffer buffer) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
         }
 
@@ -105,7 +102,7 @@ public final class SortEntry extends GeneratedMessageLite implements SortEntryOr
 
         // Dispatches on the MethodToInvoke ordinal requested by the protobuf-lite runtime
         @Override
-        public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke invoke, Object arg0, Object arg1) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoke, Object arg0, Object arg1) {
             int ordinal = invoke.ordinal();
             if (ordinal != 0) {
                 if (ordinal != 2) {
@@ -121,7 +118,7 @@ public final class SortEntry extends GeneratedMessageLite implements SortEntryOr
                                     synchronized (Message6.class) {
                                         newParser = PARSER;
                                         if (newParser == null) {
-                                            newParser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                                            newParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                             PARSER = newParser;
                                         }
                                     }
@@ -146,43 +143,43 @@ public final class SortEntry extends GeneratedMessageLite implements SortEntryOr
             return (SortEntry$Message6$Builder) DEFAULT_INSTANCE.createBuilder(message);
         }
 
-        public static Message6 parseDelimitedFrom(InputStream stream, ExtensionRegistryLite lite) {
+        public static Message6 parseDelimitedFrom(InputStream stream, ExtensionRegistryLite lite) throws java.io.IOException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, lite);
         }
 
-        public static Message6 parseFrom(ByteBuffer buffer, ExtensionRegistryLite lite) {
+        public static Message6 parseFrom(ByteBuffer buffer, ExtensionRegistryLite lite) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, lite);
         }
 
-        public static Message6 parseFrom(ByteString string) {
+        public static Message6 parseFrom(ByteString string) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, string);
         }
 
-        public static Message6 parseFrom(ByteString string, ExtensionRegistryLite lite) {
+        public static Message6 parseFrom(ByteString string, ExtensionRegistryLite lite) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, string, lite);
         }
 
-        public static Message6 parseFrom(byte[] data) {
+        public static Message6 parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Message6 parseFrom(byte[] data, ExtensionRegistryLite lite) {
+        public static Message6 parseFrom(byte[] data, ExtensionRegistryLite lite) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, lite);
         }
 
-        public static Message6 parseFrom(InputStream stream) {
+        public static Message6 parseFrom(InputStream stream) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
         }
 
-        public static Message6 parseFrom(InputStream stream, ExtensionRegistryLite lite) {
+        public static Message6 parseFrom(InputStream stream, ExtensionRegistryLite lite) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, lite);
         }
 
-        public static Message6 parseFrom(CodedInputStream stream) {
+        public static Message6 parseFrom(CodedInputStream stream) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
         }
 
-        public static Message6 parseFrom(CodedInputStream stream, ExtensionRegistryLite lite) {
+        public static Message6 parseFrom(CodedInputStream stream, ExtensionRegistryLite lite) throws java.io.IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, lite);
         }
     }
@@ -270,7 +267,7 @@ public final class SortEntry extends GeneratedMessageLite implements SortEntryOr
         Objects.requireNonNull(unk6_);
         Message6 current = this.unk6_;
         if (current != null && current != Message6.getDefaultInstance()) {
-            GeneratedMessageLite$Builder builder = Message6.newBuilder(this.unk6_);
+            GeneratedMessageLite.Builder builder = Message6.newBuilder(this.unk6_);
             builder.mergeFrom(unk6_);
             this.unk6_ = (Message6) builder.buildPartial();
         } else {
@@ -283,11 +280,11 @@ public final class SortEntry extends GeneratedMessageLite implements SortEntryOr
         return (SortEntry$Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static SortEntry parseDelimitedFrom(InputStream stream) {
+    public static SortEntry parseDelimitedFrom(InputStream stream) throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
     }
 
-    public static SortEntry parseFrom(ByteBuffer buffer) {
+    public static SortEntry parseFrom(ByteBuffer buffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
     }
 
@@ -315,7 +312,7 @@ public final class SortEntry extends GeneratedMessageLite implements SortEntryOr
 
     // Dispatches on the MethodToInvoke ordinal requested by the protobuf-lite runtime
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke invoke, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoke, Object arg0, Object arg1) {
         int ordinal = invoke.ordinal();
         if (ordinal != 0) {
             if (ordinal != 2) {
@@ -331,7 +328,7 @@ public final class SortEntry extends GeneratedMessageLite implements SortEntryOr
                                 synchronized (SortEntry.class) {
                                     newParser = PARSER;
                                     if (newParser == null) {
-                                        newParser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                                        newParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                         PARSER = newParser;
                                     }
                                 }
@@ -357,43 +354,43 @@ public final class SortEntry extends GeneratedMessageLite implements SortEntryOr
         return (SortEntry$Builder) DEFAULT_INSTANCE.createBuilder(entry);
     }
 
-    public static SortEntry parseDelimitedFrom(InputStream stream, ExtensionRegistryLite lite) {
+    public static SortEntry parseDelimitedFrom(InputStream stream, ExtensionRegistryLite lite) throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, lite);
     }
 
-    public static SortEntry parseFrom(ByteBuffer buffer, ExtensionRegistryLite lite) {
+    public static SortEntry parseFrom(ByteBuffer buffer, ExtensionRegistryLite lite) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, lite);
     }
 
-    public static SortEntry parseFrom(ByteString string) {
+    public static SortEntry parseFrom(ByteString string) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, string);
     }
 
-    public static SortEntry parseFrom(ByteString string, ExtensionRegistryLite lite) {
+    public static SortEntry parseFrom(ByteString string, ExtensionRegistryLite lite) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, string, lite);
     }
 
-    public static SortEntry parseFrom(byte[] data) {
+    public static SortEntry parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SortEntry parseFrom(byte[] data, ExtensionRegistryLite lite) {
+    public static SortEntry parseFrom(byte[] data, ExtensionRegistryLite lite) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, lite);
     }
 
-    public static SortEntry parseFrom(InputStream stream) {
+    public static SortEntry parseFrom(InputStream stream) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
     }
 
-    public static SortEntry parseFrom(InputStream stream, ExtensionRegistryLite lite) {
+    public static SortEntry parseFrom(InputStream stream, ExtensionRegistryLite lite) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, lite);
     }
 
-    public static SortEntry parseFrom(CodedInputStream stream) {
+    public static SortEntry parseFrom(CodedInputStream stream) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
     }
 
-    public static SortEntry parseFrom(CodedInputStream stream, ExtensionRegistryLite lite) {
+    public static SortEntry parseFrom(CodedInputStream stream, ExtensionRegistryLite lite) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, lite);
     }
 }

@@ -1,18 +1,15 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiSettingsService;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -25,7 +22,7 @@ public final class SortOptions extends GeneratedMessageLite implements MessageLi
    private static volatile Parser PARSER;
    public static final int UNK3_FIELD_NUMBER = 3;
    private int bitField0_;
-   private Internal$ProtobufList entries_ = emptyProtobufList();
+   private Internal.ProtobufList entries_ = emptyProtobufList();
    private int unk3_;
 
 
@@ -63,8 +60,8 @@ public final class SortOptions extends GeneratedMessageLite implements MessageLi
    }
 
    private void ensureEntriesIsMutable() {
-      Internal$ProtobufList list = this.entries_;
-      if(!((AbstractProtobufList)list).isMutable) {
+      Internal.ProtobufList list = this.entries_;
+      if(!list.isModifiable()) {
          this.entries_ = GeneratedMessageLite.mutableCopy(list);
       }
 
@@ -82,51 +79,51 @@ public final class SortOptions extends GeneratedMessageLite implements MessageLi
       return (SortOptions$Builder)DEFAULT_INSTANCE.createBuilder(options);
    }
 
-   public static SortOptions parseDelimitedFrom(InputStream stream) {
+   public static SortOptions parseDelimitedFrom(InputStream stream) throws java.io.IOException {
       return (SortOptions)parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static SortOptions parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
+   public static SortOptions parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws java.io.IOException {
       return (SortOptions)parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static SortOptions parseFrom(ByteString data) {
+   public static SortOptions parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
       return (SortOptions)parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static SortOptions parseFrom(ByteString data, ExtensionRegistryLite registry) {
+   public static SortOptions parseFrom(ByteString data, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (SortOptions)parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static SortOptions parseFrom(ByteBuffer buffer) {
+   public static SortOptions parseFrom(ByteBuffer buffer) throws com.google.protobuf.InvalidProtocolBufferException {
       return (SortOptions)parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
-   public static SortOptions parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
+   public static SortOptions parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (SortOptions)parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
-   public static SortOptions parseFrom(CodedInputStream stream) {
+   public static SortOptions parseFrom(CodedInputStream stream) throws java.io.IOException {
       return (SortOptions)parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static SortOptions parseFrom(CodedInputStream stream, ExtensionRegistryLite registry) {
+   public static SortOptions parseFrom(CodedInputStream stream, ExtensionRegistryLite registry) throws java.io.IOException {
       return (SortOptions)parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static SortOptions parseFrom(InputStream stream) {
+   public static SortOptions parseFrom(InputStream stream) throws java.io.IOException {
       return (SortOptions)parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static SortOptions parseFrom(InputStream stream, ExtensionRegistryLite registry) {
+   public static SortOptions parseFrom(InputStream stream, ExtensionRegistryLite registry) throws java.io.IOException {
       return (SortOptions)parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static SortOptions parseFrom(byte[] data) {
+   public static SortOptions parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
       return (SortOptions)parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static SortOptions parseFrom(byte[] data, ExtensionRegistryLite registry) {
+   public static SortOptions parseFrom(byte[] data, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (SortOptions)parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
@@ -152,7 +149,7 @@ public final class SortOptions extends GeneratedMessageLite implements MessageLi
 
    // Dispatches on the ordinal of the requested protobuf method
    @Override
-   public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       switch(method.ordinal()) {
       case 0:
          return (byte)1;
@@ -171,7 +168,7 @@ public final class SortOptions extends GeneratedMessageLite implements MessageLi
             synchronized(SortOptions.class) {
                parser = PARSER;
                if(parser == null) {
-                  parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                  parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }

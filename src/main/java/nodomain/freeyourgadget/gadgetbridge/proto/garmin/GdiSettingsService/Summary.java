@@ -4,13 +4,10 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -64,7 +61,7 @@ public final class Summary extends GeneratedMessageLite implements MessageLiteOr
         Objects.requireNonNull(title);
         Label current = this.title_;
         if (current != null && current != Label.getDefaultInstance()) {
-            GeneratedMessageLite$Builder builder = Label.newBuilder(this.title_);
+            GeneratedMessageLite.Builder builder = Label.newBuilder(this.title_);
             builder.mergeFrom(title);
             this.title_ = (Label) builder.buildPartial();
         } else {
@@ -76,7 +73,7 @@ public final class Summary extends GeneratedMessageLite implements MessageLiteOr
         Objects.requireNonNull(valueDate);
         ValueDate current = this.valueDate_;
         if (current != null && current != ValueDate.getDefaultInstance()) {
-            GeneratedMessageLite$Builder builder = ValueDate.newBuilder(this.valueDate_);
+            GeneratedMessageLite.Builder builder = ValueDate.newBuilder(this.valueDate_);
             builder.mergeFrom(valueDate);
             this.valueDate_ = (ValueDate) builder.buildPartial();
         } else {
@@ -88,7 +85,7 @@ public final class Summary extends GeneratedMessageLite implements MessageLiteOr
         Objects.requireNonNull(valueDuration);
         ValueDuration current = this.valueDuration_;
         if (current != null && current != ValueDuration.getDefaultInstance()) {
-            GeneratedMessageLite$Builder builder = ValueDuration.newBuilder(this.valueDuration_);
+            GeneratedMessageLite.Builder builder = ValueDuration.newBuilder(this.valueDuration_);
             builder.mergeFrom(valueDuration);
             this.valueDuration_ = (ValueDuration) builder.buildPartial();
         } else {
@@ -101,7 +98,7 @@ public final class Summary extends GeneratedMessageLite implements MessageLiteOr
         Objects.requireNonNull(valueFloat);
         ValueFloat current = this.valueFloat_;
         if (current != null && current != ValueFloat.getDefaultInstance()) {
-            GeneratedMessageLite$Builder builder = ValueFloat.newBuilder(this.valueFloat_);
+            GeneratedMessageLite.Builder builder = ValueFloat.newBuilder(this.valueFloat_);
             builder.mergeFrom(valueFloat);
             this.valueFloat_ = (ValueFloat) builder.buildPartial();
         } else {
@@ -113,7 +110,7 @@ public final class Summary extends GeneratedMessageLite implements MessageLiteOr
         Objects.requireNonNull(valueHeight);
         ValueHeight current = this.valueHeight_;
         if (current != null && current != ValueHeight.getDefaultInstance()) {
-            GeneratedMessageLite$Builder builder = ValueHeight.newBuilder(this.valueHeight_);
+            GeneratedMessageLite.Builder builder = ValueHeight.newBuilder(this.valueHeight_);
             builder.mergeFrom(valueHeight);
             this.valueHeight_ = (ValueHeight) builder.buildPartial();
         } else {
@@ -125,7 +122,7 @@ public final class Summary extends GeneratedMessageLite implements MessageLiteOr
         Objects.requireNonNull(valueInteger);
         ValueInteger current = this.valueInteger_;
         if (current != null && current != ValueInteger.getDefaultInstance()) {
-            GeneratedMessageLite$Builder builder = ValueInteger.newBuilder(this.valueInteger_);
+            GeneratedMessageLite.Builder builder = ValueInteger.newBuilder(this.valueInteger_);
             builder.mergeFrom(valueInteger);
             this.valueInteger_ = (ValueInteger) builder.buildPartial();
         } else {
@@ -138,7 +135,7 @@ public final class Summary extends GeneratedMessageLite implements MessageLiteOr
         Objects.requireNonNull(valueList);
         ValueList current = this.valueList_;
         if (current != null && current != ValueList.getDefaultInstance()) {
-            GeneratedMessageLite$Builder builder = ValueList.newBuilder(this.valueList_);
+            GeneratedMessageLite.Builder builder = ValueList.newBuilder(this.valueList_);
             builder.mergeFrom(valueList);
             this.valueList_ = (ValueList) builder.buildPartial();
         } else {
@@ -151,7 +148,7 @@ public final class Summary extends GeneratedMessageLite implements MessageLiteOr
         Objects.requireNonNull(valueTimeOfDay);
         ValueTimeOfDay current = this.valueTimeOfDay_;
         if (current != null && current != ValueTimeOfDay.getDefaultInstance()) {
-            GeneratedMessageLite$Builder builder = ValueTimeOfDay.newBuilder(this.valueTimeOfDay_);
+            GeneratedMessageLite.Builder builder = ValueTimeOfDay.newBuilder(this.valueTimeOfDay_);
             builder.mergeFrom(valueTimeOfDay);
             this.valueTimeOfDay_ = (ValueTimeOfDay) builder.buildPartial();
         } else {
@@ -162,10 +159,10 @@ public final class Summary extends GeneratedMessageLite implements MessageLiteOr
     public static Summary$Builder newBuilder() {
         return (Summary$Builder) DEFAULT_INSTANCE.createBuilder();
     }
-    public static Summary parseDelimitedFrom(InputStream input) {
+    public static Summary parseDelimitedFrom(InputStream input) throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
-    public static Summary parseFrom(ByteBuffer data) {
+    public static Summary parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     
@@ -224,7 +221,7 @@ public final class Summary extends GeneratedMessageLite implements MessageLiteOr
 
     // Protobuf-lite runtime hook, dispatched on the ordinal of the requested operation
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg1, Object arg2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
         int ordinal = method.ordinal();
         switch (ordinal) {
             case 0:
@@ -243,7 +240,7 @@ public final class Summary extends GeneratedMessageLite implements MessageLiteOr
                     synchronized (Summary.class) {
                         p = PARSER;
                         if (p == null) {
-                            p = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            p = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = p;
                         }
                     }
@@ -316,43 +313,43 @@ public final class Summary extends GeneratedMessageLite implements MessageLiteOr
         return (Summary$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Summary parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Summary parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Summary parseFrom(InputStream input) {
+    public static Summary parseFrom(InputStream input) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Summary parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Summary parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Summary parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static Summary parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Summary parseFrom(ByteString data) {
+    public static Summary parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Summary parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static Summary parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Summary parseFrom(byte[] data) {
+    public static Summary parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Summary parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Summary parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Summary parseFrom(CodedInputStream input) {
+    public static Summary parseFrom(CodedInputStream input) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Summary parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Summary parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

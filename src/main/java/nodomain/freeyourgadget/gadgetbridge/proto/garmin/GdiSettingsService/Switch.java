@@ -4,13 +4,10 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -40,7 +37,7 @@ public final class Switch extends GeneratedMessageLite implements MessageLiteOrB
         Objects.requireNonNull(title);
         Label current = this.title_;
         if (current != null && current != Label.getDefaultInstance()) {
-            GeneratedMessageLite$Builder builder = Label.newBuilder(this.title_);
+            GeneratedMessageLite.Builder builder = Label.newBuilder(this.title_);
             builder.mergeFrom(title);
             this.title_ = (Label) builder.buildPartial();
         } else {
@@ -51,10 +48,10 @@ public final class Switch extends GeneratedMessageLite implements MessageLiteOrB
     public static Switch$Builder newBuilder() {
         return (Switch$Builder) DEFAULT_INSTANCE.createBuilder();
     }
-    public static Switch parseDelimitedFrom(InputStream input) {
+    public static Switch parseDelimitedFrom(InputStream input) throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
-    public static Switch parseFrom(ByteBuffer data) {
+    public static Switch parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     
@@ -76,7 +73,7 @@ public final class Switch extends GeneratedMessageLite implements MessageLiteOrB
     }
     // Protobuf-lite runtime hook, dispatched on the ordinal of the requested operation
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg1, Object arg2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
         int ordinal = method.ordinal();
         switch (ordinal) {
             case 0:
@@ -95,7 +92,7 @@ public final class Switch extends GeneratedMessageLite implements MessageLiteOrB
                     synchronized (Switch.class) {
                         p = PARSER;
                         if (p == null) {
-                            p = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            p = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = p;
                         }
                     }
@@ -125,43 +122,43 @@ public final class Switch extends GeneratedMessageLite implements MessageLiteOrB
         return (Switch$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Switch parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Switch parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Switch parseFrom(InputStream input) {
+    public static Switch parseFrom(InputStream input) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Switch parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Switch parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Switch parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static Switch parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Switch parseFrom(ByteString data) {
+    public static Switch parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Switch parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static Switch parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Switch parseFrom(byte[] data) {
+    public static Switch parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Switch parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Switch parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Switch parseFrom(CodedInputStream input) {
+    public static Switch parseFrom(CodedInputStream input) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Switch parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Switch parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

@@ -1,13 +1,13 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiSettingsService;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
 /**
  * Wire codes for the activity a settings target opens. Target stores the raw int, and
  * Target.getActivity maps any code without a constant here to ACTIVITY_UNK_0, so a missing entry
  * silently reads back as zero.
  */
-public enum Target$Activity implements Internal$EnumLite {
+public enum Target$Activity implements Internal.EnumLite {
     ACTIVITY_UNK_0(0),
     ACTIVITY_WIFI_SETUP(1),
     ACTIVITY_GARMIN_PAY(2),
@@ -245,7 +245,7 @@ public enum Target$Activity implements Internal$EnumLite {
     /**
      * Widens the stored byte back to int; this is the number written for the activity field.
      */
-    @Override // com.google.protobuf.Internal$EnumLite
+    @Override // com.google.protobuf.Internal.EnumLite
     public final int getNumber() {
         // Equals the constructor argument only while that argument fits in a byte.
         return this.value;

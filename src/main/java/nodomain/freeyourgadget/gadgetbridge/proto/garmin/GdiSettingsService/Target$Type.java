@@ -1,12 +1,12 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiSettingsService;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
 /**
  * Wire codes for the kind of a settings target. Target.getType maps unknown codes to
  * TYPE_SUBSCREEN, the zero value, so an unrecognised type behaves like a subscreen.
  */
-public enum Target$Type implements Internal$EnumLite {
+public enum Target$Type implements Internal.EnumLite {
     TYPE_SUBSCREEN(0),
     TYPE_LIST(1),
     TYPE_DURATION(2),
@@ -152,7 +152,7 @@ public enum Target$Type implements Internal$EnumLite {
         }
     }
 
-    @Override // com.google.protobuf.Internal$EnumLite
+    @Override // com.google.protobuf.Internal.EnumLite
     public final int getNumber() {
         // This int is the value written for Target's type field.
         return this.value;

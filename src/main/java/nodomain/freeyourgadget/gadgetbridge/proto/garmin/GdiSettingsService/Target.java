@@ -4,13 +4,10 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -85,14 +82,14 @@ public final class Target extends GeneratedMessageLite implements MessageLiteOrB
         }
 
         public static Target$FloatOptions$Builder newBuilder() {
-            return (Target$FloatOptions$Builder) ((GeneratedMessageLite$Builder) DEFAULT_INSTANCE.createBuilder());
+            return (Target$FloatOptions$Builder) ((GeneratedMessageLite.Builder) DEFAULT_INSTANCE.createBuilder());
         }
 
-        public static FloatOptions parseDelimitedFrom(InputStream inputStream) {
+        public static FloatOptions parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
             return (FloatOptions) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static FloatOptions parseFrom(ByteBuffer byteBuffer) {
+        public static FloatOptions parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
             return (FloatOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                     byteBuffer);
         }
@@ -122,7 +119,7 @@ public final class Target extends GeneratedMessageLite implements MessageLiteOrB
         }
 
         @Override
-        public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object obj,
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj,
                                           Object obj2) {
             if (methodToInvoke.ordinal() != 0) {
                 if (methodToInvoke.ordinal() != 2) {
@@ -137,7 +134,7 @@ public final class Target extends GeneratedMessageLite implements MessageLiteOrB
                                     synchronized (FloatOptions.class) {
                                         parser = PARSER;
                                         if (parser == null) {
-                                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                             PARSER = parser;
                                         }
                                     }
@@ -191,60 +188,60 @@ public final class Target extends GeneratedMessageLite implements MessageLiteOrB
         }
 
         public static Target$FloatOptions$Builder newBuilder(FloatOptions floatOptions) {
-            return (Target$FloatOptions$Builder) ((GeneratedMessageLite$Builder) DEFAULT_INSTANCE.createBuilder(
+            return (Target$FloatOptions$Builder) ((GeneratedMessageLite.Builder) DEFAULT_INSTANCE.createBuilder(
                     floatOptions));
         }
 
         public static FloatOptions parseDelimitedFrom(InputStream inputStream,
-                                                      ExtensionRegistryLite extensionRegistryLite) {
+                                                      ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
             return (FloatOptions) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream,
                     extensionRegistryLite);
         }
 
         public static FloatOptions parseFrom(ByteBuffer byteBuffer,
-                                             ExtensionRegistryLite extensionRegistryLite) {
+                                             ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
             return (FloatOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                     byteBuffer, extensionRegistryLite);
         }
 
-        public static FloatOptions parseFrom(ByteString byteString) {
+        public static FloatOptions parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
             return (FloatOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                     byteString);
         }
 
         public static FloatOptions parseFrom(ByteString byteString,
-                                             ExtensionRegistryLite extensionRegistryLite) {
+                                             ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
             return (FloatOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                     byteString, extensionRegistryLite);
         }
 
-        public static FloatOptions parseFrom(byte[] bArr) {
+        public static FloatOptions parseFrom(byte[] bArr) throws com.google.protobuf.InvalidProtocolBufferException {
             return (FloatOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
         }
 
         public static FloatOptions parseFrom(byte[] bArr,
-                                             ExtensionRegistryLite extensionRegistryLite) {
+                                             ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
             return (FloatOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr,
                     extensionRegistryLite);
         }
 
-        public static FloatOptions parseFrom(InputStream inputStream) {
+        public static FloatOptions parseFrom(InputStream inputStream) throws java.io.IOException {
             return (FloatOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static FloatOptions parseFrom(InputStream inputStream,
-                                             ExtensionRegistryLite extensionRegistryLite) {
+                                             ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
             return (FloatOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream,
                     extensionRegistryLite);
         }
 
-        public static FloatOptions parseFrom(CodedInputStream codedInputStream) {
+        public static FloatOptions parseFrom(CodedInputStream codedInputStream) throws java.io.IOException {
             return (FloatOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                     codedInputStream);
         }
 
         public static FloatOptions parseFrom(CodedInputStream codedInputStream,
-                                             ExtensionRegistryLite extensionRegistryLite) {
+                                             ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
             return (FloatOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                     codedInputStream, extensionRegistryLite);
         }
@@ -288,14 +285,14 @@ public final class Target extends GeneratedMessageLite implements MessageLiteOrB
         }
 
         public static Target$DurationOptions$Builder newBuilder() {
-            return (Target$DurationOptions$Builder) ((GeneratedMessageLite$Builder) DEFAULT_INSTANCE.createBuilder());
+            return (Target$DurationOptions$Builder) ((GeneratedMessageLite.Builder) DEFAULT_INSTANCE.createBuilder());
         }
 
-        public static DurationOptions parseDelimitedFrom(InputStream inputStream) {
+        public static DurationOptions parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
             return (DurationOptions) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static DurationOptions parseFrom(ByteBuffer byteBuffer) {
+        public static DurationOptions parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
             return (DurationOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                     byteBuffer);
         }
@@ -320,7 +317,7 @@ public final class Target extends GeneratedMessageLite implements MessageLiteOrB
         }
 
         @Override
-        public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object obj,
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj,
                                           Object obj2) {
             if (methodToInvoke.ordinal() != 0) {
                 if (methodToInvoke.ordinal() != 2) {
@@ -335,7 +332,7 @@ public final class Target extends GeneratedMessageLite implements MessageLiteOrB
                                     synchronized (DurationOptions.class) {
                                         parser = PARSER;
                                         if (parser == null) {
-                                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                             PARSER = parser;
                                         }
                                     }
@@ -380,60 +377,60 @@ public final class Target extends GeneratedMessageLite implements MessageLiteOrB
         }
 
         public static Target$DurationOptions$Builder newBuilder(DurationOptions durationOptions) {
-            return (Target$DurationOptions$Builder) ((GeneratedMessageLite$Builder) DEFAULT_INSTANCE.createBuilder(
+            return (Target$DurationOptions$Builder) ((GeneratedMessageLite.Builder) DEFAULT_INSTANCE.createBuilder(
                     durationOptions));
         }
 
         public static DurationOptions parseDelimitedFrom(InputStream inputStream,
-                                                         ExtensionRegistryLite extensionRegistryLite) {
+                                                         ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
             return (DurationOptions) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream,
                     extensionRegistryLite);
         }
 
         public static DurationOptions parseFrom(ByteBuffer byteBuffer,
-                                                ExtensionRegistryLite extensionRegistryLite) {
+                                                ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
             return (DurationOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                     byteBuffer, extensionRegistryLite);
         }
 
-        public static DurationOptions parseFrom(ByteString byteString) {
+        public static DurationOptions parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
             return (DurationOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                     byteString);
         }
 
         public static DurationOptions parseFrom(ByteString byteString,
-                                                ExtensionRegistryLite extensionRegistryLite) {
+                                                ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
             return (DurationOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                     byteString, extensionRegistryLite);
         }
 
-        public static DurationOptions parseFrom(byte[] bArr) {
+        public static DurationOptions parseFrom(byte[] bArr) throws com.google.protobuf.InvalidProtocolBufferException {
             return (DurationOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
         }
 
         public static DurationOptions parseFrom(byte[] bArr,
-                                                ExtensionRegistryLite extensionRegistryLite) {
+                                                ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
             return (DurationOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr,
                     extensionRegistryLite);
         }
 
-        public static DurationOptions parseFrom(InputStream inputStream) {
+        public static DurationOptions parseFrom(InputStream inputStream) throws java.io.IOException {
             return (DurationOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static DurationOptions parseFrom(InputStream inputStream,
-                                                ExtensionRegistryLite extensionRegistryLite) {
+                                                ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
             return (DurationOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream,
                     extensionRegistryLite);
         }
 
-        public static DurationOptions parseFrom(CodedInputStream codedInputStream) {
+        public static DurationOptions parseFrom(CodedInputStream codedInputStream) throws java.io.IOException {
             return (DurationOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                     codedInputStream);
         }
 
         public static DurationOptions parseFrom(CodedInputStream codedInputStream,
-                                                ExtensionRegistryLite extensionRegistryLite) {
+                                                ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
             return (DurationOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                     codedInputStream, extensionRegistryLite);
         }
@@ -484,14 +481,14 @@ public final class Target extends GeneratedMessageLite implements MessageLiteOrB
         }
 
         public static Target$CIQ$Builder newBuilder() {
-            return (Target$CIQ$Builder) ((GeneratedMessageLite$Builder) DEFAULT_INSTANCE.createBuilder());
+            return (Target$CIQ$Builder) ((GeneratedMessageLite.Builder) DEFAULT_INSTANCE.createBuilder());
         }
 
-        public static CIQ parseDelimitedFrom(InputStream inputStream) {
+        public static CIQ parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
             return (CIQ) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static CIQ parseFrom(ByteBuffer byteBuffer) {
+        public static CIQ parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
             return (CIQ) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                     byteBuffer);
         }
@@ -522,7 +519,7 @@ public final class Target extends GeneratedMessageLite implements MessageLiteOrB
         }
 
         @Override
-        public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object obj,
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj,
                                           Object obj2) {
             if (methodToInvoke.ordinal() != 0) {
                 if (methodToInvoke.ordinal() != 2) {
@@ -537,7 +534,7 @@ public final class Target extends GeneratedMessageLite implements MessageLiteOrB
                                     synchronized (CIQ.class) {
                                         parser = PARSER;
                                         if (parser == null) {
-                                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                             PARSER = parser;
                                         }
                                     }
@@ -591,60 +588,60 @@ public final class Target extends GeneratedMessageLite implements MessageLiteOrB
         }
 
         public static Target$CIQ$Builder newBuilder(CIQ ciq) {
-            return (Target$CIQ$Builder) ((GeneratedMessageLite$Builder) DEFAULT_INSTANCE.createBuilder(
+            return (Target$CIQ$Builder) ((GeneratedMessageLite.Builder) DEFAULT_INSTANCE.createBuilder(
                     ciq));
         }
 
         public static CIQ parseDelimitedFrom(InputStream inputStream,
-                                             ExtensionRegistryLite extensionRegistryLite) {
+                                             ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
             return (CIQ) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream,
                     extensionRegistryLite);
         }
 
         public static CIQ parseFrom(ByteBuffer byteBuffer,
-                                    ExtensionRegistryLite extensionRegistryLite) {
+                                    ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
             return (CIQ) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer,
                     extensionRegistryLite);
         }
 
-        public static CIQ parseFrom(ByteString byteString) {
+        public static CIQ parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
             return (CIQ) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                     byteString);
         }
 
         public static CIQ parseFrom(ByteString byteString,
-                                    ExtensionRegistryLite extensionRegistryLite) {
+                                    ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
             return (CIQ) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString,
                     extensionRegistryLite);
         }
 
-        public static CIQ parseFrom(byte[] bArr) {
+        public static CIQ parseFrom(byte[] bArr) throws com.google.protobuf.InvalidProtocolBufferException {
             return (CIQ) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
         }
 
         public static CIQ parseFrom(byte[] bArr,
-                                    ExtensionRegistryLite extensionRegistryLite) {
+                                    ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
             return (CIQ) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr,
                     extensionRegistryLite);
         }
 
-        public static CIQ parseFrom(InputStream inputStream) {
+        public static CIQ parseFrom(InputStream inputStream) throws java.io.IOException {
             return (CIQ) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static CIQ parseFrom(InputStream inputStream,
-                                    ExtensionRegistryLite extensionRegistryLite) {
+                                    ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
             return (CIQ) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream,
                     extensionRegistryLite);
         }
 
-        public static CIQ parseFrom(CodedInputStream codedInputStream) {
+        public static CIQ parseFrom(CodedInputStream codedInputStream) throws java.io.IOException {
             return (CIQ) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                     codedInputStream);
         }
 
         public static CIQ parseFrom(CodedInputStream codedInputStream,
-                                    ExtensionRegistryLite extensionRegistryLite) {
+                                    ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
             return (CIQ) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                     codedInputStream, extensionRegistryLite);
         }
@@ -703,7 +700,7 @@ public final class Target extends GeneratedMessageLite implements MessageLiteOrB
         if (ciq2 == null || ciq2 == CIQ.getDefaultInstance()) {
             this.ciq_ = ciq;
         } else {
-            this.ciq_ = (CIQ) ((GeneratedMessageLite$Builder) ((GeneratedMessageLite$Builder) CIQ.newBuilder(
+            this.ciq_ = (CIQ) ((GeneratedMessageLite.Builder) ((GeneratedMessageLite.Builder) CIQ.newBuilder(
                     this.ciq_)).mergeFrom(ciq)).buildPartial();
         }
         this.bitField0_ |= 128;
@@ -715,7 +712,7 @@ public final class Target extends GeneratedMessageLite implements MessageLiteOrB
         if (durationOptions2 == null || durationOptions2 == DurationOptions.getDefaultInstance()) {
             this.durationOptions_ = durationOptions;
         } else {
-            this.durationOptions_ = (DurationOptions) ((GeneratedMessageLite$Builder) ((GeneratedMessageLite$Builder) DurationOptions.newBuilder(
+            this.durationOptions_ = (DurationOptions) ((GeneratedMessageLite.Builder) ((GeneratedMessageLite.Builder) DurationOptions.newBuilder(
                     this.durationOptions_)).mergeFrom(durationOptions)).buildPartial();
         }
         this.bitField0_ |= 16;
@@ -727,7 +724,7 @@ public final class Target extends GeneratedMessageLite implements MessageLiteOrB
         if (floatOptions2 == null || floatOptions2 == FloatOptions.getDefaultInstance()) {
             this.floatOptions_ = floatOptions;
         } else {
-            this.floatOptions_ = (FloatOptions) ((GeneratedMessageLite$Builder) ((GeneratedMessageLite$Builder) FloatOptions.newBuilder(
+            this.floatOptions_ = (FloatOptions) ((GeneratedMessageLite.Builder) ((GeneratedMessageLite.Builder) FloatOptions.newBuilder(
                     this.floatOptions_)).mergeFrom(floatOptions)).buildPartial();
         }
         this.bitField0_ |= 32;
@@ -739,7 +736,7 @@ public final class Target extends GeneratedMessageLite implements MessageLiteOrB
         if (integerPicker2 == null || integerPicker2 == IntegerPicker.getDefaultInstance()) {
             this.integerPicker_ = integerPicker;
         } else {
-            this.integerPicker_ = (IntegerPicker) ((GeneratedMessageLite$Builder) ((GeneratedMessageLite$Builder) IntegerPicker.newBuilder(
+            this.integerPicker_ = (IntegerPicker) ((GeneratedMessageLite.Builder) ((GeneratedMessageLite.Builder) IntegerPicker.newBuilder(
                     this.integerPicker_)).mergeFrom(integerPicker)).buildPartial();
         }
         this.bitField0_ |= 64;
@@ -751,21 +748,21 @@ public final class Target extends GeneratedMessageLite implements MessageLiteOrB
         if (targetOptions2 == null || targetOptions2 == TargetOptions.getDefaultInstance()) {
             this.options_ = targetOptions;
         } else {
-            this.options_ = (TargetOptions) ((GeneratedMessageLite$Builder) ((GeneratedMessageLite$Builder) TargetOptions.newBuilder(
+            this.options_ = (TargetOptions) ((GeneratedMessageLite.Builder) ((GeneratedMessageLite.Builder) TargetOptions.newBuilder(
                     this.options_)).mergeFrom(targetOptions)).buildPartial();
         }
         this.bitField0_ |= 8;
     }
 
     public static Target$Builder newBuilder() {
-        return (Target$Builder) ((GeneratedMessageLite$Builder) DEFAULT_INSTANCE.createBuilder());
+        return (Target$Builder) ((GeneratedMessageLite.Builder) DEFAULT_INSTANCE.createBuilder());
     }
 
-    public static Target parseDelimitedFrom(InputStream inputStream) {
+    public static Target parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
         return (Target) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Target parseFrom(ByteBuffer byteBuffer) {
+    public static Target parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return (Target) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -819,7 +816,7 @@ public final class Target extends GeneratedMessageLite implements MessageLiteOrB
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         int ordinal = methodToInvoke.ordinal();
         if (ordinal != 0) {
             if (ordinal != 2) {
@@ -834,7 +831,7 @@ public final class Target extends GeneratedMessageLite implements MessageLiteOrB
                                 synchronized (Target.class) {
                                     parser = PARSER;
                                     if (parser == null) {
-                                        parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                         PARSER = parser;
                                     }
                                 }
@@ -926,58 +923,58 @@ public final class Target extends GeneratedMessageLite implements MessageLiteOrB
     }
 
     public static Target$Builder newBuilder(Target target) {
-        return (Target$Builder) ((GeneratedMessageLite$Builder) DEFAULT_INSTANCE.createBuilder(
+        return (Target$Builder) ((GeneratedMessageLite.Builder) DEFAULT_INSTANCE.createBuilder(
                 target));
     }
 
     public static Target parseDelimitedFrom(InputStream inputStream,
-                                            ExtensionRegistryLite extensionRegistryLite) {
+                                            ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         return (Target) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream,
                 extensionRegistryLite);
     }
 
     public static Target parseFrom(ByteBuffer byteBuffer,
-                                   ExtensionRegistryLite extensionRegistryLite) {
+                                   ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (Target) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer,
                 extensionRegistryLite);
     }
 
-    public static Target parseFrom(ByteString byteString) {
+    public static Target parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
         return (Target) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static Target parseFrom(ByteString byteString,
-                                   ExtensionRegistryLite extensionRegistryLite) {
+                                   ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (Target) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString,
                 extensionRegistryLite);
     }
 
-    public static Target parseFrom(byte[] bArr) {
+    public static Target parseFrom(byte[] bArr) throws com.google.protobuf.InvalidProtocolBufferException {
         return (Target) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static Target parseFrom(byte[] bArr,
-                                   ExtensionRegistryLite extensionRegistryLite) {
+                                   ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (Target) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr,
                 extensionRegistryLite);
     }
 
-    public static Target parseFrom(InputStream inputStream) {
+    public static Target parseFrom(InputStream inputStream) throws java.io.IOException {
         return (Target) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static Target parseFrom(InputStream inputStream,
-                                   ExtensionRegistryLite extensionRegistryLite) {
+                                   ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         return (Target) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream,
                 extensionRegistryLite);
     }
 
-    public static Target parseFrom(CodedInputStream codedInputStream) {
+    public static Target parseFrom(CodedInputStream codedInputStream) throws java.io.IOException {
         return (Target) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static Target parseFrom(CodedInputStream codedInputStream,
-                                   ExtensionRegistryLite extensionRegistryLite) {
+                                   ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         return (Target) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream,
                 extensionRegistryLite);
     }

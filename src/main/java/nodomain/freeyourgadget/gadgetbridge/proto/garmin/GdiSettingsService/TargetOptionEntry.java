@@ -4,13 +4,10 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -82,11 +79,11 @@ public final class TargetOptionEntry extends GeneratedMessageLite implements Tar
             return (TargetOptionEntry$Message7$Builder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static Message7 parseDelimitedFrom(InputStream inputStream) {
+        public static Message7 parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
             return (Message7) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static Message7 parseFrom(ByteBuffer byteBuffer) {
+        public static Message7 parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
             return (Message7) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
@@ -115,7 +112,7 @@ public final class TargetOptionEntry extends GeneratedMessageLite implements Tar
         }
 
         @Override
-        public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object argument, Object argument2) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object argument, Object argument2) {
             switch (method.ordinal()) {
                 case 0:
                     // memoized "is initialized" state: always initialized
@@ -138,7 +135,7 @@ public final class TargetOptionEntry extends GeneratedMessageLite implements Tar
                         synchronized (Message7.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -183,43 +180,43 @@ public final class TargetOptionEntry extends GeneratedMessageLite implements Tar
             return (TargetOptionEntry$Message7$Builder) DEFAULT_INSTANCE.createBuilder(message7);
         }
 
-        public static Message7 parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public static Message7 parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
             return (Message7) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
-        public static Message7 parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+        public static Message7 parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
             return (Message7) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
         }
 
-        public static Message7 parseFrom(ByteString byteString) {
+        public static Message7 parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
             return (Message7) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
-        public static Message7 parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+        public static Message7 parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
             return (Message7) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
         }
 
-        public static Message7 parseFrom(byte[] data) {
+        public static Message7 parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
             return (Message7) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Message7 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) {
+        public static Message7 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
             return (Message7) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
         }
 
-        public static Message7 parseFrom(InputStream inputStream) {
+        public static Message7 parseFrom(InputStream inputStream) throws java.io.IOException {
             return (Message7) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static Message7 parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public static Message7 parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
             return (Message7) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
-        public static Message7 parseFrom(CodedInputStream codedInputStream) {
+        public static Message7 parseFrom(CodedInputStream codedInputStream) throws java.io.IOException {
             return (Message7) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
         }
 
-        public static Message7 parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+        public static Message7 parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
             return (Message7) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
         }
     }
@@ -293,7 +290,7 @@ public final class TargetOptionEntry extends GeneratedMessageLite implements Tar
         if (current == null || current == Message7.getDefaultInstance()) {
             unk7_ = message7;
         } else {
-            GeneratedMessageLite$Builder newBuilder = Message7.newBuilder(unk7_);
+            GeneratedMessageLite.Builder newBuilder = Message7.newBuilder(unk7_);
             newBuilder.mergeFrom(message7);
             unk7_ = (Message7) newBuilder.buildPartial();
         }
@@ -304,11 +301,11 @@ public final class TargetOptionEntry extends GeneratedMessageLite implements Tar
         return (TargetOptionEntry$Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static TargetOptionEntry parseDelimitedFrom(InputStream inputStream) {
+    public static TargetOptionEntry parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
         return (TargetOptionEntry) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static TargetOptionEntry parseFrom(ByteBuffer byteBuffer) {
+    public static TargetOptionEntry parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return (TargetOptionEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -350,7 +347,7 @@ public final class TargetOptionEntry extends GeneratedMessageLite implements Tar
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object argument, Object argument2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object argument, Object argument2) {
         switch (method.ordinal()) {
             case 0:
                 // memoized "is initialized" state: always initialized
@@ -373,7 +370,7 @@ public final class TargetOptionEntry extends GeneratedMessageLite implements Tar
                     synchronized (TargetOptionEntry.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -439,43 +436,43 @@ public final class TargetOptionEntry extends GeneratedMessageLite implements Tar
         return (TargetOptionEntry$Builder) DEFAULT_INSTANCE.createBuilder(targetOptionEntry);
     }
 
-    public static TargetOptionEntry parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static TargetOptionEntry parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         return (TargetOptionEntry) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static TargetOptionEntry parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static TargetOptionEntry parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (TargetOptionEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static TargetOptionEntry parseFrom(ByteString byteString) {
+    public static TargetOptionEntry parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
         return (TargetOptionEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static TargetOptionEntry parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static TargetOptionEntry parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (TargetOptionEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static TargetOptionEntry parseFrom(byte[] data) {
+    public static TargetOptionEntry parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (TargetOptionEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static TargetOptionEntry parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) {
+    public static TargetOptionEntry parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (TargetOptionEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
-    public static TargetOptionEntry parseFrom(InputStream inputStream) {
+    public static TargetOptionEntry parseFrom(InputStream inputStream) throws java.io.IOException {
         return (TargetOptionEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static TargetOptionEntry parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static TargetOptionEntry parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         return (TargetOptionEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static TargetOptionEntry parseFrom(CodedInputStream codedInputStream) {
+    public static TargetOptionEntry parseFrom(CodedInputStream codedInputStream) throws java.io.IOException {
         return (TargetOptionEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static TargetOptionEntry parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static TargetOptionEntry parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         return (TargetOptionEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

@@ -1,18 +1,15 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiSettingsService;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -25,8 +22,8 @@ public final class TargetOptions extends GeneratedMessageLite implements Message
     private static volatile Parser PARSER;
     public static final int UNK3_FIELD_NUMBER = 3;
     private int bitField0_;
-    private Internal$ProtobufList menuEntry_;
-    private Internal$ProtobufList option_;
+    private Internal.ProtobufList menuEntry_;
+    private Internal.ProtobufList option_;
     private int unk3_;
 
     private void addAllMenuEntry(Iterable iterable) {
@@ -66,15 +63,15 @@ public final class TargetOptions extends GeneratedMessageLite implements Message
     }
 
     private void ensureMenuEntryIsMutable() {
-        Internal$ProtobufList internalProtobufList = this.menuEntry_;
-        if (!((AbstractProtobufList) internalProtobufList).isMutable) {
+        Internal.ProtobufList internalProtobufList = this.menuEntry_;
+        if (!internalProtobufList.isModifiable()) {
             this.menuEntry_ = GeneratedMessageLite.mutableCopy(internalProtobufList);
         }
     }
 
     private void ensureOptionIsMutable() {
-        Internal$ProtobufList internalProtobufList = this.option_;
-        if (!((AbstractProtobufList) internalProtobufList).isMutable) {
+        Internal.ProtobufList internalProtobufList = this.option_;
+        if (!internalProtobufList.isModifiable()) {
             this.option_ = GeneratedMessageLite.mutableCopy(internalProtobufList);
         }
     }
@@ -87,11 +84,11 @@ public final class TargetOptions extends GeneratedMessageLite implements Message
         return (TargetOptions$Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static TargetOptions parseDelimitedFrom(InputStream inputStream) {
+    public static TargetOptions parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
         return (TargetOptions) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static TargetOptions parseFrom(ByteBuffer byteBuffer) {
+    public static TargetOptions parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return (TargetOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -126,7 +123,7 @@ public final class TargetOptions extends GeneratedMessageLite implements Message
         this.unk3_ = value;
     }
 
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke generatedMessageLite$MethodToInvoke, Object object, Object object2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke generatedMessageLite$MethodToInvoke, Object object, Object object2) {
         Parser defaultInstanceBasedParser;
         switch (generatedMessageLite$MethodToInvoke.ordinal()) {
             case 0:
@@ -151,7 +148,7 @@ public final class TargetOptions extends GeneratedMessageLite implements Message
                         Parser parser2 = PARSER;
                         defaultInstanceBasedParser = parser2;
                         if (parser2 == null) {
-                            defaultInstanceBasedParser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            defaultInstanceBasedParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = defaultInstanceBasedParser;
                         }
                     }
@@ -212,11 +209,11 @@ public final class TargetOptions extends GeneratedMessageLite implements Message
         return (TargetOptions$Builder) DEFAULT_INSTANCE.createBuilder(targetOptions);
     }
 
-    public static TargetOptions parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static TargetOptions parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         return (TargetOptions) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static TargetOptions parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static TargetOptions parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (TargetOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
@@ -232,35 +229,35 @@ public final class TargetOptions extends GeneratedMessageLite implements Message
         option_.add(index, targetOptionEntry);
     }
 
-    public static TargetOptions parseFrom(ByteString byteString) {
+    public static TargetOptions parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
         return (TargetOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static TargetOptions parseFrom(byte[] bytes) {
+    public static TargetOptions parseFrom(byte[] bytes) throws com.google.protobuf.InvalidProtocolBufferException {
         return (TargetOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static TargetOptions parseFrom(InputStream inputStream) {
+    public static TargetOptions parseFrom(InputStream inputStream) throws java.io.IOException {
         return (TargetOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static TargetOptions parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static TargetOptions parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         return (TargetOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static TargetOptions parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static TargetOptions parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (TargetOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static TargetOptions parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+    public static TargetOptions parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (TargetOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
-    public static TargetOptions parseFrom(CodedInputStream codedInputStream) {
+    public static TargetOptions parseFrom(CodedInputStream codedInputStream) throws java.io.IOException {
         return (TargetOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static TargetOptions parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static TargetOptions parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         return (TargetOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
@@ -271,7 +268,7 @@ public final class TargetOptions extends GeneratedMessageLite implements Message
     }
 
     private TargetOptions() {
-        Internal$ProtobufList protobufList = GeneratedMessageLite.emptyProtobufList();
+        Internal.ProtobufList protobufList = GeneratedMessageLite.emptyProtobufList();
         this.option_ = protobufList;
         this.menuEntry_ = protobufList;
     }

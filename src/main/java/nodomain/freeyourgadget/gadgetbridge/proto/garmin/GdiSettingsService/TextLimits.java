@@ -4,8 +4,6 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -33,11 +31,11 @@ public final class TextLimits extends GeneratedMessageLite implements MessageLit
         return (TextLimits$Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static TextLimits parseDelimitedFrom(InputStream inputStream) {
+    public static TextLimits parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
         return (TextLimits) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static TextLimits parseFrom(ByteBuffer byteBuffer) {
+    public static TextLimits parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return (TextLimits) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -50,7 +48,7 @@ public final class TextLimits extends GeneratedMessageLite implements MessageLit
         this.maxLength_ = value;
     }
 
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke generatedMessageLite$MethodToInvoke, Object object, Object object2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke generatedMessageLite$MethodToInvoke, Object object, Object object2) {
         Parser defaultInstanceBasedParser;
         switch (generatedMessageLite$MethodToInvoke.ordinal()) {
             case 0:
@@ -75,7 +73,7 @@ public final class TextLimits extends GeneratedMessageLite implements MessageLit
                         Parser parser2 = PARSER;
                         defaultInstanceBasedParser = parser2;
                         if (parser2 == null) {
-                            defaultInstanceBasedParser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            defaultInstanceBasedParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = defaultInstanceBasedParser;
                         }
                     }
@@ -96,43 +94,43 @@ public final class TextLimits extends GeneratedMessageLite implements MessageLit
         return (TextLimits$Builder) DEFAULT_INSTANCE.createBuilder(textLimits);
     }
 
-    public static TextLimits parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static TextLimits parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         return (TextLimits) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static TextLimits parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static TextLimits parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (TextLimits) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static TextLimits parseFrom(ByteString byteString) {
+    public static TextLimits parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
         return (TextLimits) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static TextLimits parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static TextLimits parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (TextLimits) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static TextLimits parseFrom(byte[] bytes) {
+    public static TextLimits parseFrom(byte[] bytes) throws com.google.protobuf.InvalidProtocolBufferException {
         return (TextLimits) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static TextLimits parseFrom(InputStream inputStream) {
+    public static TextLimits parseFrom(InputStream inputStream) throws java.io.IOException {
         return (TextLimits) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static TextLimits parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static TextLimits parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         return (TextLimits) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static TextLimits parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+    public static TextLimits parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (TextLimits) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
-    public static TextLimits parseFrom(CodedInputStream codedInputStream) {
+    public static TextLimits parseFrom(CodedInputStream codedInputStream) throws java.io.IOException {
         return (TextLimits) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static TextLimits parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static TextLimits parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         return (TextLimits) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 

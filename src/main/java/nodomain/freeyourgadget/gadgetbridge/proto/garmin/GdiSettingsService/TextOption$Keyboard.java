@@ -1,8 +1,8 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiSettingsService;
 
-import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal;
 
-public enum TextOption$Keyboard implements Internal$EnumLite {
+public enum TextOption$Keyboard implements Internal.EnumLite {
     ALPHANUMERIC(0),
     INTEGER(1),
     FLOAT(2);
@@ -32,7 +32,7 @@ public enum TextOption$Keyboard implements Internal$EnumLite {
         return FLOAT;
     }
 
-    @Override // com.google.protobuf.Internal$EnumLite
+    @Override // com.google.protobuf.Internal.EnumLite
     public final int getNumber() {
         return this.value;
     }

@@ -4,13 +4,10 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -58,7 +55,7 @@ public final class TextOption extends GeneratedMessageLite implements MessageLit
         Objects.requireNonNull(integerLimits);
         IntegerLimits current = this.integerLimits_;
         if (current != null && current != IntegerLimits.getDefaultInstance()) {
-            this.integerLimits_ = (IntegerLimits) ((GeneratedMessageLite$Builder) IntegerLimits.newBuilder(this.integerLimits_).mergeFrom((GeneratedMessageLite) integerLimits)).buildPartial();
+            this.integerLimits_ = (IntegerLimits) ((GeneratedMessageLite.Builder) IntegerLimits.newBuilder(this.integerLimits_).mergeFrom((GeneratedMessageLite) integerLimits)).buildPartial();
         } else {
             this.integerLimits_ = integerLimits;
         }
@@ -69,7 +66,7 @@ public final class TextOption extends GeneratedMessageLite implements MessageLit
         Objects.requireNonNull(textLimits);
         TextLimits current = this.limits_;
         if (current != null && current != TextLimits.getDefaultInstance()) {
-            this.limits_ = (TextLimits) ((GeneratedMessageLite$Builder) TextLimits.newBuilder(this.limits_).mergeFrom((GeneratedMessageLite) textLimits)).buildPartial();
+            this.limits_ = (TextLimits) ((GeneratedMessageLite.Builder) TextLimits.newBuilder(this.limits_).mergeFrom((GeneratedMessageLite) textLimits)).buildPartial();
         } else {
             this.limits_ = textLimits;
         }
@@ -80,11 +77,11 @@ public final class TextOption extends GeneratedMessageLite implements MessageLit
         return (TextOption$Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static TextOption parseDelimitedFrom(InputStream inputStream) {
+    public static TextOption parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
         return (TextOption) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static TextOption parseFrom(ByteBuffer byteBuffer) {
+    public static TextOption parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return (TextOption) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -111,7 +108,7 @@ public final class TextOption extends GeneratedMessageLite implements MessageLit
 
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         Object newMessageInfo;
         Parser parser;
         switch (methodToInvoke) {
@@ -132,7 +129,7 @@ public final class TextOption extends GeneratedMessageLite implements MessageLit
                     synchronized (TextOption.class) {
                         localParser = PARSER;
                         if (localParser == null) {
-                            localParser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            localParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = localParser;
                         }
                     }
@@ -175,43 +172,43 @@ public final class TextOption extends GeneratedMessageLite implements MessageLit
         return (TextOption$Builder) DEFAULT_INSTANCE.createBuilder(textOption);
     }
 
-    public static TextOption parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static TextOption parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         return (TextOption) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static TextOption parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static TextOption parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (TextOption) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static TextOption parseFrom(ByteString byteString) {
+    public static TextOption parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
         return (TextOption) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static TextOption parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static TextOption parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (TextOption) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static TextOption parseFrom(byte[] data) {
+    public static TextOption parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (TextOption) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static TextOption parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) {
+    public static TextOption parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (TextOption) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
-    public static TextOption parseFrom(InputStream inputStream) {
+    public static TextOption parseFrom(InputStream inputStream) throws java.io.IOException {
         return (TextOption) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static TextOption parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static TextOption parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         return (TextOption) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static TextOption parseFrom(CodedInputStream codedInputStream) {
+    public static TextOption parseFrom(CodedInputStream codedInputStream) throws java.io.IOException {
         return (TextOption) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static TextOption parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static TextOption parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         return (TextOption) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

@@ -4,13 +4,10 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -67,7 +64,7 @@ public final class ValueDate extends GeneratedMessageLite implements MessageLite
         Objects.requireNonNull(date);
         Date current = this.currentDate_;
         if (current != null && current != Date.getDefaultInstance()) {
-            this.currentDate_ = (Date) ((GeneratedMessageLite$Builder) Date.newBuilder(this.currentDate_).mergeFrom((GeneratedMessageLite) date)).buildPartial();
+            this.currentDate_ = (Date) ((GeneratedMessageLite.Builder) Date.newBuilder(this.currentDate_).mergeFrom((GeneratedMessageLite) date)).buildPartial();
         } else {
             this.currentDate_ = date;
         }
@@ -78,7 +75,7 @@ public final class ValueDate extends GeneratedMessageLite implements MessageLite
         Objects.requireNonNull(date);
         Date current = this.maxDate_;
         if (current != null && current != Date.getDefaultInstance()) {
-            this.maxDate_ = (Date) ((GeneratedMessageLite$Builder) Date.newBuilder(this.maxDate_).mergeFrom((GeneratedMessageLite) date)).buildPartial();
+            this.maxDate_ = (Date) ((GeneratedMessageLite.Builder) Date.newBuilder(this.maxDate_).mergeFrom((GeneratedMessageLite) date)).buildPartial();
         } else {
             this.maxDate_ = date;
         }
@@ -89,7 +86,7 @@ public final class ValueDate extends GeneratedMessageLite implements MessageLite
         Objects.requireNonNull(date);
         Date current = this.minDate_;
         if (current != null && current != Date.getDefaultInstance()) {
-            this.minDate_ = (Date) ((GeneratedMessageLite$Builder) Date.newBuilder(this.minDate_).mergeFrom((GeneratedMessageLite) date)).buildPartial();
+            this.minDate_ = (Date) ((GeneratedMessageLite.Builder) Date.newBuilder(this.minDate_).mergeFrom((GeneratedMessageLite) date)).buildPartial();
         } else {
             this.minDate_ = date;
         }
@@ -111,11 +108,11 @@ public final class ValueDate extends GeneratedMessageLite implements MessageLite
         return (ValueDate$Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ValueDate parseDelimitedFrom(InputStream inputStream) {
+    public static ValueDate parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
         return (ValueDate) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ValueDate parseFrom(ByteBuffer byteBuffer) {
+    public static ValueDate parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ValueDate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -148,7 +145,7 @@ public final class ValueDate extends GeneratedMessageLite implements MessageLite
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         Object newMessageInfo;
         Parser parser;
         switch (methodToInvoke) {
@@ -169,7 +166,7 @@ public final class ValueDate extends GeneratedMessageLite implements MessageLite
                     synchronized (ValueDate.class) {
                         localParser = PARSER;
                         if (localParser == null) {
-                            localParser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            localParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = localParser;
                         }
                     }
@@ -224,43 +221,43 @@ public final class ValueDate extends GeneratedMessageLite implements MessageLite
         return (ValueDate$Builder) DEFAULT_INSTANCE.createBuilder(valueDate);
     }
 
-    public static ValueDate parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ValueDate parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         return (ValueDate) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ValueDate parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static ValueDate parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ValueDate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static ValueDate parseFrom(ByteString byteString) {
+    public static ValueDate parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ValueDate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static ValueDate parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static ValueDate parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ValueDate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static ValueDate parseFrom(byte[] data) {
+    public static ValueDate parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ValueDate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ValueDate parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) {
+    public static ValueDate parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ValueDate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
-    public static ValueDate parseFrom(InputStream inputStream) {
+    public static ValueDate parseFrom(InputStream inputStream) throws java.io.IOException {
         return (ValueDate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ValueDate parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ValueDate parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         return (ValueDate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ValueDate parseFrom(CodedInputStream codedInputStream) {
+    public static ValueDate parseFrom(CodedInputStream codedInputStream) throws java.io.IOException {
         return (ValueDate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static ValueDate parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ValueDate parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
         return (ValueDate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

@@ -4,12 +4,10 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -75,11 +73,11 @@ public final class ValueDuration extends GeneratedMessageLite implements Message
         return (ValueDuration$Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ValueDuration parseDelimitedFrom(InputStream input) {
+    public static ValueDuration parseDelimitedFrom(InputStream input) throws java.io.IOException {
         return (ValueDuration) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ValueDuration parseFrom(ByteBuffer data) {
+    public static ValueDuration parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ValueDuration) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -105,7 +103,7 @@ public final class ValueDuration extends GeneratedMessageLite implements Message
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -123,7 +121,7 @@ public final class ValueDuration extends GeneratedMessageLite implements Message
                     synchronized (ValueDuration.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -164,43 +162,43 @@ public final class ValueDuration extends GeneratedMessageLite implements Message
         return (ValueDuration$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ValueDuration parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ValueDuration parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return (ValueDuration) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ValueDuration parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static ValueDuration parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ValueDuration) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ValueDuration parseFrom(ByteString data) {
+    public static ValueDuration parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ValueDuration) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ValueDuration parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static ValueDuration parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ValueDuration) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ValueDuration parseFrom(byte[] data) {
+    public static ValueDuration parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ValueDuration) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ValueDuration parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ValueDuration parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ValueDuration) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ValueDuration parseFrom(InputStream input) {
+    public static ValueDuration parseFrom(InputStream input) throws java.io.IOException {
         return (ValueDuration) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ValueDuration parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ValueDuration parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return (ValueDuration) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ValueDuration parseFrom(CodedInputStream input) {
+    public static ValueDuration parseFrom(CodedInputStream input) throws java.io.IOException {
         return (ValueDuration) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ValueDuration parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ValueDuration parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return (ValueDuration) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

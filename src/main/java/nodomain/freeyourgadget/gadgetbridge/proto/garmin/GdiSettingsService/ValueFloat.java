@@ -4,12 +4,10 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -93,11 +91,11 @@ public final class ValueFloat extends GeneratedMessageLite implements MessageLit
         return (ValueFloat$Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ValueFloat parseDelimitedFrom(InputStream input) {
+    public static ValueFloat parseDelimitedFrom(InputStream input) throws java.io.IOException {
         return (ValueFloat) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ValueFloat parseFrom(ByteBuffer data) {
+    public static ValueFloat parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ValueFloat) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -129,7 +127,7 @@ public final class ValueFloat extends GeneratedMessageLite implements MessageLit
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -147,7 +145,7 @@ public final class ValueFloat extends GeneratedMessageLite implements MessageLit
                     synchronized (ValueFloat.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -197,43 +195,43 @@ public final class ValueFloat extends GeneratedMessageLite implements MessageLit
         return (ValueFloat$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ValueFloat parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ValueFloat parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return (ValueFloat) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ValueFloat parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static ValueFloat parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ValueFloat) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ValueFloat parseFrom(ByteString data) {
+    public static ValueFloat parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ValueFloat) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ValueFloat parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static ValueFloat parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ValueFloat) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ValueFloat parseFrom(byte[] data) {
+    public static ValueFloat parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ValueFloat) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ValueFloat parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ValueFloat parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (ValueFloat) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ValueFloat parseFrom(InputStream input) {
+    public static ValueFloat parseFrom(InputStream input) throws java.io.IOException {
         return (ValueFloat) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ValueFloat parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ValueFloat parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return (ValueFloat) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ValueFloat parseFrom(CodedInputStream input) {
+    public static ValueFloat parseFrom(CodedInputStream input) throws java.io.IOException {
         return (ValueFloat) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ValueFloat parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ValueFloat parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         return (ValueFloat) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

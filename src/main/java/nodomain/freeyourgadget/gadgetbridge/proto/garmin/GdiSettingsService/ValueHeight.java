@@ -4,12 +4,10 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -65,11 +63,11 @@ public final class ValueHeight extends GeneratedMessageLite implements MessageLi
       return (ValueHeight$Builder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static ValueHeight parseDelimitedFrom(InputStream stream) {
+   public static ValueHeight parseDelimitedFrom(InputStream stream) throws java.io.IOException {
       return (ValueHeight)parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static ValueHeight parseFrom(ByteBuffer buffer) {
+   public static ValueHeight parseFrom(ByteBuffer buffer) throws com.google.protobuf.InvalidProtocolBufferException {
       return (ValueHeight)parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
@@ -94,7 +92,7 @@ public final class ValueHeight extends GeneratedMessageLite implements MessageLi
    }
 
    @Override
-   public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       int ordinal = method.ordinal();
       if(ordinal != 0) {
          if(ordinal != 2) {
@@ -108,7 +106,7 @@ public final class ValueHeight extends GeneratedMessageLite implements MessageLi
                         synchronized(ValueHeight.class) {
                            Parser current = PARSER;
                            if(current == null) {
-                              parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                              parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                               PARSER = parser;
                            } else {
                               parser = current;
@@ -189,43 +187,43 @@ public final class ValueHeight extends GeneratedMessageLite implements MessageLi
       return (ValueHeight$Builder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static ValueHeight parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
+   public static ValueHeight parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws java.io.IOException {
       return (ValueHeight)parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static ValueHeight parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
+   public static ValueHeight parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (ValueHeight)parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
-   public static ValueHeight parseFrom(ByteString data) {
+   public static ValueHeight parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
       return (ValueHeight)parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ValueHeight parseFrom(ByteString data, ExtensionRegistryLite registry) {
+   public static ValueHeight parseFrom(ByteString data, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (ValueHeight)parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static ValueHeight parseFrom(byte[] data) {
+   public static ValueHeight parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
       return (ValueHeight)parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ValueHeight parseFrom(byte[] data, ExtensionRegistryLite registry) {
+   public static ValueHeight parseFrom(byte[] data, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (ValueHeight)parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static ValueHeight parseFrom(InputStream stream) {
+   public static ValueHeight parseFrom(InputStream stream) throws java.io.IOException {
       return (ValueHeight)parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static ValueHeight parseFrom(InputStream stream, ExtensionRegistryLite registry) {
+   public static ValueHeight parseFrom(InputStream stream, ExtensionRegistryLite registry) throws java.io.IOException {
       return (ValueHeight)parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static ValueHeight parseFrom(CodedInputStream stream) {
+   public static ValueHeight parseFrom(CodedInputStream stream) throws java.io.IOException {
       return (ValueHeight)parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static ValueHeight parseFrom(CodedInputStream stream, ExtensionRegistryLite registry) {
+   public static ValueHeight parseFrom(CodedInputStream stream, ExtensionRegistryLite registry) throws java.io.IOException {
       return (ValueHeight)parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 

@@ -4,12 +4,10 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -94,11 +92,11 @@ public final class ValueInteger extends GeneratedMessageLite implements MessageL
       return (ValueInteger$Builder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static ValueInteger parseDelimitedFrom(InputStream stream) {
+   public static ValueInteger parseDelimitedFrom(InputStream stream) throws java.io.IOException {
       return (ValueInteger)parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static ValueInteger parseFrom(ByteBuffer buffer) {
+   public static ValueInteger parseFrom(ByteBuffer buffer) throws com.google.protobuf.InvalidProtocolBufferException {
       return (ValueInteger)parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
@@ -130,7 +128,7 @@ public final class ValueInteger extends GeneratedMessageLite implements MessageL
    }
 
    @Override
-   public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       int ordinal = method.ordinal();
       if(ordinal != 0) {
          if(ordinal != 2) {
@@ -144,7 +142,7 @@ public final class ValueInteger extends GeneratedMessageLite implements MessageL
                         synchronized(ValueInteger.class) {
                            Parser current = PARSER;
                            if(current == null) {
-                              parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                              parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                               PARSER = parser;
                            } else {
                               parser = current;
@@ -250,43 +248,43 @@ public final class ValueInteger extends GeneratedMessageLite implements MessageL
       return (ValueInteger$Builder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static ValueInteger parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
+   public static ValueInteger parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws java.io.IOException {
       return (ValueInteger)parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static ValueInteger parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
+   public static ValueInteger parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (ValueInteger)parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
-   public static ValueInteger parseFrom(ByteString data) {
+   public static ValueInteger parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
       return (ValueInteger)parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ValueInteger parseFrom(ByteString data, ExtensionRegistryLite registry) {
+   public static ValueInteger parseFrom(ByteString data, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (ValueInteger)parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static ValueInteger parseFrom(byte[] data) {
+   public static ValueInteger parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
       return (ValueInteger)parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ValueInteger parseFrom(byte[] data, ExtensionRegistryLite registry) {
+   public static ValueInteger parseFrom(byte[] data, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (ValueInteger)parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static ValueInteger parseFrom(InputStream stream) {
+   public static ValueInteger parseFrom(InputStream stream) throws java.io.IOException {
       return (ValueInteger)parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static ValueInteger parseFrom(InputStream stream, ExtensionRegistryLite registry) {
+   public static ValueInteger parseFrom(InputStream stream, ExtensionRegistryLite registry) throws java.io.IOException {
       return (ValueInteger)parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static ValueInteger parseFrom(CodedInputStream stream) {
+   public static ValueInteger parseFrom(CodedInputStream stream) throws java.io.IOException {
       return (ValueInteger)parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static ValueInteger parseFrom(CodedInputStream stream, ExtensionRegistryLite registry) {
+   public static ValueInteger parseFrom(CodedInputStream stream, ExtensionRegistryLite registry) throws java.io.IOException {
       return (ValueInteger)parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 

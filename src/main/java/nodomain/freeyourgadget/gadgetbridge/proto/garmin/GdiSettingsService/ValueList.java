@@ -4,8 +4,6 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -36,11 +34,11 @@ public final class ValueList extends GeneratedMessageLite implements MessageLite
       return (ValueList$Builder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static ValueList parseDelimitedFrom(InputStream stream) {
+   public static ValueList parseDelimitedFrom(InputStream stream) throws java.io.IOException {
       return (ValueList)parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static ValueList parseFrom(ByteBuffer buffer) {
+   public static ValueList parseFrom(ByteBuffer buffer) throws com.google.protobuf.InvalidProtocolBufferException {
       return (ValueList)parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
@@ -54,7 +52,7 @@ public final class ValueList extends GeneratedMessageLite implements MessageLite
    }
 
    @Override
-   public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       int ordinal = method.ordinal();
       if(ordinal != 0) {
          if(ordinal != 2) {
@@ -68,7 +66,7 @@ public final class ValueList extends GeneratedMessageLite implements MessageLite
                         synchronized(ValueList.class) {
                            Parser current = PARSER;
                            if(current == null) {
-                              parser = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                              parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                               PARSER = parser;
                            } else {
                               parser = current;
@@ -114,43 +112,43 @@ public final class ValueList extends GeneratedMessageLite implements MessageLite
       return (ValueList$Builder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static ValueList parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
+   public static ValueList parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws java.io.IOException {
       return (ValueList)parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static ValueList parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
+   public static ValueList parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (ValueList)parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
-   public static ValueList parseFrom(ByteString data) {
+   public static ValueList parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
       return (ValueList)parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ValueList parseFrom(ByteString data, ExtensionRegistryLite registry) {
+   public static ValueList parseFrom(ByteString data, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (ValueList)parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static ValueList parseFrom(byte[] data) {
+   public static ValueList parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
       return (ValueList)parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ValueList parseFrom(byte[] data, ExtensionRegistryLite registry) {
+   public static ValueList parseFrom(byte[] data, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (ValueList)parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static ValueList parseFrom(InputStream stream) {
+   public static ValueList parseFrom(InputStream stream) throws java.io.IOException {
       return (ValueList)parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static ValueList parseFrom(InputStream stream, ExtensionRegistryLite registry) {
+   public static ValueList parseFrom(InputStream stream, ExtensionRegistryLite registry) throws java.io.IOException {
       return (ValueList)parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static ValueList parseFrom(CodedInputStream stream) {
+   public static ValueList parseFrom(CodedInputStream stream) throws java.io.IOException {
       return (ValueList)parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static ValueList parseFrom(CodedInputStream stream, ExtensionRegistryLite registry) {
+   public static ValueList parseFrom(CodedInputStream stream, ExtensionRegistryLite registry) throws java.io.IOException {
       return (ValueList)parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 

@@ -4,8 +4,6 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -59,11 +57,11 @@ public final class ValueTimeOfDay extends GeneratedMessageLite implements Messag
         return (ValueTimeOfDay$Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ValueTimeOfDay parseDelimitedFrom(InputStream inputStream) {
+    public static ValueTimeOfDay parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ValueTimeOfDay parseFrom(ByteBuffer byteBuffer) {
+    public static ValueTimeOfDay parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -88,7 +86,7 @@ public final class ValueTimeOfDay extends GeneratedMessageLite implements Messag
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return Byte.valueOf((byte) 1);
@@ -107,7 +105,7 @@ public final class ValueTimeOfDay extends GeneratedMessageLite implements Messag
                     synchronized (ValueTimeOfDay.class) {
                         p = PARSER;
                         if (p == null) {
-                            p = new GeneratedMessageLite$DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            p = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = p;
                         }
                     }
@@ -147,43 +145,43 @@ public final class ValueTimeOfDay extends GeneratedMessageLite implements Messag
         return (ValueTimeOfDay$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ValueTimeOfDay parseDelimitedFrom(InputStream instream, ExtensionRegistryLite extensions) {
+    public static ValueTimeOfDay parseDelimitedFrom(InputStream instream, ExtensionRegistryLite extensions) throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, instream, extensions);
     }
 
-    public static ValueTimeOfDay parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensions) {
+    public static ValueTimeOfDay parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensions) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensions);
     }
 
-    public static ValueTimeOfDay parseFrom(ByteString data) {
+    public static ValueTimeOfDay parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ValueTimeOfDay parseFrom(ByteString data, ExtensionRegistryLite extensions) {
+    public static ValueTimeOfDay parseFrom(ByteString data, ExtensionRegistryLite extensions) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensions);
     }
 
-    public static ValueTimeOfDay parseFrom(byte[] data) {
+    public static ValueTimeOfDay parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ValueTimeOfDay parseFrom(byte[] data, ExtensionRegistryLite extensions) {
+    public static ValueTimeOfDay parseFrom(byte[] data, ExtensionRegistryLite extensions) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensions);
     }
 
-    public static ValueTimeOfDay parseFrom(InputStream instream) {
+    public static ValueTimeOfDay parseFrom(InputStream instream) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, instream);
     }
 
-    public static ValueTimeOfDay parseFrom(InputStream instream, ExtensionRegistryLite extensions) {
+    public static ValueTimeOfDay parseFrom(InputStream instream, ExtensionRegistryLite extensions) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, instream, extensions);
     }
 
-    public static ValueTimeOfDay parseFrom(CodedInputStream input) {
+    public static ValueTimeOfDay parseFrom(CodedInputStream input) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ValueTimeOfDay parseFrom(CodedInputStream input, ExtensionRegistryLite extensions) {
+    public static ValueTimeOfDay parseFrom(CodedInputStream input, ExtensionRegistryLite extensions) throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensions);
     }
 
