@@ -25,4 +25,11 @@ public abstract class AbstractDeviceCoordinator implements DeviceCoordinator {
         }
         return dir;
     }
+
+    /**
+     * The app's cache folder of one device, named for its address.
+     */
+    public File getDeviceCacheDir(GBDevice device) {
+        return new File(GBApplication.getContext().getCacheDir(), device.getAddress().replace(':', '_'));
+    }
 }

@@ -50,6 +50,7 @@ public abstract class AbstractDeviceSupport implements DeviceSupport {
     protected GBDevice gbDevice;
     protected BluetoothAdapter btAdapter;
     protected Context context;
+    private boolean autoReconnect;
 
     @Override
     public void setContext(GBDevice gbDevice, BluetoothAdapter btAdapter, Context context) {
@@ -87,8 +88,19 @@ public abstract class AbstractDeviceSupport implements DeviceSupport {
         return gbDevice.isInitialized();
     }
 
+    public void setAutoReconnect(boolean enable) {
+        autoReconnect = enable;
+    }
+
+    public boolean getAutoReconnect() {
+        return autoReconnect;
+    }
+
     @Override
     public void dispose() {
+    }
+
+    public void onPowerOff() {
     }
 
     @Override
