@@ -9,6 +9,7 @@ import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.nio.charset.StandardCharsets;
 import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.ExecutionException;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.LinkedBlockingQueue;
@@ -126,15 +127,19 @@ public class GearFitWatch {
         sendRaw(le(5 + payload.length).put((byte) port).putInt(payload.length).put(payload).array());
     }
 
+    /**
+     * Returns once the bytes are written.
+     */
     public void sendRaw(byte[] bytes) {
-        writer.execute(() -> {
-            try {
+        try {
+            writer.submit(() -> {
                 toPhone.write(bytes);
                 toPhone.flush();
-            } catch (IOException e) {
-                throw new IllegalStateException("The phone is gone", e);
-            }
-        });
+                return null;
+            }).get();
+        } catch (InterruptedException | ExecutionException e) {
+            throw new IllegalStateException("The phone is gone", e);
+        }
     }
 
     /**

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Application;
 import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothSocket;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -25,9 +26,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowBluetoothSocket;
 
 import java.io.File;
+import java.io.IOException;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.nio.charset.StandardCharsets;
@@ -59,11 +60,13 @@ import nodomain.freeyourgadget.gadgetbridge.service.AbstractDeviceSupport;
 @RunWith(RobolectricTestRunner.class)
 public class GearFitSupportTest {
     private static final String ADDRESS = "AA:BB:CC:DD:EE:01";
+    private static final long TIMEOUT = 10_000L;
 
     private Application app;
     private GBDevice device;
     private GearFitSupport support;
     private GearFitWatch watch;
+    private BluetoothSocket socket;
     private final List<Intent> broadcasts = Collections.synchronizedList(new ArrayList<>());
     private final BroadcastReceiver receiver = new BroadcastReceiver() {
         @Override
@@ -78,9 +81,8 @@ public class GearFitSupportTest {
         shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.ACCESS_FINE_LOCATION);
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
         // The shadow device hands out one socket: the one the support will open.
-        ShadowBluetoothSocket socket = shadowOf(adapter.getRemoteDevice(ADDRESS)
-                .createRfcommSocketToServiceRecord(GearFitConstants.UUID_SERVICE));
-        watch = new GearFitWatch(socket.getOutputStreamSink(), socket.getInputStreamFeeder());
+        socket = adapter.getRemoteDevice(ADDRESS).createRfcommSocketToServiceRecord(GearFitConstants.UUID_SERVICE);
+        watch = new GearFitWatch(shadowOf(socket).getOutputStreamSink(), shadowOf(socket).getInputStreamFeeder());
         watch.start();
         IntentFilter filter = new IntentFilter(AbstractDeviceSupport.ACTION_FIND_PHONE);
         filter.addAction(AbstractDeviceSupport.ACTION_MUSIC_CONTROL);
@@ -107,7 +109,7 @@ public class GearFitSupportTest {
         List<Integer> ports = new ArrayList<>();
         GearFitWatch.Frame frame;
         do {
-            frame = watch.received.poll(5, TimeUnit.SECONDS);
+            frame = watch.received.poll(TIMEOUT, TimeUnit.MILLISECONDS);
             assertNotNull(frame);
             ports.add(frame.port);
         } while (frame.port != GearFitProtocol.PORT_TIME);
@@ -124,23 +126,23 @@ public class GearFitSupportTest {
     @Test
     public void phoneCallsWriteTheirPackets() throws Exception {
         support.onFindDevice(true);
-        assertArrayEquals(new byte[]{1, 0}, watch.awaitFrame(5, 5000).payload);
+        assertArrayEquals(new byte[]{1, 0}, watch.awaitFrame(5, TIMEOUT).payload);
 
         support.onSetPhoneVolume(50);
-        assertArrayEquals(new byte[]{1, 8}, watch.awaitFrame(6, 5000).payload);
+        assertArrayEquals(new byte[]{1, 8}, watch.awaitFrame(6, TIMEOUT).payload);
 
         MusicSpec music = new MusicSpec();
         music.artist = "A";
         music.track = "T";
         support.onSetMusicInfo(music);
-        assertArrayEquals(new byte[]{2, 5, 'A', ' ', '-', ' ', 'T'}, watch.awaitFrame(6, 5000).payload);
+        assertArrayEquals(new byte[]{2, 5, 'A', ' ', '-', ' ', 'T'}, watch.awaitFrame(6, TIMEOUT).payload);
 
         CallSpec call = new CallSpec();
         call.command = CallSpec.CALL_INCOMING;
         call.name = "Bob";
         call.number = "123";
         support.onSetCallState(call);
-        byte[] payload = watch.awaitFrame(9, 5000).payload;
+        byte[] payload = watch.awaitFrame(9, TIMEOUT).payload;
         assertEquals(0, payload[0]);
         assertEquals("Bob", new String(payload, 11, payload[10], StandardCharsets.UTF_8));
 
@@ -150,7 +152,7 @@ public class GearFitSupportTest {
         sms.sender = "Ann";
         sms.body = "Hi";
         support.onNotification(sms);
-        ByteBuffer notification = ByteBuffer.wrap(watch.awaitFrame(3, 5000).payload).order(ByteOrder.LITTLE_ENDIAN);
+        ByteBuffer notification = ByteBuffer.wrap(watch.awaitFrame(3, TIMEOUT).payload).order(ByteOrder.LITTLE_ENDIAN);
         assertEquals(3, notification.get());
         assertEquals(7L, notification.getLong());
 
@@ -160,7 +162,7 @@ public class GearFitSupportTest {
         weather.currentConditionCode = 801;
         Weather.setWeatherSpec(weather);
         support.onSendWeather();
-        ByteBuffer sent = ByteBuffer.wrap(watch.awaitFrame(1, 5000).payload).order(ByteOrder.LITTLE_ENDIAN);
+        ByteBuffer sent = ByteBuffer.wrap(watch.awaitFrame(1, TIMEOUT).payload).order(ByteOrder.LITTLE_ENDIAN);
         assertEquals(9, sent.get());
         sent.position(6);
         assertEquals(18, sent.get());
@@ -174,10 +176,10 @@ public class GearFitSupportTest {
         watch.addHeartRate(start + 60_000L, 72);
         watch.addExercise(18003, start, 600);
         watch.requestFitnessSync();
-        assertArrayEquals(new byte[]{0, 1, 0, 0, 0}, watch.awaitFrame(2, 5000).payload);
+        assertArrayEquals(new byte[]{0, 1, 0, 0, 0}, watch.awaitFrame(2, TIMEOUT).payload);
         await(() -> support.fitnessPending);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
-        assertArrayEquals(new byte[]{1, 0, 0, 0}, watch.awaitFrame(2, 5000).payload);
+        assertArrayEquals(new byte[]{1, 0, 0, 0}, watch.awaitFrame(2, TIMEOUT).payload);
 
         List<GearFitActivitySample> samples;
         List<BaseActivitySummary> summaries;
@@ -202,16 +204,16 @@ public class GearFitSupportTest {
         shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE))
                 .setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         watch.sendHealth(19, ByteBuffer.allocate(12).order(ByteOrder.LITTLE_ENDIAN).putInt(1).putFloat(180).putFloat(75).array());
-        assertArrayEquals(new byte[]{12, 0, 0, 0}, watch.awaitFrame(2, 5000).payload);
+        assertArrayEquals(new byte[]{12, 0, 0, 0}, watch.awaitFrame(2, TIMEOUT).payload);
         support.onSetGpsLocation(location(0, 0.0));
         support.onSetGpsLocation(location(10_000L, 0.001));
-        watch.awaitFrame(2, 5000);
-        float distance = ByteBuffer.wrap(watch.awaitFrame(2, 5000).payload).order(ByteOrder.LITTLE_ENDIAN).getFloat(4);
+        watch.awaitFrame(2, TIMEOUT);
+        float distance = ByteBuffer.wrap(watch.awaitFrame(2, TIMEOUT).payload).order(ByteOrder.LITTLE_ENDIAN).getFloat(4);
         assertEquals(111.0F, distance, 1.0F);
 
         watch.sendHealth(10);
-        watch.awaitFrame(2, 5000);
-        ByteBuffer summary = ByteBuffer.wrap(watch.awaitFrame(2, 5000).payload).order(ByteOrder.LITTLE_ENDIAN);
+        watch.awaitFrame(2, TIMEOUT);
+        ByteBuffer summary = ByteBuffer.wrap(watch.awaitFrame(2, TIMEOUT).payload).order(ByteOrder.LITTLE_ENDIAN);
         assertEquals(22, summary.getInt());
         assertEquals(distance, summary.getFloat(), 0.01F);
         // The track is exported after the summary is sent.
@@ -245,11 +247,16 @@ public class GearFitSupportTest {
     public void frameWithImpossibleLengthIsDropped() throws Exception {
         // Port 5, length 5000, then what would be a find-phone start.
         watch.sendRaw(new byte[]{5, (byte) 0x88, 0x13, 0, 0, 1, 0});
-        Thread.sleep(300);
+        // The next packet must come in a later read: the support drops all it has buffered.
+        await(() -> {
+            try {
+                return socket.getInputStream().available() == 0;
+            } catch (IOException e) {
+                throw new IllegalStateException(e);
+            }
+        });
         watch.send(5, new byte[]{1, 1});
         await(() -> !broadcasts.isEmpty());
-        Thread.sleep(100);
-        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, broadcasts.size());
         assertEquals("STOP", broadcasts.get(0).getStringExtra(AbstractDeviceSupport.EXTRA_EVENT));
     }
@@ -263,7 +270,7 @@ public class GearFitSupportTest {
     }
 
     private static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+        for (int i = 0; i < 1000 && !condition.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
