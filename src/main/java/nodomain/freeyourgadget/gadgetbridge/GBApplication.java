@@ -6,6 +6,8 @@ import android.content.SharedPreferences;
 
 import androidx.preference.PreferenceManager;
 
+import nodomain.freeyourgadget.gadgetbridge.impl.GBDevice;
+import nodomain.freeyourgadget.gadgetbridge.model.DeviceService;
 import nodomain.freeyourgadget.gadgetbridge.util.Prefs;
 
 /**
@@ -34,6 +36,13 @@ public class GBApplication extends Application {
      */
     public static SharedPreferences getDeviceSpecificSharedPrefs(String deviceAddress) {
         return app.getSharedPreferences("devicesettings_" + deviceAddress, Context.MODE_PRIVATE);
+    }
+
+    /**
+     * The device service, acting on the given device.
+     */
+    public static DeviceService deviceService(GBDevice device) {
+        return new DeviceService(app, device);
     }
 
     @Override

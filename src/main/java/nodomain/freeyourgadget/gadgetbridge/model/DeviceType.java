@@ -1,12 +1,14 @@
 package nodomain.freeyourgadget.gadgetbridge.model;
 
 import nodomain.freeyourgadget.gadgetbridge.devices.DeviceCoordinator;
+import nodomain.freeyourgadget.gadgetbridge.devices.ninebot.NinebotScooterCoordinator;
 
 /**
  * The kinds of device the app knows; each has one coordinator in the DeviceCoordinatorFactory.
  */
 public enum DeviceType {
-    UNKNOWN(null);
+    UNKNOWN(null),
+    NINEBOT_SCOOTER(NinebotScooterCoordinator.class);
 
     private final Class<? extends DeviceCoordinator> coordinatorClass;
     private DeviceCoordinator coordinator;

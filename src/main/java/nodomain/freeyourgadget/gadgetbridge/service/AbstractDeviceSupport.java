@@ -3,6 +3,7 @@ package nodomain.freeyourgadget.gadgetbridge.service;
 import android.bluetooth.BluetoothAdapter;
 import android.content.Context;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.location.Location;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
@@ -11,6 +12,7 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
 import java.util.ArrayList;
+import java.util.Map;
 
 import nodomain.freeyourgadget.gadgetbridge.GBApplication;
 import nodomain.freeyourgadget.gadgetbridge.deviceevents.GBDeviceEvent;
@@ -19,6 +21,8 @@ import nodomain.freeyourgadget.gadgetbridge.deviceevents.GBDeviceEventCallContro
 import nodomain.freeyourgadget.gadgetbridge.deviceevents.GBDeviceEventFindPhone;
 import nodomain.freeyourgadget.gadgetbridge.deviceevents.GBDeviceEventMusicControl;
 import nodomain.freeyourgadget.gadgetbridge.deviceevents.GBDeviceEventNotificationControl;
+import nodomain.freeyourgadget.gadgetbridge.deviceevents.GBDeviceEventUpdateDeviceInfo;
+import nodomain.freeyourgadget.gadgetbridge.deviceevents.GBDeviceEventUpdatePreferences;
 import nodomain.freeyourgadget.gadgetbridge.deviceevents.GBDeviceEventVersionInfo;
 import nodomain.freeyourgadget.gadgetbridge.impl.GBDevice;
 import nodomain.freeyourgadget.gadgetbridge.model.Alarm;
@@ -125,6 +129,10 @@ public abstract class AbstractDeviceSupport implements DeviceSupport {
             handleGBDeviceEvent((GBDeviceEventFindPhone) deviceEvent);
         } else if (deviceEvent instanceof GBDeviceEventNotificationControl) {
             handleGBDeviceEvent((GBDeviceEventNotificationControl) deviceEvent);
+        } else if (deviceEvent instanceof GBDeviceEventUpdatePreferences) {
+            handleGBDeviceEvent((GBDeviceEventUpdatePreferences) deviceEvent);
+        } else if (deviceEvent instanceof GBDeviceEventUpdateDeviceInfo) {
+            handleGBDeviceEvent((GBDeviceEventUpdateDeviceInfo) deviceEvent);
         } else {
             LOG.warn("Unhandled device event {}", deviceEvent);
         }
@@ -144,6 +152,33 @@ public abstract class AbstractDeviceSupport implements DeviceSupport {
         if (deviceEvent.hwVersion != null) {
             gbDevice.setModel(deviceEvent.hwVersion);
         }
+        gbDevice.sendDeviceUpdateIntent(context);
+    }
+
+    protected void handleGBDeviceEvent(GBDeviceEventUpdatePreferences deviceEvent) {
+        SharedPreferences.Editor editor = GBApplication.getDeviceSpecificSharedPrefs(gbDevice.getAddress()).edit();
+        for (Map.Entry<String, Object> preference : deviceEvent.preferences.entrySet()) {
+            String key = preference.getKey();
+            Object value = preference.getValue();
+            if (value instanceof Boolean) {
+                editor.putBoolean(key, (Boolean) value);
+            } else if (value instanceof Integer) {
+                editor.putInt(key, (Integer) value);
+            } else if (value instanceof Long) {
+                editor.putLong(key, (Long) value);
+            } else if (value instanceof Float) {
+                editor.putFloat(key, (Float) value);
+            } else if (value == null) {
+                editor.remove(key);
+            } else {
+                editor.putString(key, value.toString());
+            }
+        }
+        editor.apply();
+    }
+
+    protected void handleGBDeviceEvent(GBDeviceEventUpdateDeviceInfo deviceEvent) {
+        gbDevice.addDeviceInfo(deviceEvent.name, deviceEvent.details);
         gbDevice.sendDeviceUpdateIntent(context);
     }
 

@@ -409,32 +409,32 @@ class NinebotScooterSupport : AbstractBTLESingleDeviceSupport(LOG) {
                     evaluateGBDeviceEvent(info)
                 }
 
-                0x25 -> event.withPreference("".format(message.uint(2) / 100.0), "ninebot_range").also { evaluateGBDeviceEvent(event) }
-                0x29 -> event.withPreference("".format(message.uint(4) / 1000.0), "ninebot_odometer").also { evaluateGBDeviceEvent(event) }
-                0x3E -> event.withPreference("".format(message.uint(2) / 10.0), "ninebot_temperature").also { evaluateGBDeviceEvent(event) }
+                0x25 -> event.withPreference("ninebot_range", "".format(message.uint(2) / 100.0)).also { evaluateGBDeviceEvent(event) }
+                0x29 -> event.withPreference("ninebot_odometer", "".format(message.uint(4) / 1000.0)).also { evaluateGBDeviceEvent(event) }
+                0x3E -> event.withPreference("ninebot_temperature", "".format(message.uint(2) / 10.0)).also { evaluateGBDeviceEvent(event) }
                 0x75 -> {
                     LOG.debug("Riding mode register: {}", message.uint(2))
                     val code = message.uint(2)
-                    NinebotRideMode.entries.find { mode -> mode.code == code }?.let { mode -> event.withPreference(mode.name.lowercase(), "ninebot_mode").also { evaluateGBDeviceEvent(event) } }
+                    NinebotRideMode.entries.find { mode -> mode.code == code }?.let { mode -> event.withPreference("ninebot_mode", mode.name.lowercase()).also { evaluateGBDeviceEvent(event) } }
                 }
 
                 0x7B -> {
                     val code = message.uint(2)
-                    NinebotKers.entries.find { kers -> kers.code == code }?.let { kers -> event.withPreference(kers.name.lowercase(), "ninebot_kers").also { evaluateGBDeviceEvent(event) } }
+                    NinebotKers.entries.find { kers -> kers.code == code }?.let { kers -> event.withPreference("ninebot_kers", kers.name.lowercase()).also { evaluateGBDeviceEvent(event) } }
                 }
             }
 
             0x22 -> if (message.register == 0x3F) {
                 val percent = message.uint(2)
                 NinebotChargeLimit.entries.find { limit -> limit.percent == percent }?.let { limit ->
-                    event.withPreference(limit.name.lowercase(), "ninebot_charge_limit")
+                    event.withPreference("ninebot_charge_limit", limit.name.lowercase())
                     evaluateGBDeviceEvent(event)
                 }
             }
 
             0x21 -> when (message.register) {
-                0x1C -> event.withPreference(message.uint(2) == 1, "pref_password_enabled").also { evaluateGBDeviceEvent(event) }
-                0x1D -> event.withPreference("".format(message.uint(2)), "pref_password").also { evaluateGBDeviceEvent(event) }
+                0x1C -> event.withPreference("pref_password_enabled", message.uint(2) == 1).also { evaluateGBDeviceEvent(event) }
+                0x1D -> event.withPreference("pref_password", "".format(message.uint(2))).also { evaluateGBDeviceEvent(event) }
                 0x4D -> {
                     val wasUnlocked = unlocked
                     unlocked = message.uint(2) == 1
@@ -452,8 +452,8 @@ class NinebotScooterSupport : AbstractBTLESingleDeviceSupport(LOG) {
                         handler.postDelayed(DelayedTask(this, 2), 3000)
                     }
                     event.withPreference(
-                        context.getString(if (unlocked) R.string.ninebot_lock_state_unlocked else R.string.ninebot_lock_state_locked),
                         "ninebot_lock_state",
+                        context.getString(if (unlocked) R.string.ninebot_lock_state_unlocked else R.string.ninebot_lock_state_locked),
                     )
                     val prefs = sharedPrefs()
                     if (!unlocked &&
@@ -595,13 +595,13 @@ class NinebotScooterSupport : AbstractBTLESingleDeviceSupport(LOG) {
         val LOG: Logger = LoggerFactory.getLogger(NinebotScooterSupport::class.java)
 
         @JvmField
-        val UUID_SERVICE_UART: UUID = UUID.fromString("")
+        val UUID_SERVICE_UART: UUID = UUID.fromString("6e400001-b5a3-f393-e0a9-e50e24dcca9e")
 
         @JvmField
-        val UUID_CHARACTERISTIC_TX: UUID = UUID.fromString("")
+        val UUID_CHARACTERISTIC_TX: UUID = UUID.fromString("6e400002-b5a3-f393-e0a9-e50e24dcca9e")
 
         @JvmField
-        val UUID_CHARACTERISTIC_RX: UUID = UUID.fromString("")
+        val UUID_CHARACTERISTIC_RX: UUID = UUID.fromString("6e400003-b5a3-f393-e0a9-e50e24dcca9e")
 
         /** Splits [bytes] into chunks of at most 20 bytes for the BLE writes. */
         @JvmStatic
