@@ -58,6 +58,11 @@ public class GBDevice implements Parcelable {
         return name;
     }
 
+    /** The name the device is shown under; this commit keeps no alias, so it is the device's name. */
+    public String getAliasOrName() {
+        return name;
+    }
+
     public String getAddress() {
         return address;
     }

@@ -1,6 +1,9 @@
 package nodomain.freeyourgadget.gadgetbridge.util;
 
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
 import android.content.Context;
+import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
 import android.widget.Toast;
@@ -8,11 +11,15 @@ import android.widget.Toast;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
+import nodomain.freeyourgadget.gadgetbridge.nightly.R;
+
 /**
  * App-wide helpers.
  */
 public class GB {
     private static final Logger LOG = LoggerFactory.getLogger(GB.class);
+
+    public static final String NOTIFICATION_CHANNEL_ID = "gadgetbridge";
 
     public static final int INFO = 1;
     public static final int WARN = 2;
@@ -71,5 +78,16 @@ public class GB {
             LOG.info(message, cause);
         }
         new Handler(Looper.getMainLooper()).post(() -> Toast.makeText(context, message, duration).show());
+    }
+
+    /**
+     * Creates the app's notification channel; creating one that exists only updates its name.
+     */
+    public static void createNotificationChannels(Context context) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            NotificationManager manager = context.getSystemService(NotificationManager.class);
+            manager.createNotificationChannel(new NotificationChannel(NOTIFICATION_CHANNEL_ID,
+                    context.getString(R.string.app_name), NotificationManager.IMPORTANCE_LOW));
+        }
     }
 }
