@@ -1,23 +1,31 @@
 package nodomain.freeyourgadget.gadgetbridge.model;
 
 import android.bluetooth.BluetoothAdapter;
-import android.bluetooth.BluetoothManager;
 import android.content.Context;
+import android.location.Location;
 
-import java.util.HashMap;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
+import nodomain.freeyourgadget.gadgetbridge.devices.DeviceCoordinator;
 import nodomain.freeyourgadget.gadgetbridge.impl.GBDevice;
 import nodomain.freeyourgadget.gadgetbridge.service.DeviceSupport;
 
 /**
- * The app's device service, through which screens talk to devices. It hosts one support per
- * connected device: connect creates it from the device's coordinator, hands it the device, the
- * Bluetooth adapter and the context, and connects it; settings go to it, and disconnect
- * disposes of it.
+ * The app's device service, through which screens talk to devices. It creates each device's
+ * support from the device's coordinator when the device is connected, and hands the calls on to
+ * the supports: of one device, or of every connected device.
  */
 public class DeviceService {
-    private static final Map<String, DeviceSupport> SUPPORTS = new HashMap<>();
+    private static final Logger LOG = LoggerFactory.getLogger(DeviceService.class);
+
+    private static final Map<String, DeviceSupport> SUPPORTS = new ConcurrentHashMap<>();
 
     private final Context context;
     private final GBDevice device;
@@ -32,47 +40,60 @@ public class DeviceService {
     }
 
     /**
-     * The support hosted for the device, or null while it is not connected through here.
+     * Creates the device's support, unless there is one, and connects it.
      */
-    public DeviceSupport getDeviceSupport() {
-        synchronized (SUPPORTS) {
-            return SUPPORTS.get(device.getAddress());
-        }
-    }
-
     public void connect(boolean firstTime) {
-        DeviceSupport support;
-        synchronized (SUPPORTS) {
-            support = SUPPORTS.get(device.getAddress());
-            if (support == null) {
-                try {
-                    support = device.getDeviceCoordinator().getDeviceSupportClass().getDeclaredConstructor().newInstance();
-                } catch (ReflectiveOperationException e) {
-                    throw new IllegalStateException("Cannot create the support of " + device, e);
-                }
-                BluetoothAdapter adapter = context.getSystemService(BluetoothManager.class).getAdapter();
-                support.setContext(device, adapter, context);
-                SUPPORTS.put(device.getAddress(), support);
-            }
+        if (device == null) {
+            return;
         }
+        DeviceSupport support = SUPPORTS.get(device.getAddress());
+        if (support == null) {
+            DeviceCoordinator coordinator = device.getDeviceCoordinator();
+            if (coordinator == null || coordinator.getDeviceSupportClass() == null) {
+                LOG.warn("No support for {}", device);
+                return;
+            }
+            try {
+                support = coordinator.getDeviceSupportClass().getDeclaredConstructor().newInstance();
+            } catch (ReflectiveOperationException e) {
+                LOG.error("Cannot create the support for {}", device, e);
+                return;
+            }
+            support.setContext(device, BluetoothAdapter.getDefaultAdapter(), context);
+            SUPPORTS.put(device.getAddress(), support);
+        }
+        LOG.info("Connecting {} (first time: {})", device, firstTime);
         support.connect();
     }
 
     public void disconnect() {
-        DeviceSupport support;
-        synchronized (SUPPORTS) {
-            support = SUPPORTS.remove(device.getAddress());
-        }
-        if (support != null) {
+        for (DeviceSupport support : targets()) {
+            SUPPORTS.remove(support.getDevice().getAddress());
             support.dispose();
         }
-        device.setUpdateState(GBDevice.State.NOT_CONNECTED, context);
     }
 
     public void onSendConfiguration(String config) {
-        DeviceSupport support = getDeviceSupport();
-        if (support != null) {
+        for (DeviceSupport support : targets()) {
             support.onSendConfiguration(config);
         }
+    }
+
+    public void onSetGpsLocation(Location location) {
+        for (DeviceSupport support : targets()) {
+            support.onSetGpsLocation(location);
+        }
+    }
+
+    private Collection<DeviceSupport> targets() {
+        if (device == null) {
+            return new ArrayList<>(SUPPORTS.values());
+        }
+        DeviceSupport support = SUPPORTS.get(device.getAddress());
+        List<DeviceSupport> result = new ArrayList<>();
+        if (support != null) {
+            result.add(support);
+        }
+        return result;
     }
 }

@@ -2,12 +2,14 @@ package nodomain.freeyourgadget.gadgetbridge.model;
 
 import nodomain.freeyourgadget.gadgetbridge.devices.DeviceCoordinator;
 import nodomain.freeyourgadget.gadgetbridge.devices.ninebot.NinebotScooterCoordinator;
+import nodomain.freeyourgadget.gadgetbridge.devices.samsung_gearfit.GearFitCoordinator;
 
 /**
  * The kinds of device the app knows; each has one coordinator in the DeviceCoordinatorFactory.
  */
 public enum DeviceType {
     UNKNOWN(null),
+    SAMSUNG_GEARFIT(GearFitCoordinator.class),
     NINEBOT_SCOOTER(NinebotScooterCoordinator.class);
 
     private final Class<? extends DeviceCoordinator> coordinatorClass;
