@@ -1,6 +1,7 @@
 package nodomain.freeyourgadget.gadgetbridge.model;
 
 import nodomain.freeyourgadget.gadgetbridge.devices.DeviceCoordinator;
+import nodomain.freeyourgadget.gadgetbridge.devices.ninebot.NinebotScooterCoordinator;
 import nodomain.freeyourgadget.gadgetbridge.devices.samsung_gearfit.GearFitCoordinator;
 
 /**
@@ -8,7 +9,8 @@ import nodomain.freeyourgadget.gadgetbridge.devices.samsung_gearfit.GearFitCoord
  */
 public enum DeviceType {
     UNKNOWN(null),
-    SAMSUNG_GEARFIT(GearFitCoordinator.class);
+    SAMSUNG_GEARFIT(GearFitCoordinator.class),
+    NINEBOT_SCOOTER(NinebotScooterCoordinator.class);
 
     private final Class<? extends DeviceCoordinator> coordinatorClass;
     private DeviceCoordinator coordinator;
