@@ -1,7 +1,5 @@
 package nodomain.freeyourgadget.gadgetbridge.service.devices.zeblaze.stratos4pro;
 
-import androidx.core.os.BundleKt$$ExternalSyntheticOutline0;
-
 import java.util.ArrayList;
 
 /**
@@ -32,7 +30,7 @@ public final class HistoryFrame {
     public final int hashCode() {
         // Combines index, start and minutes in that order; keep it consistent with equals when
         // adding fields.
-        return this.minutes.hashCode() + BundleKt$$ExternalSyntheticOutline0.m(Integer.hashCode(this.index) * 31, 31, this.start);
+        return this.minutes.hashCode() + (Integer.hashCode(this.index) * 31 + Long.hashCode(this.start)) * 31;
     }
 
     @Override

@@ -1,8 +1,5 @@
 package nodomain.freeyourgadget.gadgetbridge.service.devices.zeblaze.stratos4pro;
 
-import androidx.camera.camera2.pipe.CameraId$$ExternalSyntheticOutline0;
-import androidx.core.os.BundleKt$$ExternalSyntheticOutline0;
-
 /**
  * Mutable set of activity and vital readings, compared by value across all thirteen fields.
  */
@@ -39,7 +36,19 @@ public final class MotionValues {
     public final int hashCode() {
         // Hash chains all fields in declaration order of the equality check, multiplying by 31 at
         // each step, so it stays consistent with equals.
-        return Integer.hashCode(this.length) + CameraId$$ExternalSyntheticOutline0.m(this.hrv, CameraId$$ExternalSyntheticOutline0.m(this.diastolic, CameraId$$ExternalSyntheticOutline0.m(this.systolic, CameraId$$ExternalSyntheticOutline0.m(this.spo2, CameraId$$ExternalSyntheticOutline0.m(this.hrAvg, CameraId$$ExternalSyntheticOutline0.m(this.dynamicHr, CameraId$$ExternalSyntheticOutline0.m(this.hrMin, CameraId$$ExternalSyntheticOutline0.m(this.hrMax, CameraId$$ExternalSyntheticOutline0.m(this.restingHr, CameraId$$ExternalSyntheticOutline0.m(this.distance, CameraId$$ExternalSyntheticOutline0.m(this.calories, Integer.hashCode(this.steps) * 31, 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31);
+        int r = Integer.hashCode(this.steps) * 31;
+        r = (r + Integer.hashCode(this.calories)) * 31;
+        r = (r + Integer.hashCode(this.distance)) * 31;
+        r = (r + Integer.hashCode(this.restingHr)) * 31;
+        r = (r + Integer.hashCode(this.hrMax)) * 31;
+        r = (r + Integer.hashCode(this.hrMin)) * 31;
+        r = (r + Integer.hashCode(this.dynamicHr)) * 31;
+        r = (r + Integer.hashCode(this.hrAvg)) * 31;
+        r = (r + Integer.hashCode(this.spo2)) * 31;
+        r = (r + Integer.hashCode(this.systolic)) * 31;
+        r = (r + Integer.hashCode(this.diastolic)) * 31;
+        r = (r + Integer.hashCode(this.hrv)) * 31;
+        return r + Integer.hashCode(this.length);
     }
 
     @Override
@@ -57,12 +66,12 @@ public final class MotionValues {
         int diastolic = this.diastolic;
         int hrv = this.hrv;
         int length = this.length;
-        StringBuilder builder = BundleKt$$ExternalSyntheticOutline0.m_2(steps, calories, "MotionValues(steps=", ", calories=", ", distance=");
-        BundleKt$$ExternalSyntheticOutline0.m(builder, distance, ", restingHr=", restingHr, ", hrMax=");
-        BundleKt$$ExternalSyntheticOutline0.m(builder, hrMax, ", hrMin=", hrMin, ", dynamicHr=");
-        BundleKt$$ExternalSyntheticOutline0.m(builder, dynamicHr, ", hrAvg=", hrAvg, ", spo2=");
-        BundleKt$$ExternalSyntheticOutline0.m(builder, spo2, ", systolic=", systolic, ", diastolic=");
-        BundleKt$$ExternalSyntheticOutline0.m(builder, diastolic, ", hrv=", hrv, ", length=");
+        StringBuilder builder = new StringBuilder("MotionValues(steps=").append(steps).append(", calories=").append(calories).append(", distance=");
+        builder.append(distance).append(", restingHr=").append(restingHr).append(", hrMax=");
+        builder.append(hrMax).append(", hrMin=").append(hrMin).append(", dynamicHr=");
+        builder.append(dynamicHr).append(", hrAvg=").append(hrAvg).append(", spo2=");
+        builder.append(spo2).append(", systolic=").append(systolic).append(", diastolic=");
+        builder.append(diastolic).append(", hrv=").append(hrv).append(", length=");
         builder.append(length);
         builder.append(")");
         return builder.toString();

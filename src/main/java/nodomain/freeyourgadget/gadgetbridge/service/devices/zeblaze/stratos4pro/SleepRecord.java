@@ -1,7 +1,5 @@
 package nodomain.freeyourgadget.gadgetbridge.service.devices.zeblaze.stratos4pro;
 
-import androidx.camera.camera2.pipe.CameraId$$ExternalSyntheticOutline0;
-
 /**
  * One sleep segment: its start, how long it lasts and its stage, compared by value.
  */
@@ -35,7 +33,7 @@ public final class SleepRecord {
     @Override
     public final int hashCode() {
         // Start, duration and stage are hashed in that order, matching the fields used by equals.
-        return Integer.hashCode(this.stage) + CameraId$$ExternalSyntheticOutline0.m(this.duration, Long.hashCode(this.start) * 31, 31);
+        return Integer.hashCode(this.stage) + (Long.hashCode(this.start) * 31 + Integer.hashCode(this.duration)) * 31;
     }
 
     @Override

@@ -1,9 +1,5 @@
 package nodomain.freeyourgadget.gadgetbridge.service.devices.zeblaze.stratos4pro
 
-import androidx.recyclerview.widget.RecyclerView
-
-import co.cytedor.`in`.cbor.CborEncoder
-
 import java.util.Date
 import java.util.TreeMap
 
@@ -13,6 +9,7 @@ import nodomain.freeyourgadget.gadgetbridge.activities.workouts.entries.Activity
 import nodomain.freeyourgadget.gadgetbridge.activities.workouts.entries.ActivitySummaryValue
 import nodomain.freeyourgadget.gadgetbridge.model.ActivityKind
 import nodomain.freeyourgadget.gadgetbridge.model.ActivityPoint
+import nodomain.freeyourgadget.gadgetbridge.model.ActivityTrack
 import nodomain.freeyourgadget.gadgetbridge.model.ActivitySummaryData
 
 /**
@@ -61,7 +58,7 @@ object Stratos4ProWorkoutParser {
     @JvmStatic
     fun addDetailDerivedStats(
         data: ActivitySummaryData,
-        recycler: RecyclerView.Recycler,
+        recycler: WorkoutSeries,
     ): Boolean {
         @Suppress("UNCHECKED_CAST") val dataRefBucket = recycler.`this$0` as TreeMap<Long, Int>
         @Suppress("UNCHECKED_CAST") val cadenceRefBucket =
@@ -415,20 +412,20 @@ object Stratos4ProWorkoutParser {
      */
     @Suppress("UNCHECKED_CAST")
     fun buildTrack(
-        recycler: RecyclerView.Recycler,
+        recycler: WorkoutSeries,
         startTimestampSeconds: Long,
         sportTypeName: String,
         raw: ByteArray,
-    ): CborEncoder? {
+    ): ActivityTrack? {
         val dxSamples = recycler.`this$0` as TreeMap<Long, Int>
         // A record holding only the header, or less, has no sub-TLVs to read.
         if (raw.size <= OUTER_HEADER_SIZE_BYTES) return null
         // The running timestamp starts from the record's own header, not from
         // startTimestampSeconds. Every timer tag then adds to it.
         var ts = be32(0, raw)
-        val cborEncoder = CborEncoder(8.toByte())
+        val track = ActivityTrack()
         Date(startTimestampSeconds * 1000L)
-        cborEncoder.negativeIntegerEncoder = sportTypeName
+        track.name = sportTypeName
 
         // Speed samples (m/s × 100) derived from the distance samples.
         val speedSamples = deriveSpeed(dxSamples)
@@ -484,7 +481,7 @@ object Stratos4ProWorkoutParser {
                     // nearest sample without blending.
                     interpolate(dxSamples, ts)?.let { point.setDistance(it) }
 
-                    cborEncoder.addTrackPoint(point.build())
+                    track.addTrackPoint(point.build())
                     writtenPoints++
                 }
 
@@ -492,7 +489,7 @@ object Stratos4ProWorkoutParser {
             }
         }
         // A track with zero written points is reported as null, so callers never get an empty
-        // encoder.
-        return cborEncoder.takeIf { writtenPoints > 0 }
+        // track.
+        return track.takeIf { writtenPoints > 0 }
     }
 }
