@@ -6,7 +6,8 @@ import nodomain.freeyourgadget.gadgetbridge.devices.DeviceCoordinator;
  * The kinds of device the app knows; each has one coordinator in the DeviceCoordinatorFactory.
  */
 public enum DeviceType {
-    UNKNOWN(null);
+    UNKNOWN(null),
+    STRATOS_4_PRO(nodomain.freeyourgadget.gadgetbridge.devices.zeblaze.stratos4pro.Stratos4ProCoordinator.class);
 
     private final Class<? extends DeviceCoordinator> coordinatorClass;
     private DeviceCoordinator coordinator;

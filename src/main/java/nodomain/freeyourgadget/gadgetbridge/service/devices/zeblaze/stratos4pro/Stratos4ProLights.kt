@@ -29,6 +29,31 @@ class Stratos4ProLights(
         OFF, ON, STROBE
     }
 
+    /** The text commands of the log service that switch the lights. */
+    enum class Command(val text: String) {
+        TORCH_ON("light torch 1"),
+        TORCH_OFF("light torch 0"),
+        RED_ON("light red 1"),
+        RED_OFF("light red 0"),
+    }
+
+    /** The watch's lights, each with its strobe setting (milliseconds per flash) and commands. */
+    enum class Light(val strobePref: String, val on: Command, val off: Command) {
+        TORCH("stratos4pro_torch_strobe_ms", Command.TORCH_ON, Command.TORCH_OFF),
+        RED("stratos4pro_red_strobe_ms", Command.RED_ON, Command.RED_OFF),
+    }
+
+    /** Flashes a light: switches it on and off every [ms] milliseconds until removed from the handler. */
+    inner class Strobe(private val light: Light, private val ms: Int) : Runnable {
+        private var lit = false
+
+        override fun run() {
+            lit = !lit
+            send(if (lit) light.on.text else light.off.text)
+            if (ms > 0) handler.postDelayed(this, ms.toLong())
+        }
+    }
+
     class State {
         /** Read and written from several threads. */
         @Volatile

@@ -113,3 +113,12 @@ fun queueFrames(support: Stratos4ProSupport, name: String, frames: List<ByteArra
     writeData(builder, frames)
     builder.queue()
 }
+
+/** Drops the link, so that the watch can let go of its wake lock; auto-reconnect brings it back. */
+fun clearChannel(gatt: android.bluetooth.BluetoothGatt) = gatt.disconnect()
+
+/** Whether a frame from the log service acknowledges a light command. */
+fun isLightsAck(value: ByteArray): Boolean = value.contentEquals(Stratos4ProLights.ACK)
+
+/** The key under which a fully stored workout is remembered. */
+fun storedKey(id: Int, detailPages: Int): String = "$id:$detailPages"

@@ -4,8 +4,6 @@ import android.content.Intent;
 
 import androidx.annotation.Nullable;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
-import androidx.media3.exoplayer.audio.AudioTimestampPoller$AudioTimestampWrapper;
-import androidx.media3.extractor.flv.TagPayloadReader;
 
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -28,14 +26,13 @@ import nodomain.freeyourgadget.gadgetbridge.database.repository.AudioRecordingsR
 import nodomain.freeyourgadget.gadgetbridge.devices.AbstractDeviceCoordinator;
 import nodomain.freeyourgadget.gadgetbridge.entities.AudioRecording;
 
-import org.jsoup.parser.TokenData;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
 /** Voice recordings over the file service. Drives the read state machine from a queue of
  * D:/Recording/ names, streams payloads to files in the voicememo folder and stores each
  * finished file as an AudioRecording. */
-public final class Stratos4ProRecordings extends TagPayloadReader {
+public final class Stratos4ProRecordings extends Stratos4ProFeature {
 
     public static final Logger LOG = LoggerFactory.getLogger(Stratos4ProRecordings.class);
 
@@ -46,9 +43,9 @@ public final class Stratos4ProRecordings extends TagPayloadReader {
     public final ArrayDeque<Pair<String, Long>> pending = new ArrayDeque<>();
     public volatile boolean busy;
     public @Nullable Pair<String, Long> reading;
-    public @Nullable AudioTimestampPoller$AudioTimestampWrapper stream;
+    public @Nullable RecordingTransfer stream;
     public @Nullable File part;
-    public @Nullable TokenData list;
+    public @Nullable RecordingList list;
     // a dropped notification or short frame must not wedge the reader: abort the whole session after
     // 10s of silence (handle() posts and re-posts it)
     public final Runnable watchdog = () -> finish();
@@ -184,10 +181,10 @@ public final class Stratos4ProRecordings extends TagPayloadReader {
         // least 14 bytes.
         long timestamp = Stratos4ProProtocolKt.be32(6, reply);
         long size = Stratos4ProProtocolKt.be32(10, reply);
-        stream = new AudioTimestampPoller$AudioTimestampWrapper(timestamp, size, new FileOutputStream(partFile));
+        stream = new RecordingTransfer(timestamp, size, new FileOutputStream(partFile));
     }
 
-    public final void onReadEnd(AudioTimestampPoller$AudioTimestampWrapper ok) throws IOException {
+    public final void onReadEnd(RecordingTransfer ok) throws IOException {
         Pair<String, Long> target = reading;
         if (target == null)
             return;

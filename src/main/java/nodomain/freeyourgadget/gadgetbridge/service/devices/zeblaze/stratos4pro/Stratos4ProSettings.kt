@@ -2,15 +2,13 @@ package nodomain.freeyourgadget.gadgetbridge.service.devices.zeblaze.stratos4pro
 
 import android.app.AlarmManager
 import android.app.PendingIntent
+import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
 import android.content.SharedPreferences
 import android.os.Build
 import android.text.format.DateFormat
 import android.widget.Toast
-
-import androidx.media3.extractor.flv.TagPayloadReader
-import androidx.tracing.TraceApi29Impl
 
 import java.io.ByteArrayOutputStream
 import java.time.LocalDate
@@ -28,7 +26,7 @@ import nodomain.freeyourgadget.gadgetbridge.util.GB
 
 import org.slf4j.LoggerFactory
 
-internal class Stratos4ProSettings(support: Stratos4ProSupport) : TagPayloadReader(support) {
+internal class Stratos4ProSettings(support: Stratos4ProSupport) : Stratos4ProFeature(support) {
 
 	fun sendUserInfo(builder: TransactionBuilder?) {
 		val s = output as Stratos4ProSupport
@@ -71,8 +69,8 @@ internal class Stratos4ProSettings(support: Stratos4ProSupport) : TagPayloadRead
 		var distance = prefs.getInt("activity_user_distance_meters", 5000); if (distance < 1) distance = 5000
 		var active = prefs.getInt("activity_user_activetime_minutes", 60); if (active < 1) active = 60
 		active = active.coerceIn(0, 65535)
-		val data = be32Bytes(steps) + byteArrayOf(0xab.toByte(), 0x04, 0x02, hi(calories), (calories and 255).toByte()) +
-			be32Bytes(distance) + byteArrayOf(0xab.toByte(), 0x06, 0x02, hi(active), (active and 255).toByte())
+		val data = byteArrayOf(0xab.toByte(), 0x03, 0x04) + be32Bytes(steps) + byteArrayOf(0xab.toByte(), 0x04, 0x02, hi(calories), (calories and 255).toByte()) +
+			byteArrayOf(0xab.toByte(), 0x05, 0x04) + be32Bytes(distance) + byteArrayOf(0xab.toByte(), 0x06, 0x02, hi(active), (active and 255).toByte())
 		val c2 = chunkedFrames(0xc1.toByte(), 0xab.toByte(), data)
 		if (builder != null) writeData(builder, c2) else queueFrames(output as Stratos4ProSupport, "set goals", c2)
 		LOG.debug("goals -> {} steps, {} kcal, {} m, {} min", steps, calories, distance, active)
@@ -333,7 +331,7 @@ internal class Stratos4ProSettings(support: Stratos4ProSupport) : TagPayloadRead
 	 * With [applyNow] the passed switch is only recorded, not sent.
 	 */
 	fun checkBrightnessSchedule(applyNow: Boolean) {
-		val am = context.getSystemService(AlarmManager::class.java)
+		val am = context.getSystemService(AlarmManager::class.java) ?: return
 		am.cancel(brightnessIntent)
 		val s = output as Stratos4ProSupport
 		if (!s.devicePrefs.getBoolean("stratos4pro_brightness_schedule", false)) return
@@ -363,7 +361,8 @@ internal class Stratos4ProSettings(support: Stratos4ProSupport) : TagPayloadRead
 			brightnessReceiver = BleIntentReceiver(this, 0x19)
 			val filter = IntentFilter(brightnessAction)
 			if (Build.VERSION.SDK_INT >= 31) filter.addAction(AlarmManager.ACTION_SCHEDULE_EXACT_ALARM_PERMISSION_STATE_CHANGED)
-			TraceApi29Impl.registerReceiver(context, brightnessReceiver, filter, 4)
+			if (Build.VERSION.SDK_INT >= 33) context.registerReceiver(brightnessReceiver, filter, Context.RECEIVER_NOT_EXPORTED)
+			else context.registerReceiver(brightnessReceiver, filter)
 		}
 		val exact = Build.VERSION.SDK_INT < 31 || am.canScheduleExactAlarms()
 		if (exact) am.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, next, brightnessIntent)
@@ -374,7 +373,7 @@ internal class Stratos4ProSettings(support: Stratos4ProSupport) : TagPayloadRead
 	}
 
 	private var brightnessReceiver: BleIntentReceiver? = null
-	private val brightnessAction by lazy { "${context.packageName}${device.mAddress}" }
+	private val brightnessAction by lazy { "${context.packageName}${device.address}" }
 	private val brightnessIntent by lazy {
 		PendingIntent.getBroadcast(context, 0, Intent(brightnessAction).setPackage(context.packageName), PendingIntent.FLAG_IMMUTABLE)
 	}

@@ -1,0 +1,8 @@
+package nodomain.freeyourgadget.gadgetbridge.devices;
+
+/**
+ * Keeps the app's list of devices; ACTION_DEVICES_CHANGED tells the screens to show them anew.
+ */
+public class DeviceManager {
+    public static final String ACTION_DEVICES_CHANGED = "nodomain.freeyourgadget.gadgetbridge.devices.devicemanager.action.devices_changed";
+}
