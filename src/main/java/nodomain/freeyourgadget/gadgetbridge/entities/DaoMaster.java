@@ -19,6 +19,8 @@ public class DaoMaster extends AbstractDaoMaster {
     public static final int SCHEMA_VERSION = 1;
 
     private static final List<Class<? extends AbstractDao>> DAO_CLASSES = Arrays.asList(
+            AudioRecordingDao.class,
+            GenericHeartRateSampleDao.class,
             VeryFitWorkoutGpsSampleDao.class,
             WithingsBreathingDisturbanceSampleDao.class,
             WithingsEcgDataSampleDao.class,

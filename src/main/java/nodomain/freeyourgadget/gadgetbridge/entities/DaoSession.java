@@ -15,6 +15,8 @@ import de.greenrobot.dao.internal.DaoConfig;
  */
 public class DaoSession extends AbstractDaoSession {
 
+    private final AudioRecordingDao audioRecordingDao;
+    private final GenericHeartRateSampleDao genericHeartRateSampleDao;
     private final VeryFitWorkoutGpsSampleDao veryFitWorkoutGpsSampleDao;
     private final WithingsBreathingDisturbanceSampleDao withingsBreathingDisturbanceSampleDao;
     private final WithingsEcgDataSampleDao withingsEcgDataSampleDao;
@@ -24,12 +26,16 @@ public class DaoSession extends AbstractDaoSession {
     public DaoSession(SQLiteDatabase db, IdentityScopeType type,
                       Map<Class<? extends AbstractDao<?, ?>>, DaoConfig> daoConfigMap) {
         super(db);
+        audioRecordingDao = new AudioRecordingDao(config(daoConfigMap, AudioRecordingDao.class, type), this);
+        genericHeartRateSampleDao = new GenericHeartRateSampleDao(config(daoConfigMap, GenericHeartRateSampleDao.class, type), this);
         veryFitWorkoutGpsSampleDao = new VeryFitWorkoutGpsSampleDao(config(daoConfigMap, VeryFitWorkoutGpsSampleDao.class, type), this);
         withingsBreathingDisturbanceSampleDao = new WithingsBreathingDisturbanceSampleDao(config(daoConfigMap, WithingsBreathingDisturbanceSampleDao.class, type), this);
         withingsEcgDataSampleDao = new WithingsEcgDataSampleDao(config(daoConfigMap, WithingsEcgDataSampleDao.class, type), this);
         withingsEcgSummarySampleDao = new WithingsEcgSummarySampleDao(config(daoConfigMap, WithingsEcgSummarySampleDao.class, type), this);
         withingsScanwatchActivitySampleDao = new WithingsScanwatchActivitySampleDao(config(daoConfigMap, WithingsScanwatchActivitySampleDao.class, type), this);
 
+        registerDao(AudioRecording.class, audioRecordingDao);
+        registerDao(GenericHeartRateSample.class, genericHeartRateSampleDao);
         registerDao(VeryFitWorkoutGpsSample.class, veryFitWorkoutGpsSampleDao);
         registerDao(WithingsBreathingDisturbanceSample.class, withingsBreathingDisturbanceSampleDao);
         registerDao(WithingsEcgDataSample.class, withingsEcgDataSampleDao);
@@ -42,6 +48,14 @@ public class DaoSession extends AbstractDaoSession {
         DaoConfig config = daoConfigMap.get(daoClass).clone();
         config.initIdentityScope(type);
         return config;
+    }
+
+    public AudioRecordingDao getAudioRecordingDao() {
+        return audioRecordingDao;
+    }
+
+    public GenericHeartRateSampleDao getGenericHeartRateSampleDao() {
+        return genericHeartRateSampleDao;
     }
 
     public VeryFitWorkoutGpsSampleDao getVeryFitWorkoutGpsSampleDao() {

@@ -2,12 +2,6 @@ package nodomain.freeyourgadget.gadgetbridge.service.devices.zeblaze.stratos4pro
 
 import android.os.SystemClock;
 
-import androidx.camera.camera2.pipe.CameraPipe$CameraBackendConfig;
-import androidx.media3.extractor.flv.TagPayloadReader;
-import androidx.recyclerview.widget.RecyclerView$Recycler;
-
-import co.cytedor.in.cbor.CborEncoder;
-
 import de.greenrobot.dao.AbstractDao;
 
 import java.io.File;
@@ -23,14 +17,12 @@ import java.util.Set;
 import java.util.TreeMap;
 
 import kotlin.Pair;
-import kotlin.TuplesKt;
 import kotlin.collections.ArrayDeque;
 import kotlin.collections.SetsKt;
-import kotlin.math.MathKt;
-import kotlin.text.CharsKt;
+import kotlin.io.CloseableKt;
+import kotlin.jdk7.AutoCloseableKt;
 
-import lineageos.os.Concierge;
-
+import nodomain.freeyourgadget.gadgetbridge.GBApplication;
 import nodomain.freeyourgadget.gadgetbridge.LockHandler;
 import nodomain.freeyourgadget.gadgetbridge.database.DBHelper;
 import nodomain.freeyourgadget.gadgetbridge.devices.BaseActivitySummaryProvider;
@@ -44,6 +36,7 @@ import nodomain.freeyourgadget.gadgetbridge.impl.GBDevice;
 import nodomain.freeyourgadget.gadgetbridge.model.ActivityKind;
 import nodomain.freeyourgadget.gadgetbridge.model.ActivitySummaryData;
 import nodomain.freeyourgadget.gadgetbridge.model.ActivitySummaryParser;
+import nodomain.freeyourgadget.gadgetbridge.model.ActivityTrack;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -53,7 +46,7 @@ import org.slf4j.LoggerFactory;
  * Flow: workout list → per workout: summary → lap splits → detail pages
  * → gps (gps-capable sport types only) → next workout.
  */
-public final class Stratos4ProWorkoutSync extends TagPayloadReader {
+public final class Stratos4ProWorkoutSync extends Stratos4ProFeature {
     public static final Logger LOG = LoggerFactory.getLogger(Stratos4ProWorkoutSync.class);
 
     public final ArrayDeque<WorkoutListItem> pendingWorkouts = new ArrayDeque<>();
@@ -138,7 +131,7 @@ public final class Stratos4ProWorkoutSync extends TagPayloadReader {
                         .getStringSet("stratos4pro_last_workout_detail_v3_stored", null);
                 Set<String> storedKeys = new HashSet<>(stored != null ? stored : Collections.<String>emptySet());
                 List<String> allKeys = new ArrayList<>(items.size());
-                for (WorkoutListItem w : items) allKeys.add(MathKt.storedKey(w.id, w.detailPages));
+                for (WorkoutListItem w : items) allKeys.add(Stratos4ProProtocolKt.storedKey(w.id, w.detailPages));
                 Set<String> allKeysSet = new HashSet<>(allKeys);
                 // forget workouts no longer on the watch
                 storedKeys.retainAll(allKeysSet);
@@ -147,7 +140,7 @@ public final class Stratos4ProWorkoutSync extends TagPayloadReader {
                         .apply();
                 List<WorkoutListItem> fresh = new ArrayList<>();
                 for (WorkoutListItem w : items)
-                    if (!storedKeys.contains(MathKt.storedKey(w.id, w.detailPages))) fresh.add(w);
+                    if (!storedKeys.contains(Stratos4ProProtocolKt.storedKey(w.id, w.detailPages))) fresh.add(w);
                 synchronized (this) {
                     pendingWorkouts.clear();
                     pendingWorkouts.addAll(fresh);
@@ -162,7 +155,7 @@ public final class Stratos4ProWorkoutSync extends TagPayloadReader {
                 // workout summary (sub-TLV)
                 byte[] d = support.chunks.collectFile(b);
                 if (d == null) return;
-                CameraPipe$CameraBackendConfig s = new CameraPipe$CameraBackendConfig(d, Stratos4ProProtocolKt.parseSubTlv(d));
+                WorkoutSummaryFields s = new WorkoutSummaryFields(d, Stratos4ProProtocolKt.parseSubTlv(d));
                 Integer startField = s.int_(3);
                 Integer endField = s.int_(4);
                 Stratos4ProWorkoutSync$WorkoutInProgress w2 = null;
@@ -179,7 +172,7 @@ public final class Stratos4ProWorkoutSync extends TagPayloadReader {
                     boolean detailsDone = start <= lastDetails;
                     boolean storedSummary = false;
                     try {
-                        LockHandler handler = CharsKt.acquireDB();
+                        LockHandler handler = GBApplication.acquireDB();
                         try {
                             handler.ensureNotClosed();
                             DaoSession session = handler.session;
@@ -194,12 +187,12 @@ public final class Stratos4ProWorkoutSync extends TagPayloadReader {
                             ActivitySummaryData theirs = ActivitySummaryData.fromJson(summary.getSummaryData());
                             for (String k : theirs.getKeys()) if (!mine.has(k)) mine.add(k, theirs.get(k));
                             summary.setSummaryData(mine.toJson());
-                            new BaseActivitySummaryProvider(getDevice(), session).persistSamples(getContext(), Concierge.listOf(summary));
+                            new BaseActivitySummaryProvider(getDevice(), session).persistSamples(getContext(), Collections.singletonList(summary));
                         } catch (Throwable th) {
-                            Concierge.closeFinally(handler, th);
+                            AutoCloseableKt.closeFinally(handler, th);
                             throw th;
                         }
-                        Concierge.closeFinally(handler, null);
+                        AutoCloseableKt.closeFinally(handler, null);
                         LOG.info("stored workout {} {}..{} type={} detailsDone={}",
                                 kind, Long.valueOf(start), Long.valueOf(end),
                                 Integer.valueOf(sportType), Boolean.valueOf(detailsDone));
@@ -279,7 +272,7 @@ public final class Stratos4ProWorkoutSync extends TagPayloadReader {
                 if (w == null) return;
                 support.history.syncStageStartedAt = System.currentTimeMillis() / 1000L;
                 w.raw.write(d);
-                RecyclerView$Recycler series = w.series;
+                WorkoutSeries series = w.series;
                 WorkoutDetailPage page = null;
                 if (d.length >= 9) {
                     int interval = d[4] & 0xff;
@@ -355,16 +348,16 @@ public final class Stratos4ProWorkoutSync extends TagPayloadReader {
                     page = new WorkoutDetailPage(interval, pageStart, samples, pageHr);
                 }
                 if (page != null) {
-                    if (!page.getHr().isEmpty()) {
+                    if (!page.hr.isEmpty()) {
                         try {
-                            LockHandler handler = CharsKt.acquireDB();
+                            LockHandler handler = GBApplication.acquireDB();
                             try {
                                 handler.ensureNotClosed();
                                 DaoSession session = handler.session;
                                 long devId = DBHelper.getDevice(getDevice(), session).getId();
                                 long userId = DBHelper.getUser(session).getId();
                                 AbstractDao hrDao = session.getGenericHeartRateSampleDao();
-                                Set<Map.Entry<Long, Integer>> entries = page.getHr().entrySet();
+                                Set<Map.Entry<Long, Integer>> entries = page.hr.entrySet();
                                 List hrRows = new ArrayList(entries.size());
                                 for (Map.Entry<Long, Integer> entry : entries) {
                                     long ts = entry.getKey().longValue();
@@ -378,17 +371,17 @@ public final class Stratos4ProWorkoutSync extends TagPayloadReader {
                                 }
                                 hrDao.insertOrReplaceInTx(hrRows);
                             } catch (Throwable th) {
-                                Concierge.closeFinally(handler, th);
+                                AutoCloseableKt.closeFinally(handler, th);
                                 throw th;
                             }
-                            Concierge.closeFinally(handler, null);
+                            AutoCloseableKt.closeFinally(handler, null);
                         } catch (Exception e) {
                             LOG.error("failed to store workout HR", e);
                         }
                     }
                     LOG.debug("workout {} detail page {}: {} samples every {} s from {} (hr={} cad={} spd={} ele={} dist={})",
-                            Integer.valueOf(w.id), Integer.valueOf(w.page), Integer.valueOf(page.getSamples()),
-                            Integer.valueOf(page.getInterval()), Long.valueOf(page.getStart()),
+                            Integer.valueOf(w.id), Integer.valueOf(w.page), Integer.valueOf(page.samples),
+                            Integer.valueOf(page.interval), Long.valueOf(page.start),
                             Integer.valueOf(((TreeMap) w.series.mChangedScrap).size()),
                             Integer.valueOf(((TreeMap) w.series.mCachedViews).size()),
                             Integer.valueOf(((TreeMap) w.series.mUnmodifiableAttachedScrap).size()),
@@ -422,12 +415,12 @@ public final class Stratos4ProWorkoutSync extends TagPayloadReader {
         if (storedOnWatch) markStored(w.id, w.pages);
         try {
             String name = getContext().getString(Stratos4ProWorkoutParser.sportTypeToActivityKind(w.type).getLabel());
-            CborEncoder gpsObj = null;
+            ActivityTrack gpsObj = null;
             if (gpsBlob != null) {
                 gpsObj = Stratos4ProWorkoutParser.INSTANCE.buildTrack(w.series, w.start, name, gpsBlob);
             }
             if (gpsObj != null) LOG.debug("workout {} GPS: {} points", Integer.valueOf(w.id), Integer.valueOf(gpsObj.getAllPoints().size()));
-            LockHandler handler = CharsKt.acquireDB();
+            LockHandler handler = GBApplication.acquireDB();
             BaseActivitySummary summary;
             try {
                 handler.ensureNotClosed();
@@ -443,7 +436,7 @@ public final class Stratos4ProWorkoutSync extends TagPayloadReader {
                 try {
                     fos.write(rawBytes);
                 } catch (Throwable th) {
-                    TuplesKt.closeFinally(fos, th);
+                    CloseableKt.closeFinally(fos, th);
                     throw th;
                 }
                 fos.close();
@@ -457,12 +450,12 @@ public final class Stratos4ProWorkoutSync extends TagPayloadReader {
                     String gpx = writeGpx(gpsObj, new File(exportDir, "" + w.start));
                     if (gpx != null) summary.setGpxTrack(gpx);
                 }
-                new BaseActivitySummaryProvider(getDevice(), session).persistSamples(getContext(), Concierge.listOf(summary));
+                new BaseActivitySummaryProvider(getDevice(), session).persistSamples(getContext(), Collections.singletonList(summary));
             } catch (Throwable th) {
-                Concierge.closeFinally(handler, th);
+                AutoCloseableKt.closeFinally(handler, th);
                 throw th;
             }
-            Concierge.closeFinally(handler, null);
+            AutoCloseableKt.closeFinally(handler, null);
             if (gpsObj != null) AutoGpxExporter.doExport(getContext(), getDevice(), summary, gpsObj);
             AutoFitExporter.doExport(getContext(), getDevice(), summary, gpsObj);
         } catch (Exception e) {
@@ -475,21 +468,21 @@ public final class Stratos4ProWorkoutSync extends TagPayloadReader {
     }
 
     /** write the track as gpx; returns its path, or null on failure */
-    public final String writeGpx(CborEncoder what, File outFile) {
+    public final String writeGpx(ActivityTrack what, File outFile) {
         try {
-            LockHandler handler = CharsKt.acquireDB();
+            LockHandler handler = GBApplication.acquireDB();
             try {
                 DaoSession session = handler.session;
                 GBDevice device = getDevice();
                 handler.ensureNotClosed();
                 DBHelper.getDevice(device, session);
                 handler.ensureNotClosed();
-                what.unsignedIntegerEncoder = DBHelper.getUser(session);
+                what.setUser(DBHelper.getUser(session));
             } catch (Throwable th) {
-                Concierge.closeFinally(handler, th);
+                AutoCloseableKt.closeFinally(handler, th);
                 throw th;
             }
-            Concierge.closeFinally(handler, null);
+            AutoCloseableKt.closeFinally(handler, null);
             new GPXExporter().performExport(what, outFile, null);
         } catch (Exception e) {
             LOG.error("GPX export failed", e);
@@ -505,7 +498,7 @@ public final class Stratos4ProWorkoutSync extends TagPayloadReader {
         support.getDevicePrefs().preferences.edit()
                 .putStringSet("stratos4pro_last_workout_detail_v3_stored",
                         SetsKt.plus(stored != null ? stored : Collections.<String>emptySet(),
-                                MathKt.storedKey(id, detailPages)))
+                                Stratos4ProProtocolKt.storedKey(id, detailPages)))
                 .apply();
     }
 
@@ -520,7 +513,8 @@ public final class Stratos4ProWorkoutSync extends TagPayloadReader {
             ((Stratos4ProSupport) output).history.advanceFrom(Stratos4ProHistorySync.SyncStage.WORKOUTS);
             return;
         }
-        queueFrames("fetch workout " + next.id, new byte[][]{});
+        queueFrames("fetch workout " + next.id,
+                new byte[][]{{1, (byte) 0xe8, (byte) 0xaa, 2, 2, Stratos4ProProtocolKt.hi(next.id), (byte) (next.id & 0xff)}});
     }
 
     /** request the next lap split of the workout */
@@ -541,7 +535,8 @@ public final class Stratos4ProWorkoutSync extends TagPayloadReader {
 
     /** request the workout's gps data and arm the idle watchdog */
     public final void requestGps(Stratos4ProWorkoutSync$WorkoutInProgress w) {
-        queueFrames("fetch workout " + w.id + " gps", new byte[][]{});
+        queueFrames("fetch workout " + w.id + " gps",
+                new byte[][]{{1, (byte) 0xe8, (byte) 0xaa, 9, 2, Stratos4ProProtocolKt.hi(w.id), (byte) (w.id & 0xff)}});
         // gps chunk arrivals reset the idle clock (see case 0x09)
         synchronized (this) { gpsLastChunkAt = 0; armGpsWatchdog(w); }
     }
