@@ -21,6 +21,10 @@ public class DaoMaster extends AbstractDaoMaster {
     private static final List<Class<? extends AbstractDao>> DAO_CLASSES = Arrays.asList(
             AudioRecordingDao.class,
             GenericHeartRateSampleDao.class,
+            BaseActivitySummaryDao.class,
+            DeviceDao.class,
+            GearFitActivitySampleDao.class,
+            UserDao.class,
             VeryFitWorkoutGpsSampleDao.class,
             WithingsBreathingDisturbanceSampleDao.class,
             WithingsEcgDataSampleDao.class,

@@ -17,6 +17,10 @@ public class DaoSession extends AbstractDaoSession {
 
     private final AudioRecordingDao audioRecordingDao;
     private final GenericHeartRateSampleDao genericHeartRateSampleDao;
+    private final BaseActivitySummaryDao baseActivitySummaryDao;
+    private final DeviceDao deviceDao;
+    private final GearFitActivitySampleDao gearFitActivitySampleDao;
+    private final UserDao userDao;
     private final VeryFitWorkoutGpsSampleDao veryFitWorkoutGpsSampleDao;
     private final WithingsBreathingDisturbanceSampleDao withingsBreathingDisturbanceSampleDao;
     private final WithingsEcgDataSampleDao withingsEcgDataSampleDao;
@@ -28,6 +32,10 @@ public class DaoSession extends AbstractDaoSession {
         super(db);
         audioRecordingDao = new AudioRecordingDao(config(daoConfigMap, AudioRecordingDao.class, type), this);
         genericHeartRateSampleDao = new GenericHeartRateSampleDao(config(daoConfigMap, GenericHeartRateSampleDao.class, type), this);
+        baseActivitySummaryDao = new BaseActivitySummaryDao(config(daoConfigMap, BaseActivitySummaryDao.class, type), this);
+        deviceDao = new DeviceDao(config(daoConfigMap, DeviceDao.class, type), this);
+        gearFitActivitySampleDao = new GearFitActivitySampleDao(config(daoConfigMap, GearFitActivitySampleDao.class, type), this);
+        userDao = new UserDao(config(daoConfigMap, UserDao.class, type), this);
         veryFitWorkoutGpsSampleDao = new VeryFitWorkoutGpsSampleDao(config(daoConfigMap, VeryFitWorkoutGpsSampleDao.class, type), this);
         withingsBreathingDisturbanceSampleDao = new WithingsBreathingDisturbanceSampleDao(config(daoConfigMap, WithingsBreathingDisturbanceSampleDao.class, type), this);
         withingsEcgDataSampleDao = new WithingsEcgDataSampleDao(config(daoConfigMap, WithingsEcgDataSampleDao.class, type), this);
@@ -36,6 +44,10 @@ public class DaoSession extends AbstractDaoSession {
 
         registerDao(AudioRecording.class, audioRecordingDao);
         registerDao(GenericHeartRateSample.class, genericHeartRateSampleDao);
+        registerDao(BaseActivitySummary.class, baseActivitySummaryDao);
+        registerDao(Device.class, deviceDao);
+        registerDao(GearFitActivitySample.class, gearFitActivitySampleDao);
+        registerDao(User.class, userDao);
         registerDao(VeryFitWorkoutGpsSample.class, veryFitWorkoutGpsSampleDao);
         registerDao(WithingsBreathingDisturbanceSample.class, withingsBreathingDisturbanceSampleDao);
         registerDao(WithingsEcgDataSample.class, withingsEcgDataSampleDao);
@@ -56,6 +68,22 @@ public class DaoSession extends AbstractDaoSession {
 
     public GenericHeartRateSampleDao getGenericHeartRateSampleDao() {
         return genericHeartRateSampleDao;
+    }
+
+    public BaseActivitySummaryDao getBaseActivitySummaryDao() {
+        return baseActivitySummaryDao;
+    }
+
+    public DeviceDao getDeviceDao() {
+        return deviceDao;
+    }
+
+    public GearFitActivitySampleDao getGearFitActivitySampleDao() {
+        return gearFitActivitySampleDao;
+    }
+
+    public UserDao getUserDao() {
+        return userDao;
     }
 
     public VeryFitWorkoutGpsSampleDao getVeryFitWorkoutGpsSampleDao() {

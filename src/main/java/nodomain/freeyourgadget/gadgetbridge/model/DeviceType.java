@@ -1,13 +1,15 @@
 package nodomain.freeyourgadget.gadgetbridge.model;
 
 import nodomain.freeyourgadget.gadgetbridge.devices.DeviceCoordinator;
+import nodomain.freeyourgadget.gadgetbridge.devices.samsung_gearfit.GearFitCoordinator;
 
 /**
  * The kinds of device the app knows; each has one coordinator in the DeviceCoordinatorFactory.
  */
 public enum DeviceType {
     UNKNOWN(null),
-    STRATOS_4_PRO(nodomain.freeyourgadget.gadgetbridge.devices.zeblaze.stratos4pro.Stratos4ProCoordinator.class);
+    STRATOS_4_PRO(nodomain.freeyourgadget.gadgetbridge.devices.zeblaze.stratos4pro.Stratos4ProCoordinator.class),
+    SAMSUNG_GEARFIT(GearFitCoordinator.class);
 
     private final Class<? extends DeviceCoordinator> coordinatorClass;
     private DeviceCoordinator coordinator;

@@ -6,7 +6,6 @@ import androidx.annotation.Nullable;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import java.io.File;
-import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
@@ -155,7 +154,7 @@ public final class Stratos4ProRecordings extends Stratos4ProFeature {
                 ArraysKt.plus(new byte[]{1, (byte) 0xf9, (byte) 0xab, 0x05, (byte) path.length}, path)});
     }
 
-    public final void onReadReply(byte[] reply) throws FileNotFoundException {
+    public final void onReadReply(byte[] reply) throws IOException {
         Pair<String, Long> target = reading;
         if (target == null)
             return;
