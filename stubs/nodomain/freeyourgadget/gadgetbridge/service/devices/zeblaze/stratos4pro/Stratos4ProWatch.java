@@ -256,14 +256,14 @@ public class Stratos4ProWatch {
         send(new byte[]{0x01, cmd, (byte) 0xaa, field, (byte) 0xfd});
     }
 
-    /** A workout file with a 16-bit chunk marker: 0 starts, 0xfffd ends. */
+    /** A workout file with a 16-bit chunk marker: 0 starts, 0xfdfd ends. */
     private void sendFile(byte field, byte[] data) {
         int n = 0;
         for (int i = 0; i < data.length || i == 0; i += 14, n++) {
             send(frame(new byte[]{0x01, (byte) 0xe8, (byte) 0xaa, field, (byte) (n >> 8), (byte) n},
                     Arrays.copyOfRange(data, i, Math.min(data.length, i + 14))));
         }
-        send(new byte[]{0x01, (byte) 0xe8, (byte) 0xaa, field, (byte) 0xff, (byte) 0xfd});
+        send(new byte[]{0x01, (byte) 0xe8, (byte) 0xaa, field, (byte) 0xfd, (byte) 0xfd});
     }
 
     private static byte[] be32(int v) {

@@ -7,7 +7,7 @@ import nodomain.freeyourgadget.gadgetbridge.service.btle.TransactionBuilder
  * GET (0xaa: a read, and the watch's answer), SET (0xab) or PUSH (0xac: sent by the watch on its
  * own). Several settings go in one frame as [SET][field][length][value] entries after
  * [0x01][command]. Long answers come in chunks: [0x01][command][kind][field][marker][data], the
- * marker 0 starting and 0xfd ending a transfer; files use a 16-bit marker (0, 0xfffd at the end).
+ * marker 0 starting and 0xfd ending a transfer; files use a 16-bit marker (0, 0xfdfd at the end).
  * Numbers are big-endian.
  */
 
