@@ -60,6 +60,9 @@ public final class BtBRQueue {
             writerThread.interrupt();
         }
         closeSocket();
+        if (support.getDevice().getState() != GBDevice.State.NOT_CONNECTED) {
+            setState(GBDevice.State.NOT_CONNECTED);
+        }
     }
 
     private void setState(GBDevice.State state) {
