@@ -35,6 +35,8 @@ public final class BaseActivitySummaryDao extends AbstractDao<BaseActivitySummar
         }
         stmt.bindLong(8, entity.getDeviceId());
         stmt.bindLong(9, entity.getUserId());
+        DeviceDao.bindString(stmt, 10, entity.getSummaryData());
+        DeviceDao.bindString(stmt, 11, entity.getRawDetailsPath());
     }
 
     @Override
@@ -60,6 +62,8 @@ public final class BaseActivitySummaryDao extends AbstractDao<BaseActivitySummar
         entity.setRawSummaryData(cursor.isNull(offset + 6) ? null : cursor.getBlob(offset + 6));
         entity.setDeviceId(cursor.getLong(offset + 7));
         entity.setUserId(cursor.getLong(offset + 8));
+        entity.setSummaryData(cursor.isNull(offset + 9) ? null : cursor.getString(offset + 9));
+        entity.setRawDetailsPath(cursor.isNull(offset + 10) ? null : cursor.getString(offset + 10));
     }
 
     @Override
