@@ -1,6 +1,7 @@
 package nodomain.freeyourgadget.gadgetbridge.entities;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 
 import android.app.Application;
@@ -10,12 +11,17 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 import de.greenrobot.dao.identityscope.IdentityScopeType;
+import nodomain.freeyourgadget.gadgetbridge.devices.samsung_gearfit.GearFitActivitySampleProvider;
+import nodomain.freeyourgadget.gadgetbridge.impl.GBDevice;
+import nodomain.freeyourgadget.gadgetbridge.model.DeviceType;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -71,6 +77,17 @@ public class SampleStorageTest {
         assertEquals(8, rows.get(1).userId);
         assertEquals(52_500_200, rows.get(1).latitude);
         assertEquals(-13_400_200, rows.get(1).longitude);
+    }
+
+    @Test
+    public void persistingAnEmptyListWritesNothing() {
+        GBDevice device = new GBDevice("00:11:22:33:44:55", "Gear Fit", DeviceType.SAMSUNG_GEARFIT);
+        assertFalse(new GearFitActivitySampleProvider(device, session)
+                .persistSamples(RuntimeEnvironment.getApplication(), Collections.emptyList()));
+        // Not even the device's and the user's rows are added.
+        assertEquals(0, session.getGearFitActivitySampleDao().count());
+        assertEquals(0, session.getDeviceDao().count());
+        assertEquals(0, session.getUserDao().count());
     }
 
     private static VeryFitWorkoutGpsSample gps(long timestamp, int latitude, int longitude) {
