@@ -15,6 +15,8 @@ public class BaseActivitySummary {
     private byte[] rawSummaryData;
     private long deviceId;
     private long userId;
+    private String summaryData;
+    private String rawDetailsPath;
 
     public Long getId() {
         return id;
@@ -89,5 +91,23 @@ public class BaseActivitySummary {
 
     public void setUserId(long userId) {
         this.userId = userId;
+    }
+
+    /** The summary values as ActivitySummaryData's JSON text, or null. */
+    public String getSummaryData() {
+        return summaryData;
+    }
+
+    public void setSummaryData(String summaryData) {
+        this.summaryData = summaryData;
+    }
+
+    /** The file that holds the activity's raw details, or null. */
+    public String getRawDetailsPath() {
+        return rawDetailsPath;
+    }
+
+    public void setRawDetailsPath(String rawDetailsPath) {
+        this.rawDetailsPath = rawDetailsPath;
     }
 }
