@@ -2,9 +2,10 @@ package nodomain.freeyourgadget.gadgetbridge.activities.charts.mpchart;
 
 import static org.junit.Assert.assertEquals;
 
-import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.graphics.Paint;
+import android.graphics.RectF;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -16,6 +17,7 @@ import com.github.mikephil.charting.data.CombinedData;
 import com.github.mikephil.charting.data.Entry;
 import com.github.mikephil.charting.data.LineData;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import nodomain.freeyourgadget.gadgetbridge.activities.charts.spec.ChartSeries;
@@ -25,18 +27,50 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.GraphicsMode;
 
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ChartRenderersTest {
-    private Bitmap draw(CombinedData data) {
+    /**
+     * A canvas that keeps the shapes drawn on it; a point takes the colour of the last shape
+     * over it, as paint on a bitmap would (and works whatever graphics the machine has).
+     */
+    static class ShapesCanvas extends Canvas {
+        final List<RectF> shapes = new ArrayList<>();
+        final List<Integer> colours = new ArrayList<>();
+
+        @Override
+        public void drawRect(RectF rect, Paint paint) {
+            shapes.add(new RectF(rect));
+            colours.add(paint.getColor());
+        }
+
+        @Override
+        public void drawRect(float left, float top, float right, float bottom, Paint paint) {
+            drawRect(new RectF(left, top, right, bottom), paint);
+        }
+
+        @Override
+        public void drawRoundRect(RectF rect, float rx, float ry, Paint paint) {
+            drawRect(rect, paint);
+        }
+
+        int getPixel(int x, int y) {
+            for (int i = shapes.size() - 1; i >= 0; i--) {
+                if (shapes.get(i).contains(x + 0.5f, y + 0.5f)) {
+                    return colours.get(i);
+                }
+            }
+            return 0;
+        }
+    }
+
+    private ShapesCanvas draw(CombinedData data) {
         var chart = new GbChartView(RuntimeEnvironment.getApplication(), null);
         chart.setData(data);
         chart.layout(0, 0, 200, 100);
-        var bitmap = Bitmap.createBitmap(200, 100, Bitmap.Config.ARGB_8888);
-        chart.draw(new Canvas(bitmap));
-        return bitmap;
+        var canvas = new ShapesCanvas();
+        chart.draw(canvas);
+        return canvas;
     }
 
     @Test
