@@ -1,9 +1,12 @@
 package nodomain.freeyourgadget.gadgetbridge.devices;
 
+import android.content.Context;
+
 import java.io.File;
 import java.io.IOException;
 
 import nodomain.freeyourgadget.gadgetbridge.impl.GBDevice;
+import nodomain.freeyourgadget.gadgetbridge.model.ActivityTrackProvider;
 import nodomain.freeyourgadget.gadgetbridge.service.DeviceSupport;
 
 /**
@@ -19,4 +22,11 @@ public interface DeviceCoordinator {
      * The folder where files exported from the device go, made first where create is set.
      */
     File getWritableExportDirectory(GBDevice device, boolean create) throws IOException;
+
+    /**
+     * Loads the tracks of the device's recorded activities.
+     */
+    default ActivityTrackProvider getActivityTrackProvider(Context context, GBDevice device) {
+        return new ActivityTrackProvider();
+    }
 }

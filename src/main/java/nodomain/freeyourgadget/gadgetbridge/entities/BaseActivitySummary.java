@@ -17,6 +17,7 @@ public class BaseActivitySummary {
     private long userId;
     private String summaryData;
     private String rawDetailsPath;
+    private String headerPhoto;
 
     public Long getId() {
         return id;
@@ -109,5 +110,14 @@ public class BaseActivitySummary {
 
     public void setRawDetailsPath(String rawDetailsPath) {
         this.rawDetailsPath = rawDetailsPath;
+    }
+
+    /** The path of the photo shown at the top of the activity, or null. */
+    public String getHeaderPhoto() {
+        return headerPhoto;
+    }
+
+    public void setHeaderPhoto(String headerPhoto) {
+        this.headerPhoto = headerPhoto;
     }
 }

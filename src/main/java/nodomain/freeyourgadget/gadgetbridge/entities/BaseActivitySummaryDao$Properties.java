@@ -17,4 +17,5 @@ public class BaseActivitySummaryDao$Properties {
     public final static Property UserId = new Property(8, long.class, "userId", false, "USER_ID");
     public final static Property SummaryData = new Property(9, String.class, "summaryData", false, "SUMMARY_DATA");
     public final static Property RawDetailsPath = new Property(10, String.class, "rawDetailsPath", false, "RAW_DETAILS_PATH");
+    public final static Property HeaderPhoto = new Property(11, String.class, "headerPhoto", false, "HEADER_PHOTO");
 }

@@ -37,6 +37,7 @@ public final class BaseActivitySummaryDao extends AbstractDao<BaseActivitySummar
         stmt.bindLong(9, entity.getUserId());
         DeviceDao.bindString(stmt, 10, entity.getSummaryData());
         DeviceDao.bindString(stmt, 11, entity.getRawDetailsPath());
+        DeviceDao.bindString(stmt, 12, entity.getHeaderPhoto());
     }
 
     @Override
@@ -64,6 +65,7 @@ public final class BaseActivitySummaryDao extends AbstractDao<BaseActivitySummar
         entity.setUserId(cursor.getLong(offset + 8));
         entity.setSummaryData(cursor.isNull(offset + 9) ? null : cursor.getString(offset + 9));
         entity.setRawDetailsPath(cursor.isNull(offset + 10) ? null : cursor.getString(offset + 10));
+        entity.setHeaderPhoto(cursor.isNull(offset + 11) ? null : cursor.getString(offset + 11));
     }
 
     @Override

@@ -29,7 +29,8 @@ public class DaoMaster extends AbstractDaoMaster {
             WithingsBreathingDisturbanceSampleDao.class,
             WithingsEcgDataSampleDao.class,
             WithingsEcgSummarySampleDao.class,
-            WithingsScanwatchActivitySampleDao.class
+            WithingsScanwatchActivitySampleDao.class,
+            WorkoutUploadDao.class
     );
 
     @SuppressWarnings({"unchecked", "rawtypes"})

@@ -26,6 +26,7 @@ public class DaoSession extends AbstractDaoSession {
     private final WithingsEcgDataSampleDao withingsEcgDataSampleDao;
     private final WithingsEcgSummarySampleDao withingsEcgSummarySampleDao;
     private final WithingsScanwatchActivitySampleDao withingsScanwatchActivitySampleDao;
+    private final WorkoutUploadDao workoutUploadDao;
 
     public DaoSession(SQLiteDatabase db, IdentityScopeType type,
                       Map<Class<? extends AbstractDao<?, ?>>, DaoConfig> daoConfigMap) {
@@ -41,6 +42,7 @@ public class DaoSession extends AbstractDaoSession {
         withingsEcgDataSampleDao = new WithingsEcgDataSampleDao(config(daoConfigMap, WithingsEcgDataSampleDao.class, type), this);
         withingsEcgSummarySampleDao = new WithingsEcgSummarySampleDao(config(daoConfigMap, WithingsEcgSummarySampleDao.class, type), this);
         withingsScanwatchActivitySampleDao = new WithingsScanwatchActivitySampleDao(config(daoConfigMap, WithingsScanwatchActivitySampleDao.class, type), this);
+        workoutUploadDao = new WorkoutUploadDao(config(daoConfigMap, WorkoutUploadDao.class, type), this);
 
         registerDao(AudioRecording.class, audioRecordingDao);
         registerDao(GenericHeartRateSample.class, genericHeartRateSampleDao);
@@ -53,6 +55,7 @@ public class DaoSession extends AbstractDaoSession {
         registerDao(WithingsEcgDataSample.class, withingsEcgDataSampleDao);
         registerDao(WithingsEcgSummarySample.class, withingsEcgSummarySampleDao);
         registerDao(WithingsScanwatchActivitySample.class, withingsScanwatchActivitySampleDao);
+        registerDao(WorkoutUpload.class, workoutUploadDao);
     }
 
     private static DaoConfig config(Map<Class<? extends AbstractDao<?, ?>>, DaoConfig> daoConfigMap, Class<?> daoClass,
@@ -104,5 +107,9 @@ public class DaoSession extends AbstractDaoSession {
 
     public WithingsScanwatchActivitySampleDao getWithingsScanwatchActivitySampleDao() {
         return withingsScanwatchActivitySampleDao;
+    }
+
+    public WorkoutUploadDao getWorkoutUploadDao() {
+        return workoutUploadDao;
     }
 }

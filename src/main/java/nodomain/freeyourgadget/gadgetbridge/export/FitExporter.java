@@ -4,23 +4,43 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.OutputStream;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 
 import nodomain.freeyourgadget.gadgetbridge.entities.BaseActivitySummary;
 import nodomain.freeyourgadget.gadgetbridge.model.ActivityPoint;
+import nodomain.freeyourgadget.gadgetbridge.model.ActivitySummaryData;
 import nodomain.freeyourgadget.gadgetbridge.model.ActivityTrack;
 
 /**
  * Writes an activity as a FIT file: a file_id message, then one record message per track point
- * (time, position, heart rate), all little-endian, closed by the file's CRC.
+ * (time, position, heart rate), then a session message with the summary's totals where they are
+ * known, all little-endian, closed by the file's CRC.
  */
 public class FitExporter {
     private static final long FIT_EPOCH_OFFSET = 631065600L;
     private static final int[] CRC_TABLE = {0x0000, 0xCC01, 0xD801, 0x1400, 0xF001, 0x3C00, 0x2800, 0xE401,
             0xA001, 0x6C00, 0x7800, 0xB401, 0x5000, 0x9C01, 0x8801, 0x4400};
 
+    /** The device's own FIT recording of the activity (its raw details file), or null. */
+    public static File resolveRawFitFile(BaseActivitySummary summary) {
+        String path = summary.getRawDetailsPath();
+        if (path == null || !path.toLowerCase().endsWith(".fit")) {
+            return null;
+        }
+        File file = new File(path);
+        return file.canRead() ? file : null;
+    }
+
     public void performExport(BaseActivitySummary summary, ActivityTrack track, File targetFile) throws IOException {
+        try (FileOutputStream out = new FileOutputStream(targetFile)) {
+            performExport(track, summary, null, out);
+        }
+    }
+
+    /** track may be null: the file then holds the summary alone. */
+    public void performExport(ActivityTrack track, BaseActivitySummary summary, ActivitySummaryData summaryData, OutputStream out) throws IOException {
         ByteArrayOutputStream data = new ByteArrayOutputStream();
         // file_id (global 0): type = activity, manufacturer = development, time_created
         data.write(new byte[]{0x40, 0, 0, 0, 0, 3, 0, 1, 0x00, 1, 2, (byte) 0x84, 4, 4, (byte) 0x86});
@@ -39,16 +59,24 @@ public class FitExporter {
                 data.write(point.heartRate > 0 && point.heartRate < 255 ? point.heartRate : 0xff);
             }
         }
+        if (summaryData != null) {
+            // session (global 18): start_time, total_elapsed_time (ms), total_distance (cm)
+            data.write(new byte[]{0x42, 0, 0, 18, 0, 3, 2, 4, (byte) 0x86, 7, 4, (byte) 0x86, 9, 4, (byte) 0x86});
+            data.write(0x02);
+            data.write(le(fitTime(summary.getStartTime().getTime()), 4));
+            Number seconds = summaryData.getNumber("activeSeconds", null);
+            Number meters = summaryData.getNumber("distanceMeters", null);
+            data.write(le(seconds == null ? 0xffffffffL : Math.round(seconds.doubleValue() * 1000), 4));
+            data.write(le(meters == null ? 0xffffffffL : Math.round(meters.doubleValue() * 100), 4));
+        }
         byte[] body = data.toByteArray();
         ByteBuffer header = ByteBuffer.allocate(14).order(ByteOrder.LITTLE_ENDIAN);
         header.put((byte) 14).put((byte) 0x20).putShort((short) 2132).putInt(body.length).put(".FIT".getBytes());
         header.putShort((short) crc(header.array(), 0, 12, 0));
         int crc = crc(body, 0, body.length, crc(header.array(), 0, 14, 0));
-        try (FileOutputStream out = new FileOutputStream(targetFile)) {
-            out.write(header.array());
-            out.write(body);
-            out.write(le(crc, 2));
-        }
+        out.write(header.array());
+        out.write(body);
+        out.write(le(crc, 2));
     }
 
     private static long fitTime(long millis) {

@@ -60,6 +60,19 @@ public class ActivitySummaryData {
         return data.opt(key);
     }
 
+    /** The number stored under key, or defaultValue where there is none. */
+    public Number getNumber(String key, Number defaultValue) {
+        JSONObject entry = data.optJSONObject(key);
+        Object value = entry != null ? entry.opt("value") : data.opt(key);
+        return value instanceof Number ? (Number) value : defaultValue;
+    }
+
+    /** Whether the activity was recorded with GPS, as its "hasGps" entry says. */
+    public boolean hasGps() {
+        JSONObject entry = data.optJSONObject("hasGps");
+        return entry != null ? entry.optBoolean("value") : data.optBoolean("hasGps");
+    }
+
     public List<String> getKeys() {
         List<String> keys = new ArrayList<>();
         for (Iterator<String> it = data.keys(); it.hasNext(); ) {

@@ -1,7 +1,6 @@
 package nodomain.freeyourgadget.gadgetbridge.activities.workouts
 
 import android.content.Context
-import com.caverock.androidsvg.SVG
 import java.io.File
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
@@ -17,6 +16,7 @@ import nodomain.freeyourgadget.gadgetbridge.externalservices.endurain.EndurainAc
 import nodomain.freeyourgadget.gadgetbridge.externalservices.endurain.EndurainActivityLookup
 import nodomain.freeyourgadget.gadgetbridge.externalservices.endurain.EndurainApiClient
 import nodomain.freeyourgadget.gadgetbridge.externalservices.endurain.EndurainTokenManager
+import nodomain.freeyourgadget.gadgetbridge.externalservices.wanderer.WandererApiClient
 import nodomain.freeyourgadget.gadgetbridge.externalservices.wanderer.WandererTokenManager
 import nodomain.freeyourgadget.gadgetbridge.impl.GBDevice
 import nodomain.freeyourgadget.gadgetbridge.model.ActivityKind
@@ -191,7 +191,7 @@ object WorkoutUploader {
                 if (server == null) {
                     finish(UploadResult(false, null, null, null))
                 } else {
-                    val client = SVG(server, WandererTokenManager(context, "wanderer_tokens"))
+                    val client = WandererApiClient(server, WandererTokenManager(context, "wanderer_tokens"))
                     Thread {
                         client.upload(payload) { remoteId, reason ->
                             finish(UploadResult(remoteId != null, remoteId, reason, null))
@@ -293,7 +293,7 @@ object WorkoutUploader {
                 WorkoutPayloadFormat.GPX -> {
                     val server = GBApplication.getPrefs().preferences.getString("wanderer_server", null)
                     val success = if (server == null) false else {
-                        val client = SVG(server, WandererTokenManager(context, "wanderer_tokens"))
+                        val client = WandererApiClient(server, WandererTokenManager(context, "wanderer_tokens"))
                         val latch = CountDownLatch(1)
                         val ok = AtomicBoolean(false)
                         // Summary statistics travel with the track.

@@ -1,13 +1,12 @@
 package nodomain.freeyourgadget.gadgetbridge.activities.workouts
 
+import android.content.Context
 import android.widget.ProgressBar
 import android.widget.TextView
-import nodomain.freeyourgadget.gadgetbridge.activities.BackupRestoreProgressActivity
 import nodomain.freeyourgadget.gadgetbridge.nightly.R
-import okhttp3.Request
 
 internal class WorkoutUploaderProgressUpdate(
-    private val call: Request,
+    private val context: Context,
     private val progressBar: ProgressBar,
     private val progressText: TextView,
     private val progressLabel: TextView,
@@ -22,9 +21,6 @@ internal class WorkoutUploaderProgressUpdate(
         progressBar.isIndeterminate = pct == 0
         progressBar.progress = pct
         progressText.text = message
-        // Only a BackupRestoreProgressActivity in lazyCacheControl works here; anything else
-        // throws ClassCastException.
-        progressLabel.text = (call.lazyCacheControl as BackupRestoreProgressActivity)
-            .getString(R.string.battery_percentage_str, pct.toString())
+        progressLabel.text = context.getString(R.string.battery_percentage_str, pct.toString())
     }
 }
