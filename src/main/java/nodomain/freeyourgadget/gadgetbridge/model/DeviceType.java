@@ -3,6 +3,7 @@ package nodomain.freeyourgadget.gadgetbridge.model;
 import nodomain.freeyourgadget.gadgetbridge.devices.DeviceCoordinator;
 import nodomain.freeyourgadget.gadgetbridge.devices.ninebot.NinebotScooterCoordinator;
 import nodomain.freeyourgadget.gadgetbridge.devices.samsung_gearfit.GearFitCoordinator;
+import nodomain.freeyourgadget.gadgetbridge.devices.sennheiser.SennheiserMomentum3Coordinator;
 
 /**
  * The kinds of device the app knows; each has one coordinator in the DeviceCoordinatorFactory.
@@ -10,7 +11,8 @@ import nodomain.freeyourgadget.gadgetbridge.devices.samsung_gearfit.GearFitCoord
 public enum DeviceType {
     UNKNOWN(null),
     SAMSUNG_GEARFIT(GearFitCoordinator.class),
-    NINEBOT_SCOOTER(NinebotScooterCoordinator.class);
+    NINEBOT_SCOOTER(NinebotScooterCoordinator.class),
+    SENNHEISER_MOMENTUM_3(SennheiserMomentum3Coordinator.class);
 
     private final Class<? extends DeviceCoordinator> coordinatorClass;
     private DeviceCoordinator coordinator;
