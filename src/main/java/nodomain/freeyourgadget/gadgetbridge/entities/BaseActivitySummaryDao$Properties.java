@@ -15,4 +15,6 @@ public class BaseActivitySummaryDao$Properties {
     public final static Property RawSummaryData = new Property(6, byte[].class, "rawSummaryData", false, "RAW_SUMMARY_DATA");
     public final static Property DeviceId = new Property(7, long.class, "deviceId", false, "DEVICE_ID");
     public final static Property UserId = new Property(8, long.class, "userId", false, "USER_ID");
+    public final static Property SummaryData = new Property(9, String.class, "summaryData", false, "SUMMARY_DATA");
+    public final static Property RawDetailsPath = new Property(10, String.class, "rawDetailsPath", false, "RAW_DETAILS_PATH");
 }

@@ -10,6 +10,7 @@ import nodomain.freeyourgadget.gadgetbridge.devices.sennheiser.SennheiserMomentu
  */
 public enum DeviceType {
     UNKNOWN(null),
+    STRATOS_4_PRO(nodomain.freeyourgadget.gadgetbridge.devices.zeblaze.stratos4pro.Stratos4ProCoordinator.class),
     SAMSUNG_GEARFIT(GearFitCoordinator.class),
     NINEBOT_SCOOTER(NinebotScooterCoordinator.class),
     SENNHEISER_MOMENTUM_3(SennheiserMomentum3Coordinator.class);
