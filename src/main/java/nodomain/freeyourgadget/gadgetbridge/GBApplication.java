@@ -6,10 +6,8 @@ import android.content.SharedPreferences;
 import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.preference.PreferenceManager;
 
-<<<<<<< HEAD
 import dagger.hilt.android.HiltAndroidApp;
 
-=======
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.locks.ReentrantLock;
 
@@ -17,21 +15,16 @@ import nodomain.freeyourgadget.gadgetbridge.database.DBOpenHelper;
 
 import nodomain.freeyourgadget.gadgetbridge.impl.GBDevice;
 import nodomain.freeyourgadget.gadgetbridge.model.DeviceService;
->>>>>>> main
 import nodomain.freeyourgadget.gadgetbridge.util.Prefs;
 
 /**
  * The application: Hilt builds its singleton component, and the process lifecycle tells
  * AppLifecycleObserver when the app comes to the foreground or goes to the background.
  */
-<<<<<<< HEAD
 @HiltAndroidApp
 public class GBApplication extends Hilt_GBApplication {
-=======
-public class GBApplication extends Application {
     private static final String DATABASE_NAME = "Gadgetbridge";
     private static final ReentrantLock dbLock = new ReentrantLock();
->>>>>>> main
     private static GBApplication app;
     private static LockHandler lockHandler;
 
