@@ -10,6 +10,11 @@ import java.util.Arrays;
 
 import org.junit.Test;
 
+import nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiEventSharing.AlertType;
+import nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiEventSharing.SubscribeRequest;
+import nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiLaunchMonitorService.BallMetrics$GolfBallType;
+import nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiLaunchMonitorService.Metrics;
+import nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiLaunchMonitorService.Metrics$ShotType;
 import nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiSettingsService.RowType;
 import nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiSettingsService.ScreenDefinition;
 import nodomain.freeyourgadget.gadgetbridge.proto.xiaomi.RawSensorAck;
@@ -54,5 +59,37 @@ public class ProtoMessagesTest {
         assertEquals(42, ack.getCounter());
         assertEquals(2, ack.getUnknown3());
         assertArrayEquals(wire, ack.toByteArray());
+    }
+
+    @Test
+    public void launchMonitorMetricsRoundTrip() throws Exception {
+        byte[] wire = new ProtoWire().varint(1, 5).varint(2, 2)
+                .message(3, new ProtoWire().float32(1, 12.5f).varint(7, 2))
+                .message(6, new ProtoWire().packedFloats(1, 0.5f, 1.5f))
+                .toByteArray();
+        Metrics metrics = Metrics.parseFrom(wire);
+        assertEquals(Metrics$ShotType.PUTT, metrics.getShotType());
+        assertEquals(12.5f, metrics.getBallMetrics().getLaunchAngle(), 0f);
+        assertEquals(BallMetrics$GolfBallType.BALL_MARKED, metrics.getBallMetrics().getGolfBallType());
+        assertEquals(Arrays.asList(0.5f, 1.5f), metrics.getPuttPath().getSkiddingXPathMList());
+        assertArrayEquals(wire, metrics.toByteArray());
+        assertThrows(InvalidProtocolBufferException.class, () -> Metrics.parseFrom(Arrays.copyOf(wire, wire.length - 2)));
+    }
+
+    @Test
+    public void eventSharingSubscribeRoundTrip() throws Exception {
+        byte[] wire = new ProtoWire()
+                .message(1, new ProtoWire().varint(1, 3).varint(2, 60))
+                .message(1, new ProtoWire().varint(1, 1))
+                .varint(2, 1000)
+                .toByteArray();
+        SubscribeRequest request = SubscribeRequest.parseFrom(wire);
+        assertEquals(2, request.getAlertsCount());
+        assertEquals(AlertType.ACTIVITY_TIME, request.getAlerts(0).getType());
+        assertEquals(60, request.getAlerts(0).getInterval());
+        assertEquals(1000, request.getTargetDistance());
+        assertArrayEquals(wire, request.toByteArray());
+        assertThrows(InvalidProtocolBufferException.class,
+                () -> SubscribeRequest.parseFrom(Arrays.copyOf(wire, wire.length - 1)));
     }
 }

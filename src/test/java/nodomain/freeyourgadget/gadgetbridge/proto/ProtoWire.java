@@ -1,6 +1,7 @@
 package nodomain.freeyourgadget.gadgetbridge.proto;
 
 import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.WireFormat;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -12,6 +13,20 @@ public final class ProtoWire {
 
     public ProtoWire varint(int field, int value) throws IOException {
         out.writeInt32(field, value);
+        return this;
+    }
+
+    public ProtoWire float32(int field, float value) throws IOException {
+        out.writeFloat(field, value);
+        return this;
+    }
+
+    public ProtoWire packedFloats(int field, float... values) throws IOException {
+        out.writeTag(field, WireFormat.WIRETYPE_LENGTH_DELIMITED);
+        out.writeUInt32NoTag(values.length * 4);
+        for (float value : values) {
+            out.writeFloatNoTag(value);
+        }
         return this;
     }
 

@@ -134,7 +134,7 @@ public final class AlertStatusMessage extends GeneratedMessageLite implements Al
             default:
                 throw null;
             case 2:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u180c\u0000\u0002\u1009\u0001", new Object[]{"bitField0_", "subscribeStatus_", AlertType$AlertTypeVerifier.INSTANCE$1, "type_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u180c\u0000\u0002\u1009\u0001", new Object[]{"bitField0_", "subscribeStatus_", AlertType$AlertTypeVerifier.STATUS_INSTANCE, "type_"});
             case 3:
                 return new AlertStatusMessage();
             case 4:

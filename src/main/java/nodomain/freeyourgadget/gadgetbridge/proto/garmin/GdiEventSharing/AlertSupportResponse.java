@@ -19,8 +19,8 @@ import java.util.List;
 
 public final class AlertSupportResponse extends GeneratedMessageLite implements MessageLiteOrBuilder
 {
-    private static final Internal.ListAdapter.Converter supportedAlerts_converter_ = (Internal.ListAdapter.Converter)new Internal.ListAdapter.Converter() {
-        public final Object convert(final int n) {
+    private static final Internal.ListAdapter.Converter<Integer, AlertType> supportedAlerts_converter_ = new Internal.ListAdapter.Converter<Integer, AlertType>() {
+        public final AlertType convert(final Integer n) {
             AlertType alertType;
             if ((alertType = AlertType.forNumber(n)) == null) {
                 alertType = AlertType.ACTIVITY_START;
@@ -36,7 +36,7 @@ public final class AlertSupportResponse extends GeneratedMessageLite implements 
     private Internal.IntList versionNumber_;
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(AlertSupportResponse.class, (GeneratedMessageLite)(DEFAULT_INSTANCE = new AlertSupportResponse()));
+        GeneratedMessageLite.registerDefaultInstance(AlertSupportResponse.class, DEFAULT_INSTANCE = new AlertSupportResponse());
     }
 
     private AlertSupportResponse() {
@@ -215,7 +215,7 @@ public final class AlertSupportResponse extends GeneratedMessageLite implements 
     }
 
     public List<AlertType> getSupportedAlertsList() {
-        return (List)new Internal.ListAdapter(this.supportedAlerts_, AlertSupportResponse.supportedAlerts_converter_, (byte)1);
+        return (List)new Internal.ListAdapter<>(this.supportedAlerts_, AlertSupportResponse.supportedAlerts_converter_);
     }
 
     public int getVersionNumber(final int n) {

@@ -193,7 +193,7 @@ public final class BallMetrics extends GeneratedMessageLite implements MessageLi
             default:
                 throw null;
             case 2:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\b\u0000\u0001\u0001\b\b\u0000\u0000\u0000\u0001\u1001\u0000\u0002\u1001\u0001\u0003\u1001\u0002\u0004\u1001\u0003\u0005\u1001\u0004\u0006\u180c\u0005\u0007\u180c\u0006\b\u180c\u0007", new Object[]{"bitField0_", "launchAngle_", "launchDirection_", "ballSpeed_", "spinAxis_", "totalSpin_", "spinCalculationType_", ModeRequest$Mode$ModeVerifier.INSTANCE$3, "golfBallType_", ModeRequest$Mode$ModeVerifier.INSTANCE$1, "speedType_", ModeRequest$Mode$ModeVerifier.INSTANCE$2});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\b\u0000\u0001\u0001\b\b\u0000\u0000\u0000\u0001\u1001\u0000\u0002\u1001\u0001\u0003\u1001\u0002\u0004\u1001\u0003\u0005\u1001\u0004\u0006\u180c\u0005\u0007\u180c\u0006\b\u180c\u0007", new Object[]{"bitField0_", "launchAngle_", "launchDirection_", "ballSpeed_", "spinAxis_", "totalSpin_", "spinCalculationType_", ModeRequest.Mode.ModeVerifier.INSTANCE$3, "golfBallType_", ModeRequest.Mode.ModeVerifier.INSTANCE$1, "speedType_", ModeRequest.Mode.ModeVerifier.INSTANCE$2});
             case 3:
                 return new BallMetrics();
             case 4:

@@ -91,9 +91,9 @@ public final class CalibrationStatus extends GeneratedMessageLite<CalibrationSta
                 Object[] objArr = new Object[]{
                         "bitField0_",
                         "status_",
-                        ModeRequest$Mode$ModeVerifier.INSTANCE$5,
+                        ModeRequest.Mode.ModeVerifier.INSTANCE$5,
                         "result_",
-                        ModeRequest$Mode$ModeVerifier.INSTANCE$4
+                        ModeRequest.Mode.ModeVerifier.INSTANCE$4
                 };
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u180C\u0000\u0002\u180C\u0001", objArr);
             }

@@ -103,7 +103,7 @@ public final class Error extends GeneratedMessageLite implements MessageLiteOrBu
             default:
                 throw null;
             case 2:
-                Object[] objects = {"bitField0_", "code_", ModeRequest$Mode$ModeVerifier.INSTANCE$6, "severity_", ModeRequest$Mode$ModeVerifier.INSTANCE$7, "deviceTilt_"};
+                Object[] objects = {"bitField0_", "code_", ModeRequest.Mode.ModeVerifier.INSTANCE$6, "severity_", ModeRequest.Mode.ModeVerifier.INSTANCE$7, "deviceTilt_"};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u180c\u0000\u0002\u180c\u0001\u0003\u1009\u0002", objects);
             case 3:
                 return new Error();

@@ -78,7 +78,7 @@ public final class HoleFindStatus extends GeneratedMessageLite
             default:
                 throw null;
             case 2:
-                Object[] arr = {"bitField0_", "status_", ModeRequest$Mode$ModeVerifier.INSTANCE$8, "trackingPercentage_"};
+                Object[] arr = {"bitField0_", "status_", ModeRequest.Mode.ModeVerifier.INSTANCE$8, "trackingPercentage_"};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u180c\u0000\u0002\u1001\u0001", arr);
             case 3:
                 return new HoleFindStatus();

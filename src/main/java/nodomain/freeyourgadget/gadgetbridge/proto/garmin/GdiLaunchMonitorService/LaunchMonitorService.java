@@ -134,7 +134,7 @@ public final class LaunchMonitorService extends GeneratedMessageLite implements 
         if (modeRequest2 == null || modeRequest2 == ModeRequest.getDefaultInstance()) {
             this.modeRequest_ = modeRequest;
         } else {
-            this.modeRequest_ = (ModeRequest) ((ModeRequest$Builder) ModeRequest.newBuilder(this.modeRequest_).mergeFrom(modeRequest)).buildPartial();
+            this.modeRequest_ = (ModeRequest) ((ModeRequest.Builder) ModeRequest.newBuilder(this.modeRequest_).mergeFrom(modeRequest)).buildPartial();
         }
         this.bitField0_ |= 4096;
     }

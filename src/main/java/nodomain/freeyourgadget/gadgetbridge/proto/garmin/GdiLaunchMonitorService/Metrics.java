@@ -257,7 +257,7 @@ public final class Metrics extends GeneratedMessageLite implements MessageLiteOr
                 return (byte) 1;
             }
             case BUILD_MESSAGE_INFO -> {
-                Object[] objects = new Object[]{"bitField0_", "shotId_", "shotType_", ModeRequest$Mode$ModeVerifier.INSTANCE$9, "ballMetrics_", "clubMetrics_", "swingMetrics_", "puttPath_", "holePosition_", "stimp_"};
+                Object[] objects = new Object[]{"bitField0_", "shotId_", "shotType_", ModeRequest.Mode.ModeVerifier.INSTANCE$9, "ballMetrics_", "clubMetrics_", "swingMetrics_", "puttPath_", "holePosition_", "stimp_"};
                 String info = "\u0001\b\u0000\u0001\u0001\b\b\u0000\u0000\u0000\u0001\u100b\u0000\u0002\u180c\u0001\u0003\u1009\u0002\u0004\u1009\u0003\u0005\u1009\u0004\u0006\u1009\u0005\u0007\u1009\u0006\b\u1009\u0007";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }

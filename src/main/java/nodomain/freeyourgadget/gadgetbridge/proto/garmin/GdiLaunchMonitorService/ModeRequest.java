@@ -57,12 +57,57 @@ public final class ModeRequest extends GeneratedMessageLite implements MessageLi
             return this.value;
         }
 
+        /** One verifier class for the enums of this service; classId picks the enum that isInRange checks. */
         public static final class ModeVerifier implements Internal.EnumVerifier {
-            public static final ModeVerifier INSTANCE = new ModeVerifier();
+            public static final ModeVerifier INSTANCE = new ModeVerifier((byte) 0);
+            public static final ModeVerifier INSTANCE$1 = new ModeVerifier((byte) 1);
+            public static final ModeVerifier INSTANCE$2 = new ModeVerifier((byte) 2);
+            public static final ModeVerifier INSTANCE$3 = new ModeVerifier((byte) 3);
+            public static final ModeVerifier INSTANCE$4 = new ModeVerifier((byte) 4);
+            public static final ModeVerifier INSTANCE$5 = new ModeVerifier((byte) 5);
+            public static final ModeVerifier INSTANCE$6 = new ModeVerifier((byte) 6);
+            public static final ModeVerifier INSTANCE$7 = new ModeVerifier((byte) 7);
+            public static final ModeVerifier INSTANCE$8 = new ModeVerifier((byte) 8);
+            public static final ModeVerifier INSTANCE$9 = new ModeVerifier((byte) 9);
+            public static final ModeVerifier INSTANCE$11 = new ModeVerifier((byte) 11);
+            public static final ModeVerifier INSTANCE$13 = new ModeVerifier((byte) 13);
+            public static final ModeVerifier INSTANCE$15 = new ModeVerifier((byte) 15);
+            public final byte classId;
+
+            public ModeVerifier(byte classId) {
+                this.classId = classId;
+            }
 
             @Override
             public final boolean isInRange(int number) {
-                return Mode.forNumber(number) != null;
+                switch (this.classId) {
+                    case 0:
+                        return Mode.forNumber(number) != null;
+                    case 1:
+                        return BallMetrics$GolfBallType.forNumber(number) != null;
+                    case 2:
+                        return number == 0 || number == 1;
+                    case 3:
+                        return BallMetrics$SpinCalculationType.forNumber(number) != null;
+                    case 4:
+                        return CalibrationStatus$CalibrationResult.forNumber(number) != null;
+                    case 5:
+                        return CalibrationStatus$StatusType.forNumber(number) != null;
+                    case 6:
+                        return Error$ErrorCode.forNumber(number) != null;
+                    case 7:
+                        return Error$Severity.forNumber(number) != null;
+                    case 8:
+                        return HoleFindStatus$StatusType.forNumber(number) != null;
+                    case 9:
+                        return Metrics$ShotType.forNumber(number) != null;
+                    case 11:
+                        return PuttPath$BreakDirection.forNumber(number) != null;
+                    case 13:
+                        return StartTiltCalibrationResponse$CalibrationStatus.forNumber(number) != null;
+                    default:
+                        return WakeUpResponse$ResponseStatus.forNumber(number) != null;
+                }
             }
         }
     }

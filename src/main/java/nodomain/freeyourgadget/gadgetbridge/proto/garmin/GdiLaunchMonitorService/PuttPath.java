@@ -406,7 +406,7 @@ public final class PuttPath extends GeneratedMessageLite implements MessageLiteO
             default:
                 throw null;
             case 2:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0010\0\u0001\u0001\u0010\u0010\0\u0006\0\u0001$\u0002$\u0003$\u0004$\u0005$\u0006$\u0007\u100b\0\b\u100b\u0001\t\u100b\u0002\n\u1007\u0003\u000b\u1001\u0004\f\u1001\u0005\r\u1001\u0006\u000e\u1001\u0007\u000f\u1001\b\u0010\u180c\t", new Object[]{"bitField0_", "skiddingXPathM_", "skiddingYPathM_", "rollingXPathM_", "rollingYPathM_", "extrapolatedXPathM_", "extrapolatedYPathM_", "rollStartTimeMs_", "rollEndTimeMs_", "trackEndTimeMs_", "trackEndedEarly_", "rollStartSpeed_", "skidDistanceM_", "rollDistanceM_", "entrySpeedDistanceM_", "breakAtEntrySpeed_", "breakDirectionAtEntrySpeed_", ModeRequest$Mode$ModeVerifier.INSTANCE$11});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0010\0\u0001\u0001\u0010\u0010\0\u0006\0\u0001$\u0002$\u0003$\u0004$\u0005$\u0006$\u0007\u100b\0\b\u100b\u0001\t\u100b\u0002\n\u1007\u0003\u000b\u1001\u0004\f\u1001\u0005\r\u1001\u0006\u000e\u1001\u0007\u000f\u1001\b\u0010\u180c\t", new Object[]{"bitField0_", "skiddingXPathM_", "skiddingYPathM_", "rollingXPathM_", "rollingYPathM_", "extrapolatedXPathM_", "extrapolatedYPathM_", "rollStartTimeMs_", "rollEndTimeMs_", "trackEndTimeMs_", "trackEndedEarly_", "rollStartSpeed_", "skidDistanceM_", "rollDistanceM_", "entrySpeedDistanceM_", "breakAtEntrySpeed_", "breakDirectionAtEntrySpeed_", ModeRequest.Mode.ModeVerifier.INSTANCE$11});
             case 3:
                 return new PuttPath();
             case 4:

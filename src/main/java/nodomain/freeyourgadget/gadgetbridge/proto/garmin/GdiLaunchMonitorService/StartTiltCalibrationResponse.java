@@ -89,7 +89,7 @@ public final class StartTiltCalibrationResponse extends GeneratedMessageLite imp
         }
         return new StartTiltCalibrationResponse();
       }
-      Object[] objects = {"bitField0_", "status_", ModeRequest$Mode$ModeVerifier.INSTANCE$13};
+      Object[] objects = {"bitField0_", "status_", ModeRequest.Mode.ModeVerifier.INSTANCE$13};
       return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u180c\u0000", objects);
     }
     return (byte) 1;

@@ -65,7 +65,7 @@ public final class WakeUpResponse extends GeneratedMessageLite implements Messag
             default:
                 throw null;
             case 2:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u180c\u0000", new Object[]{"bitField0_", "status_", ModeRequest$Mode$ModeVerifier.INSTANCE$15});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u180c\u0000", new Object[]{"bitField0_", "status_", ModeRequest.Mode.ModeVerifier.INSTANCE$15});
             case 3:
                 return new WakeUpResponse();
             case 4:
