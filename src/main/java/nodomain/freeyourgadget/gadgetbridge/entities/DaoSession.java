@@ -15,6 +15,8 @@ import de.greenrobot.dao.internal.DaoConfig;
  */
 public class DaoSession extends AbstractDaoSession {
 
+    private final AudioRecordingDao audioRecordingDao;
+    private final GenericHeartRateSampleDao genericHeartRateSampleDao;
     private final BaseActivitySummaryDao baseActivitySummaryDao;
     private final DeviceDao deviceDao;
     private final GearFitActivitySampleDao gearFitActivitySampleDao;
@@ -28,6 +30,8 @@ public class DaoSession extends AbstractDaoSession {
     public DaoSession(SQLiteDatabase db, IdentityScopeType type,
                       Map<Class<? extends AbstractDao<?, ?>>, DaoConfig> daoConfigMap) {
         super(db);
+        audioRecordingDao = new AudioRecordingDao(config(daoConfigMap, AudioRecordingDao.class, type), this);
+        genericHeartRateSampleDao = new GenericHeartRateSampleDao(config(daoConfigMap, GenericHeartRateSampleDao.class, type), this);
         baseActivitySummaryDao = new BaseActivitySummaryDao(config(daoConfigMap, BaseActivitySummaryDao.class, type), this);
         deviceDao = new DeviceDao(config(daoConfigMap, DeviceDao.class, type), this);
         gearFitActivitySampleDao = new GearFitActivitySampleDao(config(daoConfigMap, GearFitActivitySampleDao.class, type), this);
@@ -38,6 +42,8 @@ public class DaoSession extends AbstractDaoSession {
         withingsEcgSummarySampleDao = new WithingsEcgSummarySampleDao(config(daoConfigMap, WithingsEcgSummarySampleDao.class, type), this);
         withingsScanwatchActivitySampleDao = new WithingsScanwatchActivitySampleDao(config(daoConfigMap, WithingsScanwatchActivitySampleDao.class, type), this);
 
+        registerDao(AudioRecording.class, audioRecordingDao);
+        registerDao(GenericHeartRateSample.class, genericHeartRateSampleDao);
         registerDao(BaseActivitySummary.class, baseActivitySummaryDao);
         registerDao(Device.class, deviceDao);
         registerDao(GearFitActivitySample.class, gearFitActivitySampleDao);
@@ -54,6 +60,14 @@ public class DaoSession extends AbstractDaoSession {
         DaoConfig config = daoConfigMap.get(daoClass).clone();
         config.initIdentityScope(type);
         return config;
+    }
+
+    public AudioRecordingDao getAudioRecordingDao() {
+        return audioRecordingDao;
+    }
+
+    public GenericHeartRateSampleDao getGenericHeartRateSampleDao() {
+        return genericHeartRateSampleDao;
     }
 
     public BaseActivitySummaryDao getBaseActivitySummaryDao() {

@@ -9,6 +9,7 @@ import nodomain.freeyourgadget.gadgetbridge.devices.samsung_gearfit.GearFitCoord
  */
 public enum DeviceType {
     UNKNOWN(null),
+    STRATOS_4_PRO(nodomain.freeyourgadget.gadgetbridge.devices.zeblaze.stratos4pro.Stratos4ProCoordinator.class),
     SAMSUNG_GEARFIT(GearFitCoordinator.class),
     NINEBOT_SCOOTER(NinebotScooterCoordinator.class);
 
