@@ -50,7 +50,7 @@ import nodomain.freeyourgadget.gadgetbridge.model.MusicSpec;
 import nodomain.freeyourgadget.gadgetbridge.model.MusicStateSpec;
 import nodomain.freeyourgadget.gadgetbridge.model.NotificationSpec;
 import nodomain.freeyourgadget.gadgetbridge.model.NotificationType;
-import nodomain.freeyourgadget.gadgetbridge.model.Weather;
+import nodomain.freeyourgadget.gadgetbridge.model.WeatherRepository;
 import nodomain.freeyourgadget.gadgetbridge.model.WeatherSpec;
 import nodomain.freeyourgadget.gadgetbridge.nightly.R;
 import nodomain.freeyourgadget.gadgetbridge.service.btbr.AbstractBTBRDeviceSupport;
@@ -685,7 +685,7 @@ public final class GearFitSupport extends AbstractBTBRDeviceSupport {
     }
 
     public void sendWeather() {
-        WeatherSpec weather = Weather.getWeatherSpec();
+        WeatherSpec weather = WeatherRepository.getWeatherSpec();
         if (weather == null) {
             LOG.warn("No weather available to send");
         } else {

@@ -53,7 +53,7 @@ import nodomain.freeyourgadget.gadgetbridge.model.DeviceType;
 import nodomain.freeyourgadget.gadgetbridge.model.MusicSpec;
 import nodomain.freeyourgadget.gadgetbridge.model.NotificationSpec;
 import nodomain.freeyourgadget.gadgetbridge.model.NotificationType;
-import nodomain.freeyourgadget.gadgetbridge.model.Weather;
+import nodomain.freeyourgadget.gadgetbridge.model.WeatherRepository;
 import nodomain.freeyourgadget.gadgetbridge.model.WeatherSpec;
 import nodomain.freeyourgadget.gadgetbridge.service.AbstractDeviceSupport;
 
@@ -160,7 +160,7 @@ public class GearFitSupportTest {
         weather.location = "Oslo";
         weather.currentTemp = 293;
         weather.currentConditionCode = 801;
-        Weather.setWeatherSpec(weather);
+        WeatherRepository.setWeatherSpec(weather);
         support.onSendWeather();
         ByteBuffer sent = ByteBuffer.wrap(watch.awaitFrame(1, TIMEOUT).payload).order(ByteOrder.LITTLE_ENDIAN);
         assertEquals(9, sent.get());
