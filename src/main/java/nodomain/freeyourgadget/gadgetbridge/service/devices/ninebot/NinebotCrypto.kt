@@ -66,11 +66,11 @@ class NinebotCrypto {
         /** MAGIC, length, counter and checksum. */
         const val OVERHEAD = 7
 
-        /** The second half of the first key. */
+        /** The second half of the first key's input, which app and scooter share. */
         @JvmField
         val FW_DATA = byteArrayOf(
-            0x97.toByte(), 0xCF.toByte(), 0xB8.toByte(), 0x02, 0x84.toByte(), 0x41, 0x43, 0xDE.toByte(),
-            0x56, 0x00, 0x2B, 0x3B, 0x34, 0x78, 0x0A, 0x5D,
+            0x4E, 0x42, 0x2D, 0x46, 0x57, 0x01, 0x02, 0x03,
+            0x04, 0x05, 0x06, 0x07, 0x08, 0x09, 0x0A, 0x0B,
         )
 
         private fun u16(data: ByteArray, offset: Int) = (data[offset].toInt() and 0xFF) or (data[offset + 1].toInt() and 0xFF shl 8)
