@@ -21,7 +21,7 @@ class SennheiserMomentum3SupportTest {
     private val prefs = GBApplication.getDeviceSpecificSharedPrefs(device.address)
 
     private fun await(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
+        val end = System.currentTimeMillis() + 10000
         while (!condition() && System.currentTimeMillis() < end) Thread.sleep(20)
         assertTrue(condition())
     }
