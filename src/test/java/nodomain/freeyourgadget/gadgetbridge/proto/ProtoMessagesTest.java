@@ -11,6 +11,8 @@ import java.util.Arrays;
 import org.junit.Test;
 
 import nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiEventSharing.AlertType;
+import nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiRealtimeSettings$Composition;
+import nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiRealtimeSettings$RowType;
 import nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiEventSharing.SubscribeRequest;
 import nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiLaunchMonitorService.BallMetrics$GolfBallType;
 import nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiLaunchMonitorService.Metrics;
@@ -91,5 +93,22 @@ public class ProtoMessagesTest {
         assertArrayEquals(wire, request.toByteArray());
         assertThrows(InvalidProtocolBufferException.class,
                 () -> SubscribeRequest.parseFrom(Arrays.copyOf(wire, wire.length - 1)));
+    }
+
+    @Test
+    public void realtimeSettingsCompositionRoundTrip() throws Exception {
+        byte[] wire = new ProtoWire().varint(1, 9)
+                .message(4, new ProtoWire().string(2, "Main"))
+                .message(5, new ProtoWire().varint(1, 1).varint(2, 3))
+                .message(5, new ProtoWire().varint(1, 2).varint(2, 1))
+                .toByteArray();
+        GdiRealtimeSettings$Composition composition = GdiRealtimeSettings$Composition.parseFrom(wire);
+        assertEquals(9, composition.getCompositionId());
+        assertEquals("Main", composition.getTitle().getText());
+        assertEquals(GdiRealtimeSettings$RowType.TOGGLE, composition.getRows(0).getType());
+        assertEquals(GdiRealtimeSettings$RowType.HEADER, composition.getRows(1).getType());
+        assertArrayEquals(wire, composition.toByteArray());
+        assertThrows(InvalidProtocolBufferException.class,
+                () -> GdiRealtimeSettings$Composition.parseFrom(Arrays.copyOf(wire, wire.length - 1)));
     }
 }

@@ -147,7 +147,7 @@ public final class GdiCredentials$CapabilitiesRequest extends GeneratedMessageLi
     }
 
     public List<GdiCredentials$CredentialType> getSupportedCredentialTypesList() {
-        return new Internal.ListAdapter((byte) 1, supportedCredentialTypes_converter_, this.supportedCredentialTypes_);
+        return new Internal.ListAdapter(this.supportedCredentialTypes_, supportedCredentialTypes_converter_);
     }
 
     public boolean hasSupportSipCredentials() {

@@ -225,7 +225,7 @@ public final class GdiEventSharing$AlertSupportResponse extends GeneratedMessage
    public List<GdiEventSharing$AlertType> getSupportedAlertsList() {
       Internal.IntList list = this.supportedAlerts_;
       Internal.ListAdapter.Converter converter = supportedAlerts_converter_;
-      return new Internal.ListAdapter((byte)1, converter, list);
+      return new Internal.ListAdapter(list, converter);
    }
 
    public int getVersionNum(int index) {

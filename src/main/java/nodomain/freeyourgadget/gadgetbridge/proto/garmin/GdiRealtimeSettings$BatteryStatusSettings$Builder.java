@@ -8,7 +8,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
  * touch the shared default.
  */
 public final class GdiRealtimeSettings$BatteryStatusSettings$Builder extends GeneratedMessageLite.Builder<GdiRealtimeSettings$BatteryStatusSettings, GdiRealtimeSettings$BatteryStatusSettings$Builder> implements MessageLiteOrBuilder {
-    public GdiRealtimeSettings$BatteryStatusSettings$Builder(GeneratedMessageLite generatedMessageLite) {
+    public GdiRealtimeSettings$BatteryStatusSettings$Builder(GdiRealtimeSettings$BatteryStatusSettings generatedMessageLite) {
         super(generatedMessageLite);
     }
 }

@@ -6,7 +6,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Builder for Composition, built around the given message instance.
  */
-public final class GdiRealtimeSettings$Composition$Builder extends GeneratedMessageLite.Builder<GdiRealtimeSettings$Composition, GdiRealtimeSettings$Composition$Builder> implements MessageLiteOrBuilder {
+public final class GdiRealtimeSettings$Composition$Builder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public GdiRealtimeSettings$Composition$Builder(GeneratedMessageLite generatedMessageLite) {
         super(generatedMessageLite);
     }

@@ -20,7 +20,7 @@ public final class GdiRealtimeSettings$EditTextProperties extends GeneratedMessa
     static {
         GdiRealtimeSettings$EditTextProperties defaultInstance = new GdiRealtimeSettings$EditTextProperties();
         DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessageLite.registerDefaultInstance(GdiRealtimeSettings$EditTextProperties.class, (GeneratedMessageLite) defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(GdiRealtimeSettings$EditTextProperties.class, defaultInstance);
     }
 
     private GdiRealtimeSettings$EditTextProperties() {

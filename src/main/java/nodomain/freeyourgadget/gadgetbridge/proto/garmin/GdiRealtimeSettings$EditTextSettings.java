@@ -23,7 +23,7 @@ public final class GdiRealtimeSettings$EditTextSettings extends GeneratedMessage
     static {
         GdiRealtimeSettings$EditTextSettings defaultInstance = new GdiRealtimeSettings$EditTextSettings();
         DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessageLite.registerDefaultInstance(GdiRealtimeSettings$EditTextSettings.class, (GeneratedMessageLite) defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(GdiRealtimeSettings$EditTextSettings.class, defaultInstance);
     }
 
     private GdiRealtimeSettings$EditTextSettings() {

@@ -2,6 +2,8 @@ package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
 import com.google.protobuf.Internal;
 
+import nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiLaunchMonitorService.GdiLiveSession$Zones$Type;
+
 // Shared verifier: classId selects which enum the number is checked against.
 public final class GdiRealtimeSettings$Icon$IconVerifier implements Internal.EnumVerifier {
     /**

@@ -317,7 +317,7 @@ public final class GdiRealtimeSettings$RowValue extends GeneratedMessageLite imp
                 return (byte) 1;
             case 2:
                 // Field layout descriptor consumed by the protobuf lite runtime
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\f\0\u0001\u0001\r\f\0\0\0\u0001\u100b\0\u0002\u180c\u0001\u0003\u1009\u0002\u0004\u1009\u0003\u0006\u1009\u0004\u0007\u1009\u0005\b\u1009\u0006\t\u1009\u0007\n\u1009\b\u000b\u1009\t\f\u1009\n\r\u1009\u000b", new Object[]{"bitField0_", "rowId_", "viewState_", GdiWifiSetup$WifiBand$WifiBandVerifier.INSTANCE$2, "toggleSettings_", "doubleLabelSettings_", "alertVolumeSettings_", "editTextSettings_", "singleLabelSelectionSettings_", "actionViewSettings_", "watchFaceGridSettings_", "textSettings_", "batteryStatusSettings_", "sliderSettings_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\f\0\u0001\u0001\r\f\0\0\0\u0001\u100b\0\u0002\u180c\u0001\u0003\u1009\u0002\u0004\u1009\u0003\u0006\u1009\u0004\u0007\u1009\u0005\b\u1009\u0006\t\u1009\u0007\n\u1009\b\u000b\u1009\t\f\u1009\n\r\u1009\u000b", new Object[]{"bitField0_", "rowId_", "viewState_", GdiWifiSetup$WifiBand$WifiBandVerifier.INSTANCE_2, "toggleSettings_", "doubleLabelSettings_", "alertVolumeSettings_", "editTextSettings_", "singleLabelSelectionSettings_", "actionViewSettings_", "watchFaceGridSettings_", "textSettings_", "batteryStatusSettings_", "sliderSettings_"});
             case 3:
                 return new GdiRealtimeSettings$RowValue();
             case 4:

@@ -340,7 +340,7 @@ public final class GdiRealtimeSettings$SelectionItem extends GeneratedMessageLit
          return (byte) 1;
       case 2:
          // field names and enum verifiers in the order the message info string expects them
-         Object[] objects = {"bitField0_", "rowId_", "type_", GdiWifiSetup$WifiBand$WifiBandVerifier.INSTANCE$1, "title_",
+         Object[] objects = {"bitField0_", "rowId_", "type_", GdiWifiSetup$WifiBand$WifiBandVerifier.INSTANCE_1, "title_",
                "subtext_", "linkOptions_", "icon_", GdiRealtimeSettings$Icon$IconVerifier.INSTANCE,
                "dataScreenIcon_", "watchFaceIcon_", "controlsMenuIcon_", "confirmation_", "iconSettings_"};
          return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,

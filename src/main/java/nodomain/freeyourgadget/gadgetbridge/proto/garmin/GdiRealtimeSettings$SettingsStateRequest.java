@@ -133,7 +133,7 @@ public final class GdiRealtimeSettings$SettingsStateRequest extends GeneratedMes
       case GET_MEMOIZED_IS_INITIALIZED:
          return (byte)1;
       case BUILD_MESSAGE_INFO:
-         Object[] objects = new Object[]{"settingIds_", GdiWifiSetup$WifiBand$WifiBandVerifier.INSTANCE$4};
+         Object[] objects = new Object[]{"settingIds_", GdiWifiSetup$WifiBand$WifiBandVerifier.INSTANCE_4};
          return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u081e", objects);
       case GET_PARSER:
          Parser parser = PARSER;
@@ -169,7 +169,7 @@ public final class GdiRealtimeSettings$SettingsStateRequest extends GeneratedMes
    }
 
    public List<GdiRealtimeSettings$SettingsStateRequest$WellKnownSettingState> getSettingIdsList() {
-      return new Internal.ListAdapter((byte)1, settingIds_converter_, this.settingIds_);
+      return new Internal.ListAdapter(this.settingIds_, settingIds_converter_);
    }
 
    static {

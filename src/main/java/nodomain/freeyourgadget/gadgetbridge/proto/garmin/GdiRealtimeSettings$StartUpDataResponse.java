@@ -192,7 +192,7 @@ public final class GdiRealtimeSettings$StartUpDataResponse extends GeneratedMess
     }
 
     public List<GdiRealtimeSettings$IconSet> getIconSetsList() {
-        return new Internal.ListAdapter((byte) 1, iconSets_converter_, this.iconSets_);
+        return new Internal.ListAdapter(this.iconSets_, iconSets_converter_);
     }
 
     public boolean hasAppLocaleLanguagePartNumber() {

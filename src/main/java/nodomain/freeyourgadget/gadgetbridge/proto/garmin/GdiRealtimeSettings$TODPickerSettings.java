@@ -204,7 +204,7 @@ public final class GdiRealtimeSettings$TODPickerSettings extends GeneratedMessag
             case 0:
                 return (byte) 1;
             case 2:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\0\u0001\u0001\u0004\u0004\0\0\0\u0001\u100b\0\u0002\u1009\u0001\u0003\u180c\u0002\u0004\u1009\u0003", new Object[]{"bitField0_", "seconds_", "formattedValue_", "timeFormat_", GdiWifiSetup$WifiBand$WifiBandVerifier.INSTANCE$5, "pickerTitle_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\0\u0001\u0001\u0004\u0004\0\0\0\u0001\u100b\0\u0002\u1009\u0001\u0003\u180c\u0002\u0004\u1009\u0003", new Object[]{"bitField0_", "seconds_", "formattedValue_", "timeFormat_", GdiWifiSetup$WifiBand$WifiBandVerifier.INSTANCE_5, "pickerTitle_"});
             case 3:
                 return new GdiRealtimeSettings$TODPickerSettings();
             case 4:

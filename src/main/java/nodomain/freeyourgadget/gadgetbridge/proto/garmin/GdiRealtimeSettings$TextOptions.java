@@ -168,7 +168,7 @@ public final class GdiRealtimeSettings$TextOptions extends GeneratedMessageLite 
             case 0:
                 return (byte) 1;
             case 2:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\0\u0001\u0001\u0003\u0003\0\0\0\u0001\u180c\0\u0002\u1008\u0001\u0003\u180c\u0002", new Object[]{"bitField0_", "style_", GdiWifiSetup$WifiBand$WifiBandVerifier.INSTANCE$7, "redirectUrl_", "gravity_", GdiWifiSetup$WifiBand$WifiBandVerifier.INSTANCE$6});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\0\u0001\u0001\u0003\u0003\0\0\0\u0001\u180c\0\u0002\u1008\u0001\u0003\u180c\u0002", new Object[]{"bitField0_", "style_", GdiWifiSetup$WifiBand$WifiBandVerifier.INSTANCE_7, "redirectUrl_", "gravity_", GdiWifiSetup$WifiBand$WifiBandVerifier.INSTANCE_6});
             case 3:
                 return new GdiRealtimeSettings$TextOptions();
             case 4:

@@ -102,7 +102,7 @@ public final class GdiRealtimeSettings$WatchFaceIconSetOptions extends Generated
       case 4:
         return new GdiRealtimeSettings$WatchFaceIconSetOptions$Builder(DEFAULT_INSTANCE);
       case 2:
-        Object[] fields = new Object[]{"bitField0_", "iconSet_", GdiRealtimeSettings$Icon$IconVerifier.INSTANCE$22, "numberOfComplications_", "layoutStyle_", GdiWifiSetup$WifiBand$WifiBandVerifier.INSTANCE$8, "isPreview_"};
+        Object[] fields = new Object[]{"bitField0_", "iconSet_", GdiRealtimeSettings$Icon$IconVerifier.INSTANCE$22, "numberOfComplications_", "layoutStyle_", GdiWifiSetup$WifiBand$WifiBandVerifier.INSTANCE_8, "isPreview_"};
         return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u180c\u0000\u0002\u100b\u0001\u0003\u180c\u0002\u0004\u1007\u0003", fields);
       case 5:
         return DEFAULT_INSTANCE;

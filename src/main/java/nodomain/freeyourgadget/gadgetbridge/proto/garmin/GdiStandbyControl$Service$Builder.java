@@ -11,7 +11,7 @@ public final class GdiStandbyControl$Service$Builder extends GeneratedMessageLit
     /**
      * Public so the message's dynamicMethod can create it from DEFAULT_INSTANCE.
      */
-    public GdiStandbyControl$Service$Builder(GeneratedMessageLite generatedMessageLite) {
+    public GdiStandbyControl$Service$Builder(GdiStandbyControl$Service generatedMessageLite) {
         super(generatedMessageLite);
     }
 }

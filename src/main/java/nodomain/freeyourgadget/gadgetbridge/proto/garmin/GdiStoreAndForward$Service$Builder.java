@@ -11,7 +11,7 @@ public final class GdiStoreAndForward$Service$Builder extends GeneratedMessageLi
     /**
      * Public so the message's dynamicMethod can create it from DEFAULT_INSTANCE.
      */
-    public GdiStoreAndForward$Service$Builder(GeneratedMessageLite generatedMessageLite) {
+    public GdiStoreAndForward$Service$Builder(GdiStoreAndForward$Service generatedMessageLite) {
         super(generatedMessageLite);
     }
 }

@@ -11,7 +11,7 @@ public final class GdiSubscriptions$SubscriptionService$Builder extends Generate
     /**
      * Public so the message's dynamicMethod can create it from DEFAULT_INSTANCE.
      */
-    public GdiSubscriptions$SubscriptionService$Builder(GeneratedMessageLite generatedMessageLite) {
+    public GdiSubscriptions$SubscriptionService$Builder(GdiSubscriptions$SubscriptionService generatedMessageLite) {
         super(generatedMessageLite);
     }
 }

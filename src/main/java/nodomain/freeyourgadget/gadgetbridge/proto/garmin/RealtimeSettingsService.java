@@ -31,19 +31,19 @@ public final class RealtimeSettingsService extends
     public static final int START_UP_DATA_REQUEST_FIELD_NUMBER = 8;
     public static final int START_UP_DATA_RESPONSE_FIELD_NUMBER = 9;
     private int bitField0_;
-    private CompositionRequest compositionRequest_;
-    private CompositionResponse compositionResponse_;
-    private MenuChangeRequest menuChangeRequest_;
-    private MenuChangeResponse menuChangeResponse_;
-    private SettingsChangeRequest settingsChangeRequest_;
-    private SettingsChangeResponse settingsChangeResponse_;
-    private SettingsRequest settingsRequest_;
-    private SettingsResponse settingsResponse_;
-    private SettingsStateRequest settingsStateRequest_;
-    private SettingsStateResponse settingsStateResponse_;
-    private SettingsUpdatedNotification settingsUpdatedNotification_;
-    private StartUpDataRequest startUpDataRequest_;
-    private StartUpDataResponse startUpDataResponse_;
+    private GdiRealtimeSettings$CompositionRequest compositionRequest_;
+    private GdiRealtimeSettings$CompositionResponse compositionResponse_;
+    private GdiRealtimeSettings$MenuChangeRequest menuChangeRequest_;
+    private GdiRealtimeSettings$MenuChangeResponse menuChangeResponse_;
+    private GdiRealtimeSettings$SettingsChangeRequest settingsChangeRequest_;
+    private GdiRealtimeSettings$SettingsChangeResponse settingsChangeResponse_;
+    private GdiRealtimeSettings$SettingsRequest settingsRequest_;
+    private GdiRealtimeSettings$SettingsResponse settingsResponse_;
+    private GdiRealtimeSettings$SettingsStateRequest settingsStateRequest_;
+    private GdiRealtimeSettings$SettingsStateResponse settingsStateResponse_;
+    private GdiRealtimeSettings$SettingsUpdatedNotification settingsUpdatedNotification_;
+    private GdiRealtimeSettings$StartUpDataRequest startUpDataRequest_;
+    private GdiRealtimeSettings$StartUpDataResponse startUpDataResponse_;
 
     static {
         RealtimeSettingsService defaultInstance = new RealtimeSettingsService();
@@ -123,145 +123,145 @@ public final class RealtimeSettingsService extends
         return DEFAULT_INSTANCE;
     }
 
-    private void mergeCompositionRequest(CompositionRequest value) {
+    private void mergeCompositionRequest(GdiRealtimeSettings$CompositionRequest value) {
         value.getClass();
-        CompositionRequest compositionRequest = this.compositionRequest_;
-        if (compositionRequest == null || compositionRequest == CompositionRequest.getDefaultInstance()) {
+        GdiRealtimeSettings$CompositionRequest compositionRequest = this.compositionRequest_;
+        if (compositionRequest == null || compositionRequest == GdiRealtimeSettings$CompositionRequest.getDefaultInstance()) {
             this.compositionRequest_ = value;
         } else {
-            this.compositionRequest_ = (CompositionRequest) CompositionRequest.newBuilder(this.compositionRequest_).mergeFrom(value).buildPartial();
+            this.compositionRequest_ = (GdiRealtimeSettings$CompositionRequest) GdiRealtimeSettings$CompositionRequest.newBuilder(this.compositionRequest_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 1;
     }
 
-    private void mergeCompositionResponse(CompositionResponse value) {
+    private void mergeCompositionResponse(GdiRealtimeSettings$CompositionResponse value) {
         value.getClass();
-        CompositionResponse compositionResponse = this.compositionResponse_;
-        if (compositionResponse == null || compositionResponse == CompositionResponse.getDefaultInstance()) {
+        GdiRealtimeSettings$CompositionResponse compositionResponse = this.compositionResponse_;
+        if (compositionResponse == null || compositionResponse == GdiRealtimeSettings$CompositionResponse.getDefaultInstance()) {
             this.compositionResponse_ = value;
         } else {
-            this.compositionResponse_ = (CompositionResponse) CompositionResponse.newBuilder(this.compositionResponse_).mergeFrom(value).buildPartial();
+            this.compositionResponse_ = (GdiRealtimeSettings$CompositionResponse) GdiRealtimeSettings$CompositionResponse.newBuilder(this.compositionResponse_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 2;
     }
 
-    private void mergeMenuChangeRequest(MenuChangeRequest value) {
+    private void mergeMenuChangeRequest(GdiRealtimeSettings$MenuChangeRequest value) {
         value.getClass();
-        MenuChangeRequest menuChangeRequest = this.menuChangeRequest_;
-        if (menuChangeRequest == null || menuChangeRequest == MenuChangeRequest.getDefaultInstance()) {
+        GdiRealtimeSettings$MenuChangeRequest menuChangeRequest = this.menuChangeRequest_;
+        if (menuChangeRequest == null || menuChangeRequest == GdiRealtimeSettings$MenuChangeRequest.getDefaultInstance()) {
             this.menuChangeRequest_ = value;
         } else {
-            this.menuChangeRequest_ = (MenuChangeRequest) MenuChangeRequest.newBuilder(this.menuChangeRequest_).mergeFrom(value).buildPartial();
+            this.menuChangeRequest_ = (GdiRealtimeSettings$MenuChangeRequest) GdiRealtimeSettings$MenuChangeRequest.newBuilder(this.menuChangeRequest_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 512;
     }
 
-    private void mergeMenuChangeResponse(MenuChangeResponse value) {
+    private void mergeMenuChangeResponse(GdiRealtimeSettings$MenuChangeResponse value) {
         value.getClass();
-        MenuChangeResponse menuChangeResponse = this.menuChangeResponse_;
-        if (menuChangeResponse == null || menuChangeResponse == MenuChangeResponse.getDefaultInstance()) {
+        GdiRealtimeSettings$MenuChangeResponse menuChangeResponse = this.menuChangeResponse_;
+        if (menuChangeResponse == null || menuChangeResponse == GdiRealtimeSettings$MenuChangeResponse.getDefaultInstance()) {
             this.menuChangeResponse_ = value;
         } else {
-            this.menuChangeResponse_ = (MenuChangeResponse) MenuChangeResponse.newBuilder(this.menuChangeResponse_).mergeFrom(value).buildPartial();
+            this.menuChangeResponse_ = (GdiRealtimeSettings$MenuChangeResponse) GdiRealtimeSettings$MenuChangeResponse.newBuilder(this.menuChangeResponse_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 1024;
     }
 
-    private void mergeSettingsChangeRequest(SettingsChangeRequest value) {
+    private void mergeSettingsChangeRequest(GdiRealtimeSettings$SettingsChangeRequest value) {
         value.getClass();
-        SettingsChangeRequest settingsChangeRequest = this.settingsChangeRequest_;
-        if (settingsChangeRequest == null || settingsChangeRequest == SettingsChangeRequest.getDefaultInstance()) {
+        GdiRealtimeSettings$SettingsChangeRequest settingsChangeRequest = this.settingsChangeRequest_;
+        if (settingsChangeRequest == null || settingsChangeRequest == GdiRealtimeSettings$SettingsChangeRequest.getDefaultInstance()) {
             this.settingsChangeRequest_ = value;
         } else {
-            this.settingsChangeRequest_ = (SettingsChangeRequest) SettingsChangeRequest.newBuilder(this.settingsChangeRequest_).mergeFrom(value).buildPartial();
+            this.settingsChangeRequest_ = (GdiRealtimeSettings$SettingsChangeRequest) GdiRealtimeSettings$SettingsChangeRequest.newBuilder(this.settingsChangeRequest_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 16;
     }
 
-    private void mergeSettingsChangeResponse(SettingsChangeResponse value) {
+    private void mergeSettingsChangeResponse(GdiRealtimeSettings$SettingsChangeResponse value) {
         value.getClass();
-        SettingsChangeResponse settingsChangeResponse = this.settingsChangeResponse_;
-        if (settingsChangeResponse == null || settingsChangeResponse == SettingsChangeResponse.getDefaultInstance()) {
+        GdiRealtimeSettings$SettingsChangeResponse settingsChangeResponse = this.settingsChangeResponse_;
+        if (settingsChangeResponse == null || settingsChangeResponse == GdiRealtimeSettings$SettingsChangeResponse.getDefaultInstance()) {
             this.settingsChangeResponse_ = value;
         } else {
-            this.settingsChangeResponse_ = (SettingsChangeResponse) SettingsChangeResponse.newBuilder(this.settingsChangeResponse_).mergeFrom(value).buildPartial();
+            this.settingsChangeResponse_ = (GdiRealtimeSettings$SettingsChangeResponse) GdiRealtimeSettings$SettingsChangeResponse.newBuilder(this.settingsChangeResponse_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 32;
     }
 
-    private void mergeSettingsRequest(SettingsRequest value) {
+    private void mergeSettingsRequest(GdiRealtimeSettings$SettingsRequest value) {
         value.getClass();
-        SettingsRequest settingsRequest = this.settingsRequest_;
-        if (settingsRequest == null || settingsRequest == SettingsRequest.getDefaultInstance()) {
+        GdiRealtimeSettings$SettingsRequest settingsRequest = this.settingsRequest_;
+        if (settingsRequest == null || settingsRequest == GdiRealtimeSettings$SettingsRequest.getDefaultInstance()) {
             this.settingsRequest_ = value;
         } else {
-            this.settingsRequest_ = (SettingsRequest) SettingsRequest.newBuilder(this.settingsRequest_).mergeFrom(value).buildPartial();
+            this.settingsRequest_ = (GdiRealtimeSettings$SettingsRequest) GdiRealtimeSettings$SettingsRequest.newBuilder(this.settingsRequest_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 4;
     }
 
-    private void mergeSettingsResponse(SettingsResponse value) {
+    private void mergeSettingsResponse(GdiRealtimeSettings$SettingsResponse value) {
         value.getClass();
-        SettingsResponse settingsResponse = this.settingsResponse_;
-        if (settingsResponse == null || settingsResponse == SettingsResponse.getDefaultInstance()) {
+        GdiRealtimeSettings$SettingsResponse settingsResponse = this.settingsResponse_;
+        if (settingsResponse == null || settingsResponse == GdiRealtimeSettings$SettingsResponse.getDefaultInstance()) {
             this.settingsResponse_ = value;
         } else {
-            this.settingsResponse_ = (SettingsResponse) SettingsResponse.newBuilder(this.settingsResponse_).mergeFrom(value).buildPartial();
+            this.settingsResponse_ = (GdiRealtimeSettings$SettingsResponse) GdiRealtimeSettings$SettingsResponse.newBuilder(this.settingsResponse_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 8;
     }
 
-    private void mergeSettingsStateRequest(SettingsStateRequest value) {
+    private void mergeSettingsStateRequest(GdiRealtimeSettings$SettingsStateRequest value) {
         value.getClass();
-        SettingsStateRequest settingsStateRequest = this.settingsStateRequest_;
-        if (settingsStateRequest == null || settingsStateRequest == SettingsStateRequest.getDefaultInstance()) {
+        GdiRealtimeSettings$SettingsStateRequest settingsStateRequest = this.settingsStateRequest_;
+        if (settingsStateRequest == null || settingsStateRequest == GdiRealtimeSettings$SettingsStateRequest.getDefaultInstance()) {
             this.settingsStateRequest_ = value;
         } else {
-            this.settingsStateRequest_ = (SettingsStateRequest) SettingsStateRequest.newBuilder(this.settingsStateRequest_).mergeFrom(value).buildPartial();
+            this.settingsStateRequest_ = (GdiRealtimeSettings$SettingsStateRequest) GdiRealtimeSettings$SettingsStateRequest.newBuilder(this.settingsStateRequest_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 2048;
     }
 
-    private void mergeSettingsStateResponse(SettingsStateResponse value) {
+    private void mergeSettingsStateResponse(GdiRealtimeSettings$SettingsStateResponse value) {
         value.getClass();
-        SettingsStateResponse settingsStateResponse = this.settingsStateResponse_;
-        if (settingsStateResponse == null || settingsStateResponse == SettingsStateResponse.getDefaultInstance()) {
+        GdiRealtimeSettings$SettingsStateResponse settingsStateResponse = this.settingsStateResponse_;
+        if (settingsStateResponse == null || settingsStateResponse == GdiRealtimeSettings$SettingsStateResponse.getDefaultInstance()) {
             this.settingsStateResponse_ = value;
         } else {
-            this.settingsStateResponse_ = (SettingsStateResponse) SettingsStateResponse.newBuilder(this.settingsStateResponse_).mergeFrom(value).buildPartial();
+            this.settingsStateResponse_ = (GdiRealtimeSettings$SettingsStateResponse) GdiRealtimeSettings$SettingsStateResponse.newBuilder(this.settingsStateResponse_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 4096;
     }
 
-    private void mergeSettingsUpdatedNotification(SettingsUpdatedNotification value) {
+    private void mergeSettingsUpdatedNotification(GdiRealtimeSettings$SettingsUpdatedNotification value) {
         value.getClass();
-        SettingsUpdatedNotification settingsUpdatedNotification = this.settingsUpdatedNotification_;
-        if (settingsUpdatedNotification == null || settingsUpdatedNotification == SettingsUpdatedNotification.getDefaultInstance()) {
+        GdiRealtimeSettings$SettingsUpdatedNotification settingsUpdatedNotification = this.settingsUpdatedNotification_;
+        if (settingsUpdatedNotification == null || settingsUpdatedNotification == GdiRealtimeSettings$SettingsUpdatedNotification.getDefaultInstance()) {
             this.settingsUpdatedNotification_ = value;
         } else {
-            this.settingsUpdatedNotification_ = (SettingsUpdatedNotification) SettingsUpdatedNotification.newBuilder(this.settingsUpdatedNotification_).mergeFrom(value).buildPartial();
+            this.settingsUpdatedNotification_ = (GdiRealtimeSettings$SettingsUpdatedNotification) GdiRealtimeSettings$SettingsUpdatedNotification.newBuilder(this.settingsUpdatedNotification_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 64;
     }
 
-    private void mergeStartUpDataRequest(StartUpDataRequest value) {
+    private void mergeStartUpDataRequest(GdiRealtimeSettings$StartUpDataRequest value) {
         value.getClass();
-        StartUpDataRequest startUpDataRequest = this.startUpDataRequest_;
-        if (startUpDataRequest == null || startUpDataRequest == StartUpDataRequest.getDefaultInstance()) {
+        GdiRealtimeSettings$StartUpDataRequest startUpDataRequest = this.startUpDataRequest_;
+        if (startUpDataRequest == null || startUpDataRequest == GdiRealtimeSettings$StartUpDataRequest.getDefaultInstance()) {
             this.startUpDataRequest_ = value;
         } else {
-            this.startUpDataRequest_ = (StartUpDataRequest) StartUpDataRequest.newBuilder(this.startUpDataRequest_).mergeFrom(value).buildPartial();
+            this.startUpDataRequest_ = (GdiRealtimeSettings$StartUpDataRequest) GdiRealtimeSettings$StartUpDataRequest.newBuilder(this.startUpDataRequest_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 128;
     }
 
-    private void mergeStartUpDataResponse(StartUpDataResponse value) {
+    private void mergeStartUpDataResponse(GdiRealtimeSettings$StartUpDataResponse value) {
         value.getClass();
-        StartUpDataResponse startUpDataResponse = this.startUpDataResponse_;
-        if (startUpDataResponse == null || startUpDataResponse == StartUpDataResponse.getDefaultInstance()) {
+        GdiRealtimeSettings$StartUpDataResponse startUpDataResponse = this.startUpDataResponse_;
+        if (startUpDataResponse == null || startUpDataResponse == GdiRealtimeSettings$StartUpDataResponse.getDefaultInstance()) {
             this.startUpDataResponse_ = value;
         } else {
-            this.startUpDataResponse_ = (StartUpDataResponse) StartUpDataResponse.newBuilder(this.startUpDataResponse_).mergeFrom(value).buildPartial();
+            this.startUpDataResponse_ = (GdiRealtimeSettings$StartUpDataResponse) GdiRealtimeSettings$StartUpDataResponse.newBuilder(this.startUpDataResponse_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 256;
     }
@@ -282,79 +282,79 @@ public final class RealtimeSettingsService extends
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public final void setCompositionRequest(CompositionRequest value) {
+    public final void setCompositionRequest(GdiRealtimeSettings$CompositionRequest value) {
         value.getClass();
         this.compositionRequest_ = value;
         this.bitField0_ |= 1;
     }
 
-    private void setCompositionResponse(CompositionResponse value) {
+    private void setCompositionResponse(GdiRealtimeSettings$CompositionResponse value) {
         value.getClass();
         this.compositionResponse_ = value;
         this.bitField0_ |= 2;
     }
 
-    private void setMenuChangeRequest(MenuChangeRequest value) {
+    private void setMenuChangeRequest(GdiRealtimeSettings$MenuChangeRequest value) {
         value.getClass();
         this.menuChangeRequest_ = value;
         this.bitField0_ |= 512;
     }
 
-    private void setMenuChangeResponse(MenuChangeResponse value) {
+    private void setMenuChangeResponse(GdiRealtimeSettings$MenuChangeResponse value) {
         value.getClass();
         this.menuChangeResponse_ = value;
         this.bitField0_ |= 1024;
     }
 
-    public final void setSettingsChangeRequest(SettingsChangeRequest value) {
+    public final void setSettingsChangeRequest(GdiRealtimeSettings$SettingsChangeRequest value) {
         value.getClass();
         this.settingsChangeRequest_ = value;
         this.bitField0_ |= 16;
     }
 
-    private void setSettingsChangeResponse(SettingsChangeResponse value) {
+    private void setSettingsChangeResponse(GdiRealtimeSettings$SettingsChangeResponse value) {
         value.getClass();
         this.settingsChangeResponse_ = value;
         this.bitField0_ |= 32;
     }
 
-    public final void setSettingsRequest(SettingsRequest value) {
+    public final void setSettingsRequest(GdiRealtimeSettings$SettingsRequest value) {
         value.getClass();
         this.settingsRequest_ = value;
         this.bitField0_ |= 4;
     }
 
-    private void setSettingsResponse(SettingsResponse value) {
+    private void setSettingsResponse(GdiRealtimeSettings$SettingsResponse value) {
         value.getClass();
         this.settingsResponse_ = value;
         this.bitField0_ |= 8;
     }
 
-    private void setSettingsStateRequest(SettingsStateRequest value) {
+    private void setSettingsStateRequest(GdiRealtimeSettings$SettingsStateRequest value) {
         value.getClass();
         this.settingsStateRequest_ = value;
         this.bitField0_ |= 2048;
     }
 
-    private void setSettingsStateResponse(SettingsStateResponse value) {
+    private void setSettingsStateResponse(GdiRealtimeSettings$SettingsStateResponse value) {
         value.getClass();
         this.settingsStateResponse_ = value;
         this.bitField0_ |= 4096;
     }
 
-    private void setSettingsUpdatedNotification(SettingsUpdatedNotification value) {
+    private void setSettingsUpdatedNotification(GdiRealtimeSettings$SettingsUpdatedNotification value) {
         value.getClass();
         this.settingsUpdatedNotification_ = value;
         this.bitField0_ |= 64;
     }
 
-    public final void setStartUpDataRequest(StartUpDataRequest value) {
+    public final void setStartUpDataRequest(GdiRealtimeSettings$StartUpDataRequest value) {
         value.getClass();
         this.startUpDataRequest_ = value;
         this.bitField0_ |= 128;
     }
 
-    private void setStartUpDataResponse(StartUpDataResponse value) {
+    private void setStartUpDataResponse(GdiRealtimeSettings$StartUpDataResponse value) {
         value.getClass();
         this.startUpDataResponse_ = value;
         this.bitField0_ |= 256;
@@ -391,69 +391,69 @@ public final class RealtimeSettingsService extends
         }
     }
 
-    public CompositionRequest getCompositionRequest() {
-        CompositionRequest compositionRequest = this.compositionRequest_;
-        return compositionRequest == null ? CompositionRequest.getDefaultInstance() : compositionRequest;
+    public GdiRealtimeSettings$CompositionRequest getCompositionRequest() {
+        GdiRealtimeSettings$CompositionRequest compositionRequest = this.compositionRequest_;
+        return compositionRequest == null ? GdiRealtimeSettings$CompositionRequest.getDefaultInstance() : compositionRequest;
     }
 
-    public CompositionResponse getCompositionResponse() {
-        CompositionResponse compositionResponse = this.compositionResponse_;
-        return compositionResponse == null ? CompositionResponse.getDefaultInstance() : compositionResponse;
+    public GdiRealtimeSettings$CompositionResponse getCompositionResponse() {
+        GdiRealtimeSettings$CompositionResponse compositionResponse = this.compositionResponse_;
+        return compositionResponse == null ? GdiRealtimeSettings$CompositionResponse.getDefaultInstance() : compositionResponse;
     }
 
-    public MenuChangeRequest getMenuChangeRequest() {
-        MenuChangeRequest menuChangeRequest = this.menuChangeRequest_;
-        return menuChangeRequest == null ? MenuChangeRequest.getDefaultInstance() : menuChangeRequest;
+    public GdiRealtimeSettings$MenuChangeRequest getMenuChangeRequest() {
+        GdiRealtimeSettings$MenuChangeRequest menuChangeRequest = this.menuChangeRequest_;
+        return menuChangeRequest == null ? GdiRealtimeSettings$MenuChangeRequest.getDefaultInstance() : menuChangeRequest;
     }
 
-    public MenuChangeResponse getMenuChangeResponse() {
-        MenuChangeResponse menuChangeResponse = this.menuChangeResponse_;
-        return menuChangeResponse == null ? MenuChangeResponse.getDefaultInstance() : menuChangeResponse;
+    public GdiRealtimeSettings$MenuChangeResponse getMenuChangeResponse() {
+        GdiRealtimeSettings$MenuChangeResponse menuChangeResponse = this.menuChangeResponse_;
+        return menuChangeResponse == null ? GdiRealtimeSettings$MenuChangeResponse.getDefaultInstance() : menuChangeResponse;
     }
 
-    public SettingsChangeRequest getSettingsChangeRequest() {
-        SettingsChangeRequest settingsChangeRequest = this.settingsChangeRequest_;
-        return settingsChangeRequest == null ? SettingsChangeRequest.getDefaultInstance() : settingsChangeRequest;
+    public GdiRealtimeSettings$SettingsChangeRequest getSettingsChangeRequest() {
+        GdiRealtimeSettings$SettingsChangeRequest settingsChangeRequest = this.settingsChangeRequest_;
+        return settingsChangeRequest == null ? GdiRealtimeSettings$SettingsChangeRequest.getDefaultInstance() : settingsChangeRequest;
     }
 
-    public SettingsChangeResponse getSettingsChangeResponse() {
-        SettingsChangeResponse settingsChangeResponse = this.settingsChangeResponse_;
-        return settingsChangeResponse == null ? SettingsChangeResponse.getDefaultInstance() : settingsChangeResponse;
+    public GdiRealtimeSettings$SettingsChangeResponse getSettingsChangeResponse() {
+        GdiRealtimeSettings$SettingsChangeResponse settingsChangeResponse = this.settingsChangeResponse_;
+        return settingsChangeResponse == null ? GdiRealtimeSettings$SettingsChangeResponse.getDefaultInstance() : settingsChangeResponse;
     }
 
-    public SettingsRequest getSettingsRequest() {
-        SettingsRequest settingsRequest = this.settingsRequest_;
-        return settingsRequest == null ? SettingsRequest.getDefaultInstance() : settingsRequest;
+    public GdiRealtimeSettings$SettingsRequest getSettingsRequest() {
+        GdiRealtimeSettings$SettingsRequest settingsRequest = this.settingsRequest_;
+        return settingsRequest == null ? GdiRealtimeSettings$SettingsRequest.getDefaultInstance() : settingsRequest;
     }
 
-    public SettingsResponse getSettingsResponse() {
-        SettingsResponse settingsResponse = this.settingsResponse_;
-        return settingsResponse == null ? SettingsResponse.getDefaultInstance() : settingsResponse;
+    public GdiRealtimeSettings$SettingsResponse getSettingsResponse() {
+        GdiRealtimeSettings$SettingsResponse settingsResponse = this.settingsResponse_;
+        return settingsResponse == null ? GdiRealtimeSettings$SettingsResponse.getDefaultInstance() : settingsResponse;
     }
 
-    public SettingsStateRequest getSettingsStateRequest() {
-        SettingsStateRequest settingsStateRequest = this.settingsStateRequest_;
-        return settingsStateRequest == null ? SettingsStateRequest.getDefaultInstance() : settingsStateRequest;
+    public GdiRealtimeSettings$SettingsStateRequest getSettingsStateRequest() {
+        GdiRealtimeSettings$SettingsStateRequest settingsStateRequest = this.settingsStateRequest_;
+        return settingsStateRequest == null ? GdiRealtimeSettings$SettingsStateRequest.getDefaultInstance() : settingsStateRequest;
     }
 
-    public SettingsStateResponse getSettingsStateResponse() {
-        SettingsStateResponse settingsStateResponse = this.settingsStateResponse_;
-        return settingsStateResponse == null ? SettingsStateResponse.getDefaultInstance() : settingsStateResponse;
+    public GdiRealtimeSettings$SettingsStateResponse getSettingsStateResponse() {
+        GdiRealtimeSettings$SettingsStateResponse settingsStateResponse = this.settingsStateResponse_;
+        return settingsStateResponse == null ? GdiRealtimeSettings$SettingsStateResponse.getDefaultInstance() : settingsStateResponse;
     }
 
-    public SettingsUpdatedNotification getSettingsUpdatedNotification() {
-        SettingsUpdatedNotification settingsUpdatedNotification = this.settingsUpdatedNotification_;
-        return settingsUpdatedNotification == null ? SettingsUpdatedNotification.getDefaultInstance() : settingsUpdatedNotification;
+    public GdiRealtimeSettings$SettingsUpdatedNotification getSettingsUpdatedNotification() {
+        GdiRealtimeSettings$SettingsUpdatedNotification settingsUpdatedNotification = this.settingsUpdatedNotification_;
+        return settingsUpdatedNotification == null ? GdiRealtimeSettings$SettingsUpdatedNotification.getDefaultInstance() : settingsUpdatedNotification;
     }
 
-    public StartUpDataRequest getStartUpDataRequest() {
-        StartUpDataRequest startUpDataRequest = this.startUpDataRequest_;
-        return startUpDataRequest == null ? StartUpDataRequest.getDefaultInstance() : startUpDataRequest;
+    public GdiRealtimeSettings$StartUpDataRequest getStartUpDataRequest() {
+        GdiRealtimeSettings$StartUpDataRequest startUpDataRequest = this.startUpDataRequest_;
+        return startUpDataRequest == null ? GdiRealtimeSettings$StartUpDataRequest.getDefaultInstance() : startUpDataRequest;
     }
 
-    public StartUpDataResponse getStartUpDataResponse() {
-        StartUpDataResponse startUpDataResponse = this.startUpDataResponse_;
-        return startUpDataResponse == null ? StartUpDataResponse.getDefaultInstance() : startUpDataResponse;
+    public GdiRealtimeSettings$StartUpDataResponse getStartUpDataResponse() {
+        GdiRealtimeSettings$StartUpDataResponse startUpDataResponse = this.startUpDataResponse_;
+        return startUpDataResponse == null ? GdiRealtimeSettings$StartUpDataResponse.getDefaultInstance() : startUpDataResponse;
     }
 
     public boolean hasCompositionRequest() {
@@ -559,25 +559,25 @@ public final class RealtimeSettingsService extends
             super(DEFAULT_INSTANCE);
         }
 
-        public Builder setCompositionRequest(CompositionRequest value) {
+        public Builder setCompositionRequest(GdiRealtimeSettings$CompositionRequest value) {
             copyOnWrite();
             ((RealtimeSettingsService) this.instance).setCompositionRequest(value);
             return this;
         }
 
-        public Builder setSettingsChangeRequest(SettingsChangeRequest value) {
+        public Builder setSettingsChangeRequest(GdiRealtimeSettings$SettingsChangeRequest value) {
             copyOnWrite();
             ((RealtimeSettingsService) this.instance).setSettingsChangeRequest(value);
             return this;
         }
 
-        public Builder setSettingsRequest(SettingsRequest value) {
+        public Builder setSettingsRequest(GdiRealtimeSettings$SettingsRequest value) {
             copyOnWrite();
             ((RealtimeSettingsService) this.instance).setSettingsRequest(value);
             return this;
         }
 
-        public Builder setStartUpDataRequest(StartUpDataRequest value) {
+        public Builder setStartUpDataRequest(GdiRealtimeSettings$StartUpDataRequest value) {
             copyOnWrite();
             ((RealtimeSettingsService) this.instance).setStartUpDataRequest(value);
             return this;
