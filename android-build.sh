@@ -22,6 +22,10 @@ for kind in aars test-aars; do
       [ -d "$dir/res" ] && find "$dir/res" -path '*/values*' -name '*.xml' -exec sed -i -E 's#<id name="([^"]*)"( */>|></id>)#<item type="id" name="\1"/>#g' {} +
       # API 31's android:lStar is unknown to it: a local attr keeps the styleable's field name
       [ -d "$dir/res" ] && find "$dir/res" -path '*/values*' -name '*.xml' -exec sed -i -E 's#<attr name="android:lStar" */>#<attr name="android_lStar" format="float"/>#g; s#<item name="android:lStar">[^<]*</item>##g' {} +
+      # nor may a library give a framework attr a format of its own (ConstraintLayout's Transform)
+      [ -d "$dir/res" ] && find "$dir/res" -path '*/values*' -name '*.xml' -exec sed -i -E 's#<attr format="[^"]*" name="(android:[^"]*)"#<attr name="\1"#g' {} +
+      # and it reads ids in order: a layout that names an id before declaring it declares it there
+      [ -d "$dir/res" ] && find "$dir/res" -path '*/layout*' -name '*.xml' -exec sed -i 's#"@id/#"@+id/#g' {} +
     fi
     [ -d "$dir/classes" ] && cp -r "$dir/classes/." "$into/"
     if [ $kind = aars ] && [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then

@@ -1,12 +1,14 @@
 package nodomain.freeyourgadget.gadgetbridge.activities.soundpeats;
 
+import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewParent;
 
-import kotlin.ExceptionsKt;
+import com.google.android.material.color.MaterialColors;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.math.MathKt;
@@ -36,29 +38,29 @@ public final class SoundpeatsBandSlider extends View {
     public float maxDb = 12.0f;
     public final float density = getResources().getDisplayMetrics().density;
 
-    public SoundpeatsBandSlider(SoundpeatsEqEditorActivity context) {
+    public SoundpeatsBandSlider(Context context) {
         super(context, null);
         trackWidth = 6.0f * density;
         thumbRadius = 7.0f * density;
         inset = 10.0f * density;
 
         Paint trackPaint2 = new Paint(1);
-        trackPaint2.setColor(ExceptionsKt.getColor(getContext(), R.attr.gauge_track, context.getColor(R.color.gauge_line_color)));
+        trackPaint2.setColor(MaterialColors.getColor(getContext(), R.attr.gauge_track, context.getColor(R.color.gauge_line_color)));
         trackPaint2.setStyle(Paint.Style.FILL);
         this.trackPaint = trackPaint2;
 
         Paint fillPaint2 = new Paint(1);
-        fillPaint2.setColor(ExceptionsKt.getColor(getContext(), R.attr.colorPrimary, context.getColor(R.color.accent)));
+        fillPaint2.setColor(MaterialColors.getColor(getContext(), R.attr.colorPrimary, context.getColor(R.color.accent)));
         fillPaint2.setStyle(Paint.Style.FILL);
         this.fillPaint = fillPaint2;
 
         Paint thumbPaint2 = new Paint(1);
-        thumbPaint2.setColor(ExceptionsKt.getColor(getContext(), R.attr.colorPrimary, context.getColor(R.color.accent)));
+        thumbPaint2.setColor(MaterialColors.getColor(getContext(), R.attr.colorPrimary, context.getColor(R.color.accent)));
         thumbPaint2.setStyle(Paint.Style.FILL);
         this.thumbPaint = thumbPaint2;
 
         Paint centerPaint2 = new Paint(1);
-        centerPaint2.setColor(ExceptionsKt.getColor(getContext(), R.attr.gauge_track, context.getColor(R.color.gauge_line_color)));
+        centerPaint2.setColor(MaterialColors.getColor(getContext(), R.attr.gauge_track, context.getColor(R.color.gauge_line_color)));
         centerPaint2.setStrokeWidth(1.0f * density);
         centerPaint2.setStyle(Paint.Style.STROKE);
         this.centerPaint = centerPaint2;

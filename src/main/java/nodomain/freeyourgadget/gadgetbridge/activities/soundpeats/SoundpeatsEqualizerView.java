@@ -1,5 +1,6 @@
 package nodomain.freeyourgadget.gadgetbridge.activities.soundpeats;
 
+import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Path;
@@ -10,7 +11,8 @@ import android.view.ViewParent;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.ExceptionsKt;
+import com.google.android.material.color.MaterialColors;
+
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
@@ -54,7 +56,7 @@ public final class SoundpeatsEqualizerView extends View {
     public final float paddingTop;
     public final Paint pointPaint;
  
-    public SoundpeatsEqualizerView(SoundpeatsEqEditorActivity context) {
+    public SoundpeatsEqualizerView(Context context) {
         super(context, null);
         int size = SoundpeatsCustomEqStore.EDIT_BANDS.size();
         ArrayList<Double> arrayList = new ArrayList<>(size);
@@ -70,25 +72,25 @@ public final class SoundpeatsEqualizerView extends View {
         this.paddingTop = 8.0f * this.density;
 
         Paint gridPaint2 = new Paint(1);
-        gridPaint2.setColor(ExceptionsKt.getColor(getContext(), R.attr.gauge_track, context.getColor(R.color.gauge_line_color)));
+        gridPaint2.setColor(MaterialColors.getColor(getContext(), R.attr.gauge_track, context.getColor(R.color.gauge_line_color)));
         gridPaint2.setStyle(Paint.Style.STROKE);
         gridPaint2.setStrokeWidth(1.0f * this.density);
         this.gridPaint = gridPaint2;
 
         Paint baselinePaint2 = new Paint(1);
-        baselinePaint2.setColor(ExceptionsKt.getColor(getContext(), R.attr.gauge_track, context.getColor(R.color.gauge_line_color)));
+        baselinePaint2.setColor(MaterialColors.getColor(getContext(), R.attr.gauge_track, context.getColor(R.color.gauge_line_color)));
         baselinePaint2.setStyle(Paint.Style.STROKE);
         baselinePaint2.setStrokeWidth(1.5f * this.density);
         this.baselinePaint = baselinePaint2;
 
         Paint barPaint2 = new Paint(1);
-        barPaint2.setColor(ExceptionsKt.getColor(getContext(), R.attr.colorPrimary, context.getColor(R.color.accent)));
+        barPaint2.setColor(MaterialColors.getColor(getContext(), R.attr.colorPrimary, context.getColor(R.color.accent)));
         barPaint2.setStyle(Paint.Style.FILL);
         barPaint2.setAlpha(90);
         this.barPaint = barPaint2;
 
         Paint linePaint2 = new Paint(1);
-        linePaint2.setColor(ExceptionsKt.getColor(getContext(), R.attr.colorPrimary, context.getColor(R.color.accent)));
+        linePaint2.setColor(MaterialColors.getColor(getContext(), R.attr.colorPrimary, context.getColor(R.color.accent)));
         linePaint2.setStyle(Paint.Style.STROKE);
         linePaint2.setStrokeWidth(2.5f * this.density);
         linePaint2.setStrokeJoin(Paint.Join.ROUND);
@@ -97,18 +99,18 @@ public final class SoundpeatsEqualizerView extends View {
         this.curvePath = new Path();
 
         Paint pointPaint2 = new Paint(1);
-        pointPaint2.setColor(ExceptionsKt.getColor(getContext(), R.attr.colorPrimary, context.getColor(R.color.accent)));
+        pointPaint2.setColor(MaterialColors.getColor(getContext(), R.attr.colorPrimary, context.getColor(R.color.accent)));
         pointPaint2.setStyle(Paint.Style.FILL);
         this.pointPaint = pointPaint2;
 
         Paint axisPaint2 = new Paint(1);
-        axisPaint2.setColor(ExceptionsKt.getColor(getContext(), R.attr.gauge_track, context.getColor(R.color.gauge_line_color)));
+        axisPaint2.setColor(MaterialColors.getColor(getContext(), R.attr.gauge_track, context.getColor(R.color.gauge_line_color)));
         axisPaint2.setTextSize(this.labelTextSize);
         axisPaint2.setTextAlign(Paint.Align.RIGHT);
         this.axisPaint = axisPaint2;
 
         Paint labelPaint2 = new Paint(1);
-        labelPaint2.setColor(ExceptionsKt.getColor(getContext(), R.attr.textColorPrimary, ExceptionsKt.getColor(getContext(), R.attr.gauge_track, context.getColor(R.color.gauge_line_color))));
+        labelPaint2.setColor(MaterialColors.getColor(getContext(), R.attr.textColorPrimary, MaterialColors.getColor(getContext(), R.attr.gauge_track, context.getColor(R.color.gauge_line_color))));
         labelPaint2.setTextSize(this.labelTextSize);
         labelPaint2.setTextAlign(Paint.Align.CENTER);
         this.labelPaint = labelPaint2;
