@@ -2,9 +2,8 @@ package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
 
 import com.google.protobuf.Internal;
 
-/** An enum whose constants this commit doesn't name: forNumber knows none, so its numbers stay unknown. */
 public enum GdiLiveSession$WorkoutSession$Type implements Internal.EnumLite {
-    ;
+    OPEN_REPEAT(0);
 
     public final byte value;
 
@@ -13,7 +12,12 @@ public enum GdiLiveSession$WorkoutSession$Type implements Internal.EnumLite {
     }
 
     public static GdiLiveSession$WorkoutSession$Type forNumber(int number) {
-        return null;
+        switch (number) {
+            case 0:
+                return OPEN_REPEAT;
+            default:
+                return null;
+        }
     }
 
     @Override

@@ -1,5 +1,6 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiLaunchMonitorService;
 
+import nodomain.freeyourgadget.gadgetbridge.proto.garmin.*;
 import com.google.protobuf.Internal;
 
 /**
@@ -105,46 +106,46 @@ public final class GdiGarminConnect$Priority$PriorityVerifier implements Interna
             case 13:
                 return GdiInReachTracking$UintListSettingSpecialValue.forNumber(number) != null;
             case 14:
-                return GdiLaunchMonitor$BallMetrics$GolfBallType.forNumber(number) != null;
+                return BallMetrics$GolfBallType.forNumber(number) != null;
             case 15:
                 // Same two-value shape as case 2: 0 is measured, 1 is estimated, everything else
                 // is out of range.
                 if (number != 0) {
-                    value = number != 1 ? null : GdiLaunchMonitor$BallMetrics$LaunchSpeedType.LAUNCH_SPEED_ESTIMATED;
+                    value = number != 1 ? null : BallMetrics$LaunchSpeedType.SPEED_ESTIMATED;
                 } else {
-                    value = GdiLaunchMonitor$BallMetrics$LaunchSpeedType.LAUNCH_SPEED_MEASURED;
+                    value = BallMetrics$LaunchSpeedType.SPEED_MEASURED;
                 }
                 return value != null;
             case 16:
-                return GdiLaunchMonitor$BallMetrics$SpinCalculationType.forNumber(number) != null;
+                return BallMetrics$SpinCalculationType.forNumber(number) != null;
             case 17:
-                return GdiLaunchMonitor$CalibrationStatus$CalibrationResult.forNumber(number) != null;
+                return CalibrationStatus$CalibrationResult.forNumber(number) != null;
             case 18:
-                return GdiLaunchMonitor$CalibrationStatus$StatusType.forNumber(number) != null;
+                return CalibrationStatus$StatusType.forNumber(number) != null;
             case 19:
-                return GdiLaunchMonitor$Error$ErrorCode.forNumber(number) != null;
+                return Error$ErrorCode.forNumber(number) != null;
             case 20:
-                return GdiLaunchMonitor$Error$Severity.forNumber(number) != null;
+                return Error$Severity.forNumber(number) != null;
             case 21:
-                return GdiLaunchMonitor$HoleFindStatus$StatusType.forNumber(number) != null;
+                return HoleFindStatus$StatusType.forNumber(number) != null;
             case 22:
-                return GdiLaunchMonitor$Metrics$ShotType.forNumber(number) != null;
+                return Metrics$ShotType.forNumber(number) != null;
             case 23:
-                return GdiLaunchMonitor$ModeRequest$Mode.forNumber(number) != null;
+                return ModeRequest.Mode.forNumber(number) != null;
             case 24:
-                return GdiLaunchMonitor$ModeResponse$Status.forNumber(number) != null;
+                return ModeResponse$Status.forNumber(number) != null;
             case 25:
-                return GdiLaunchMonitor$PuttPath$BreakDirection.forNumber(number) != null;
+                return PuttPath$BreakDirection.forNumber(number) != null;
             case 26:
-                return GdiLaunchMonitor$ResetTiltCalibrationResponse$Status.forNumber(number) != null;
+                return ResetTiltCalibrationResponse$Status.forNumber(number) != null;
             case 27:
-                return GdiLaunchMonitor$StartTiltCalibrationResponse$CalibrationStatus.forNumber(number) != null;
+                return StartTiltCalibrationResponse$CalibrationStatus.forNumber(number) != null;
             case 28:
-                return GdiLaunchMonitor$State$StateType.forNumber(number) != null;
+                return State$StateType.forNumber(number) != null;
             // Every id not listed above, including ids outside 0 to 29, checks the WakeUpResponse
             // status enum, which id 29 relies on.
             default:
-                return GdiLaunchMonitor$WakeUpResponse$ResponseStatus.forNumber(number) != null;
+                return WakeUpResponse$ResponseStatus.forNumber(number) != null;
         }
     }
 }

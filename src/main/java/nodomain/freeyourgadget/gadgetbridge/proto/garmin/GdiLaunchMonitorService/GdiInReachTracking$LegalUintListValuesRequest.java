@@ -1,5 +1,6 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiLaunchMonitorService;
 
+import nodomain.freeyourgadget.gadgetbridge.proto.garmin.*;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -164,7 +165,7 @@ public final class GdiInReachTracking$LegalUintListValuesRequest
                             new Object[] {
                                 "bitField0_",
                                 "setting_",
-                                GdiGarminConnect$Priority$PriorityVerifier.INSTANCE$12
+                                GdiGarminConnect$Priority$PriorityVerifier.VERIFIER_12
                             };
                     String info =
                             "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0001\u0001"

@@ -1,9 +1,10 @@
 package nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiLaunchMonitorService;
 
+import nodomain.freeyourgadget.gadgetbridge.proto.garmin.*;
 import com.google.protobuf.Internal;
 import com.google.protobuf.Internal.ListAdapter.Converter;
 
-public final class GdiInReachTracking$LegalUintListValuesResponse$1 implements Internal.ListAdapter.Converter {
+public final class GdiInReachTracking$LegalUintListValuesResponse$1 implements Internal.ListAdapter.Converter<Integer, Internal.EnumLite> {
     // 0 converts to UintListSettingSpecialValue, any other id to UintListSetting
     public final byte converterId;
 
@@ -12,7 +13,7 @@ public final class GdiInReachTracking$LegalUintListValuesResponse$1 implements I
     }
 
     @Override
-    public final Object convert(int n) {
+    public final Internal.EnumLite convert(Integer n) {
         switch (converterId) {
             case 0:
                 {

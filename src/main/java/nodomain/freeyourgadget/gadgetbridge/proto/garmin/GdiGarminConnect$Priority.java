@@ -1,0 +1,23 @@
+package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
+
+import com.google.protobuf.Internal;
+
+/** An enum whose constants this commit doesn't name: forNumber knows none, so its numbers stay unknown. */
+public enum GdiGarminConnect$Priority implements Internal.EnumLite {
+    ;
+
+    public final byte value;
+
+    GdiGarminConnect$Priority(int value) {
+        this.value = (byte) value;
+    }
+
+    public static GdiGarminConnect$Priority forNumber(int number) {
+        return null;
+    }
+
+    @Override
+    public final int getNumber() {
+        return this.value;
+    }
+}

@@ -1,0 +1,6 @@
+package nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiLaunchMonitorService;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface GdiLiveSession$ZonesOrBuilder extends MessageLiteOrBuilder {
+}

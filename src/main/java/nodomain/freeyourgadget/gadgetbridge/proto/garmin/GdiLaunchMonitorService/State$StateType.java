@@ -1,0 +1,23 @@
+package nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiLaunchMonitorService;
+
+import com.google.protobuf.Internal;
+
+/** An enum whose constants this commit doesn't name: forNumber knows none, so its numbers stay unknown. */
+public enum State$StateType implements Internal.EnumLite {
+    ;
+
+    public final byte value;
+
+    State$StateType(int value) {
+        this.value = (byte) value;
+    }
+
+    public static State$StateType forNumber(int number) {
+        return null;
+    }
+
+    @Override
+    public final int getNumber() {
+        return this.value;
+    }
+}
