@@ -96,23 +96,23 @@ class NinebotScooterPeer(private val name: String, private val serial: String = 
             if (!plain.valid) crypto.sha1Key = current
         }
         if (!plain.valid) return
-        val body = plain.payload.copyOfRange(NinebotProtocol.MAGIC.size, plain.payload.size)
+        val message = NinebotProtocol.parse(plain.payload) ?: return
         val serialBytes = serial.toByteArray(Charsets.US_ASCII)
-        when {
-            body.isEmpty() -> {
+        when (message.command) {
+            0x5B -> {
                 val random = ByteArray(16).also { SecureRandom().nextBytes(it) }
                 reply(0x21, 0x5B, 0, random + serialBytes)
                 crypto.bleData = random
                 crypto.sha1Key = deriveKey(crypto.name, random)
             }
-            body.contentEquals(serialBytes) -> reply(0x21, 0x5D, 1, byteArrayOf())
-            body.size == 32 || body.size == 16 -> {
+            0x5C -> {
                 // The power button counts as pressed: the announced key is taken.
-                appKey = body.copyOf(16)
+                appKey = message.data.copyOf(16)
                 reply(0x21, 0x5C, 1, byteArrayOf())
                 crypto.sha1Key = deriveKey(appKey!!, crypto.bleData!!)
             }
-            else -> registerAccess(NinebotProtocol.parse(plain.payload) ?: return, body[2].toInt() and 0xFF)
+            0x5D -> reply(0x21, 0x5D, if (message.data.contentEquals(serialBytes)) 1 else 0, byteArrayOf())
+            else -> registerAccess(message, plain.payload[4].toInt() and 0xFF)
         }
     }
 

@@ -106,7 +106,7 @@ class NinebotScooterSupport : AbstractBTLESingleDeviceSupport(LOG) {
             step = Step.INIT
             builder.setDeviceState(GBDevice.State.INITIALIZING)
             builder.notify(UUID_CHARACTERISTIC_RX, true)
-            for (chunk in chunks(crypto.encrypt(NinebotProtocol.MAGIC + byteArrayOf() + byteArrayOf()))) {
+            for (chunk in chunks(crypto.encrypt(NinebotProtocol.frame(0x21, 0x5B, 0, byteArrayOf())))) {
                 builder.write(UUID_CHARACTERISTIC_TX, *chunk)
             }
             handler.postDelayed(pairTimeout, 10000)
@@ -266,7 +266,7 @@ class NinebotScooterSupport : AbstractBTLESingleDeviceSupport(LOG) {
     fun sendPing() {
         // Every other attempt sends only the first half of the token.
         val key = if (attempts % 2 == 0) pingPayload else pingPayload.copyOf(16)
-        sendUnqueued(NinebotProtocol.MAGIC + byteArrayOf() + key)
+        sendUnqueued(NinebotProtocol.frame(0x21, 0x5C, 0, key))
     }
 
     fun handleMessage(message: Message) {
@@ -300,7 +300,7 @@ class NinebotScooterSupport : AbstractBTLESingleDeviceSupport(LOG) {
                         attempts = 0
                         handler.removeCallbacks(pairTimeout)
                         handler.postDelayed(pairTimeout, 5000)
-                        sendUnqueued(NinebotProtocol.MAGIC + byteArrayOf() + serial)
+                        sendUnqueued(NinebotProtocol.frame(0x21, 0x5D, 0, serial))
                     } else {
                         LOG.debug("Announcing a new app key")
                         pingPayload = ByteArray(32).also { SecureRandom().nextBytes(it) }
@@ -324,7 +324,7 @@ class NinebotScooterSupport : AbstractBTLESingleDeviceSupport(LOG) {
                         attempts = 0
                         handler.removeCallbacks(pairTimeout)
                         handler.postDelayed(pairTimeout, 5000)
-                        sendUnqueued(NinebotProtocol.MAGIC + byteArrayOf() + serial)
+                        sendUnqueued(NinebotProtocol.frame(0x21, 0x5D, 0, serial))
                     } else {
                         LOG.info("Waiting for the power button to be pressed")
                         handler.removeCallbacks(pairTimeout)
@@ -369,7 +369,7 @@ class NinebotScooterSupport : AbstractBTLESingleDeviceSupport(LOG) {
 
                 else -> if (category == 0x21 && step == Step.READY) {
                     LOG.debug("Push from BLE module: {}", message)
-                    enqueue(NinebotProtocol.MAGIC + byteArrayOf() + byteArrayOf(0x02))
+                    enqueue(NinebotProtocol.read(0x21, 0x4D, 2))
                 }
             }
             return
@@ -529,7 +529,7 @@ class NinebotScooterSupport : AbstractBTLESingleDeviceSupport(LOG) {
                         if (support.step == Step.PING) {
                             support.sendPing()
                         } else {
-                            support.sendUnqueued(NinebotProtocol.MAGIC + byteArrayOf() + support.serial)
+                            support.sendUnqueued(NinebotProtocol.frame(0x21, 0x5D, 0, support.serial))
                         }
                         return
                     }
@@ -562,9 +562,9 @@ class NinebotScooterSupport : AbstractBTLESingleDeviceSupport(LOG) {
 
                 1.toByte() -> synchronized(support.lock) {
                     if (support.step != Step.READY) return
-                    support.enqueue(NinebotProtocol.MAGIC + byteArrayOf() + byteArrayOf(0x02))
+                    support.enqueue(NinebotProtocol.read(0x21, 0x4D, 2))
                     if (support.unlocked) {
-                        support.enqueue(NinebotProtocol.MAGIC + byteArrayOf() + byteArrayOf(0x02))
+                        support.enqueue(NinebotProtocol.read(0x20, 0x22, 2))
                     }
                     support.handler.postDelayed(this, 5000)
                 }

@@ -3,8 +3,10 @@ package nodomain.freeyourgadget.gadgetbridge.service.devices.ninebot
 import android.Manifest
 import android.bluetooth.BluetoothManager
 import android.os.Looper
+import java.time.Duration
 import nodomain.freeyourgadget.gadgetbridge.GBApplication
 import nodomain.freeyourgadget.gadgetbridge.impl.GBDevice
+import nodomain.freeyourgadget.gadgetbridge.model.DeviceService
 import nodomain.freeyourgadget.gadgetbridge.model.DeviceType
 import nodomain.freeyourgadget.gadgetbridge.service.btle.BLETypeConversions
 import nodomain.freeyourgadget.gadgetbridge.stubs.NinebotScooterPeer
@@ -24,8 +26,7 @@ class NinebotScooterSupportTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    @Test
-    fun pairsReadsStateWritesSettingAndDropsBadFrames() {
+    private fun connect(): DeviceService {
         shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT)
         val adapter = app.getSystemService(BluetoothManager::class.java)!!.adapter
         shadowOf(adapter.getRemoteDevice(device.address)).setGattConnectionInterceptor { gatt ->
@@ -37,10 +38,15 @@ class NinebotScooterSupportTest {
         peer.registers[0x20 to 0x22] = 87
         peer.registers[0x21 to 0x4D] = 1
         peer.registers[0x22 to 0x3F] = 90
-        val service = GBApplication.deviceService(device)
+        return GBApplication.deviceService(device).also {
+            it.connect(true)
+            idle()
+        }
+    }
 
-        service.connect(true)
-        idle()
+    @Test
+    fun pairsReadsStateWritesSettingAndDropsBadFrames() {
+        val service = connect()
         assertEquals(GBDevice.State.INITIALIZED, device.state)
         assertEquals(87, device.batteryLevel)
         assertEquals("N4GSD1234C5678", device.deviceInfos["SERIAL: "])
@@ -63,5 +69,14 @@ class NinebotScooterSupportTest {
 
         service.disconnect()
         assertEquals(GBDevice.State.NOT_CONNECTED, device.state)
+    }
+
+    @Test
+    fun pollsTheScooterOnItsTimer() {
+        connect()
+        peer.registers[0x20 to 0x22] = 42
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6))
+        assertEquals(GBDevice.State.INITIALIZED, device.state)
+        assertEquals(42, device.batteryLevel)
     }
 }
