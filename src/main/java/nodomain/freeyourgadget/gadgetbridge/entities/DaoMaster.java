@@ -21,6 +21,7 @@ public class DaoMaster extends AbstractDaoMaster {
     private static final List<Class<? extends AbstractDao>> DAO_CLASSES = Arrays.asList(
             AudioRecordingDao.class,
             GenericHeartRateSampleDao.class,
+            GenericMetricSampleDao.class,
             BaseActivitySummaryDao.class,
             DeviceDao.class,
             GearFitActivitySampleDao.class,

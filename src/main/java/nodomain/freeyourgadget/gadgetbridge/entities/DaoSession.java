@@ -17,6 +17,7 @@ public class DaoSession extends AbstractDaoSession {
 
     private final AudioRecordingDao audioRecordingDao;
     private final GenericHeartRateSampleDao genericHeartRateSampleDao;
+    private final GenericMetricSampleDao genericMetricSampleDao;
     private final BaseActivitySummaryDao baseActivitySummaryDao;
     private final DeviceDao deviceDao;
     private final GearFitActivitySampleDao gearFitActivitySampleDao;
@@ -32,6 +33,7 @@ public class DaoSession extends AbstractDaoSession {
         super(db);
         audioRecordingDao = new AudioRecordingDao(config(daoConfigMap, AudioRecordingDao.class, type), this);
         genericHeartRateSampleDao = new GenericHeartRateSampleDao(config(daoConfigMap, GenericHeartRateSampleDao.class, type), this);
+        genericMetricSampleDao = new GenericMetricSampleDao(config(daoConfigMap, GenericMetricSampleDao.class, type), this);
         baseActivitySummaryDao = new BaseActivitySummaryDao(config(daoConfigMap, BaseActivitySummaryDao.class, type), this);
         deviceDao = new DeviceDao(config(daoConfigMap, DeviceDao.class, type), this);
         gearFitActivitySampleDao = new GearFitActivitySampleDao(config(daoConfigMap, GearFitActivitySampleDao.class, type), this);
@@ -44,6 +46,7 @@ public class DaoSession extends AbstractDaoSession {
 
         registerDao(AudioRecording.class, audioRecordingDao);
         registerDao(GenericHeartRateSample.class, genericHeartRateSampleDao);
+        registerDao(GenericMetricSample.class, genericMetricSampleDao);
         registerDao(BaseActivitySummary.class, baseActivitySummaryDao);
         registerDao(Device.class, deviceDao);
         registerDao(GearFitActivitySample.class, gearFitActivitySampleDao);
@@ -68,6 +71,10 @@ public class DaoSession extends AbstractDaoSession {
 
     public GenericHeartRateSampleDao getGenericHeartRateSampleDao() {
         return genericHeartRateSampleDao;
+    }
+
+    public GenericMetricSampleDao getGenericMetricSampleDao() {
+        return genericMetricSampleDao;
     }
 
     public BaseActivitySummaryDao getBaseActivitySummaryDao() {

@@ -3,8 +3,8 @@ package nodomain.freeyourgadget.gadgetbridge.widgets.impl
 import android.content.Context
 import android.graphics.Color
 import android.graphics.PointF
-import coil3.disk.DiskLruCache.Editor
 import java.time.LocalDate
+import java.time.ZoneId
 import java.util.Locale
 import java.util.Objects
 import kotlin.math.ceil
@@ -20,7 +20,6 @@ import nodomain.freeyourgadget.gadgetbridge.widgets.TileAxis
 import nodomain.freeyourgadget.gadgetbridge.widgets.TileModel
 import nodomain.freeyourgadget.gadgetbridge.widgets.WidgetHistory
 import nodomain.freeyourgadget.gadgetbridge.widgets.WidgetVariant
-import org.jsoup.parser.TokenData
 import org.slf4j.Logger
 import org.slf4j.LoggerFactory
 
@@ -39,12 +38,12 @@ object DiveReadinessWidget : MetricWidget() {
     override fun isSupportedBy(device: GBDevice) =
         GenericMetricSampleProvider.supportsMetrics(device, Metric.GARMIN_DIVE_READINESS)
 
-    override suspend fun loadData(t: TokenData, bc: Editor): Any {
+    override suspend fun loadData(q: DashboardQuery, variant: WidgetVariant): Any {
         var today = -1f
         try {
-            TokenData.db { session ->
+            db { session ->
                 today = GenericMetricSampleProvider(session)
-                    .getLastSample((t.value as DashboardQuery).device, Metric.GARMIN_DIVE_READINESS)
+                    .getLastSample(q.device, Metric.GARMIN_DIVE_READINESS)
                     ?.value ?: -1f
             }
         } catch (e: Exception) {
@@ -52,19 +51,19 @@ object DiveReadinessWidget : MetricWidget() {
         }
         // History is fetched only when the variant shows a chart, saving the second query
         // otherwise.
-        val weeks = if (bc.needsHistory) weeks(t) else null
-        return Data(today, weeks, t.day)
+        val weeks = if (variant.needsHistory) weeks(q) else null
+        return Data(today, weeks, q.day)
     }
 
     // Latest value of each week over the last 12 weeks
-    suspend fun weeks(t: TokenData): FloatArray {
+    suspend fun weeks(q: DashboardQuery): FloatArray {
         // 83 days back plus today gives 84 days, exactly the 12 weeks the history array covers;
         // seconds are scaled to milliseconds for the sample query.
-        val from = t.dayStartMinusDays(83) * 1000L
-        val to = (t.value as DashboardQuery).timeTo * 1000L
+        val from = q.dayStartMinusDays(83) * 1000L
+        val to = q.timeTo * 1000L
         val samples = try {
-            TokenData.db { it ->
-                GenericMetricSampleProvider(it).getAllSamples((t.value as DashboardQuery).device, Metric.GARMIN_DIVE_READINESS, from, to)
+            db { it ->
+                GenericMetricSampleProvider(it).getAllSamples(q.device, Metric.GARMIN_DIVE_READINESS, from, to)
             }
         } catch (e: Exception) {
             LOG.error("Could not get dive readiness history", e)
@@ -72,10 +71,10 @@ object DiveReadinessWidget : MetricWidget() {
             // the tile failing.
             emptyList()
         }
-        return WidgetHistory.weeklyLatest(samples, t.day, TokenData.getZone())
+        return WidgetHistory.weeklyLatest(samples, q.day, ZoneId.systemDefault())
     }
 
-    override fun model(ctx: Context, bc: Editor, data: Any): TileModel {
+    override fun model(ctx: Context, variant: WidgetVariant, data: Any): TileModel {
         data as Data
         val today = data.value
         // A negative value marks "no sample" (loadData's -1 default, also used when the query
@@ -92,7 +91,7 @@ object DiveReadinessWidget : MetricWidget() {
             // The y range is floored/ceiled to whole numbers and clamped to 0..100; the +1 keeps a
             // flat series from having zero height, e.g. all 65 gives 65..66.
             MiniChart.Line(
-                values.mapIndexedNotNull { index, value -> if (value.isNaN()) null else PointF(index.toFloat(), value) },
+                values.asList().mapIndexedNotNull { index, value -> if (value.isNaN()) null else PointF(index.toFloat(), value) },
                 (values.size - 1).toFloat(),
                 floor(valid.minOrNull() ?: 0f).let { if (it < 0f) 0f else it },
                 ceil((valid.maxOrNull() ?: 100f) + 1f).let { if (it > 100f) 100f else it },
@@ -103,8 +102,8 @@ object DiveReadinessWidget : MetricWidget() {
             label = String.format(Locale.getDefault(), "%.0f", today),
             gauge = GaugeSpec.Progress(color, progress),
             chart = series,
-            line = series?.takeIf { bc.isLarge },
-            axis = if (bc.isLarge && series != null) TileAxis.months(data.day) else emptyList(),
+            line = series?.takeIf { variant.isLarge },
+            axis = if (variant.isLarge && series != null) TileAxis.months(data.day) else emptyList(),
         )
     }
 
