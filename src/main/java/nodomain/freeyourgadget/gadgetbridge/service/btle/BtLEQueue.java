@@ -59,6 +59,7 @@ public final class BtLEQueue {
             gatt.disconnect();
             gatt.close();
             gatt = null;
+            setState(GBDevice.State.NOT_CONNECTED);
         }
     }
 
