@@ -1,5 +1,6 @@
 package nodomain.freeyourgadget.gadgetbridge.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
@@ -15,6 +16,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
 
 import nodomain.freeyourgadget.gadgetbridge.activities.workouts.ActivityIconView;
+import nodomain.freeyourgadget.gadgetbridge.nightly.R;
 
 /**
  * Holds the views of the workout overview tab. Every field is typed as a general view class so
@@ -61,5 +63,29 @@ public final class FragmentWorkoutTabOverviewBinding {
       this.itemImage = itemImage;
       this.summaryDetails = summaryDetails;
       this.uploadStatusIcon = uploadStatusIcon;
+   }
+
+   public static FragmentWorkoutTabOverviewBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+      View root = inflater.inflate(R.layout.fragment_workout_tab_overview, parent, false);
+      if (attachToParent) {
+         parent.addView(root);
+      }
+      return bind(root);
+   }
+
+   /** The binding of the overview tab's layout; throws where one of its views is missing. */
+   public static FragmentWorkoutTabOverviewBinding bind(View rootView) {
+      int[] ids = {R.id.activitymeta, R.id.activityname, R.id.gps_fragment_holder, R.id.headerphoto,
+            R.id.health_connect_status_icon, R.id.item_image, R.id.summary_details, R.id.upload_status_icon};
+      for (int id : ids) {
+         if (rootView.findViewById(id) == null) {
+            throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
+         }
+      }
+      return new FragmentWorkoutTabOverviewBinding((ScrollView) rootView, rootView.findViewById(R.id.activitymeta),
+            rootView.findViewById(R.id.activityname), rootView.findViewById(R.id.gps_fragment_holder),
+            rootView.findViewById(R.id.headerphoto), rootView.findViewById(R.id.health_connect_status_icon),
+            rootView.findViewById(R.id.item_image), rootView.findViewById(R.id.summary_details),
+            rootView.findViewById(R.id.upload_status_icon));
    }
 }
