@@ -12,7 +12,9 @@ import org.junit.Test;
 
 import nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiEventSharing.AlertType;
 import nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiRealtimeSettings$Composition;
+import nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiRealtimeSettings$IconSet;
 import nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiRealtimeSettings$RowType;
+import nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiRealtimeSettings$StartUpDataResponse;
 import nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiEventSharing.SubscribeRequest;
 import nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiLaunchMonitorService.BallMetrics$GolfBallType;
 import nodomain.freeyourgadget.gadgetbridge.proto.garmin.GdiLaunchMonitorService.Metrics;
@@ -110,5 +112,10 @@ public class ProtoMessagesTest {
         assertArrayEquals(wire, composition.toByteArray());
         assertThrows(InvalidProtocolBufferException.class,
                 () -> GdiRealtimeSettings$Composition.parseFrom(Arrays.copyOf(wire, wire.length - 1)));
+
+        byte[] startUp = new ProtoWire().varint(3, 1).varint(3, 6).varint(4, 1).toByteArray();
+        assertEquals(Arrays.asList(GdiRealtimeSettings$IconSet.DATA_SCREEN_CIRCULAR, GdiRealtimeSettings$IconSet.WATCH_FACES),
+                GdiRealtimeSettings$StartUpDataResponse.parseFrom(startUp).getIconSetsList());
+        assertArrayEquals(startUp, GdiRealtimeSettings$StartUpDataResponse.parseFrom(startUp).toByteArray());
     }
 }
