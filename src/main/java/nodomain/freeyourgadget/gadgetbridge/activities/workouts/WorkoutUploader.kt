@@ -83,10 +83,7 @@ object WorkoutUploader {
         val out = File(dir, name)
         // Prefer the device's own FIT recording over a re-export.
         FitExporter.resolveRawFitFile(summary)?.let {
-            // Kotlin's copyTo without overwrite throws when the target already exists, so a stale
-            // file from an earlier build makes this fail; buildPayload catches that and returns
-            // null.
-            it.copyTo(out)
+            it.copyTo(out, overwrite = true)
             return out
         }
         val provider = device.deviceCoordinator.getActivityTrackProvider(context, device)

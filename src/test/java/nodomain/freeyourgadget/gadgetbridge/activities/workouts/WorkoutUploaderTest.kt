@@ -22,6 +22,7 @@ import nodomain.freeyourgadget.gadgetbridge.model.ActivityTrackProvider
 import nodomain.freeyourgadget.gadgetbridge.model.DeviceType
 import nodomain.freeyourgadget.gadgetbridge.model.GPSCoordinate
 import org.junit.After
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -113,6 +114,15 @@ class WorkoutUploaderTest {
         assertEquals(SyncOutcome.Resynced(null), outcome)
         assertEquals("Hill walk", server.activities[id]!!.fields.getString("name"))
         assertEquals(12, server.activities[id]!!.fields.getInt("activity_type"))
+    }
+
+    @Test
+    fun devicesFitRecordingIsSentAsItIsOnEveryBuild() {
+        val raw = File(context.cacheDir, "device.fit").apply { writeBytes(byteArrayOf(14, 0x20, 1, 2, 3)) }
+        summary.rawDetailsPath = raw.path
+        repeat(2) {
+            assertArrayEquals(raw.readBytes(), WorkoutUploader.buildFitFile(context, device, summary, null).readBytes())
+        }
     }
 
     @Test
