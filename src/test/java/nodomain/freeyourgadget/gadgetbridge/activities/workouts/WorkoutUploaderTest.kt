@@ -74,9 +74,11 @@ class WorkoutUploaderTest {
         GBApplication.acquireDB().use { WorkoutUploadStore.find(it.daoSession.workoutUploadDao, 5L, service)!! }
 
     @Test
-    fun uploadsFitToEndurainAndGpxToWanderer() {
+    fun uploadsFitWithPhotoToEndurainAndGpxToWanderer() {
+        summary.headerPhoto = File(context.cacheDir, "header.png").apply { writeBytes(byteArrayOf(1, 2, 3)) }.path
         assertEquals(SyncOutcome.Uploaded, upload(EndurainUploadTarget.ENDURAIN))
         val activity = server.activities[record("endurain").remoteActivityId!!.toInt()]!!
+        assertEquals(activity.media.keys.single(), record("endurain").photoMediaId)
         val fit = activity.payload
         assertEquals(".FIT", String(fit, 8, 4))
         assertEquals(fit.size - 16, (fit[4].toInt() and 0xff) or ((fit[5].toInt() and 0xff) shl 8))
