@@ -19,10 +19,6 @@ public class AudioRecording {
         this.deviceId = deviceId;
     }
 
-    public String getRecordingId() {
-        return recordingId;
-    }
-
     public void setRecordingId(String recordingId) {
         this.recordingId = recordingId;
     }

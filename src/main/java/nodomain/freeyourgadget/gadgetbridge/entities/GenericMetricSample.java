@@ -29,10 +29,6 @@ public class GenericMetricSample implements MetricSample {
         this.userId = userId;
     }
 
-    public void setMetric(String metric) {
-        this.metric = metric;
-    }
-
     @Override
     public float getValue() {
         return value;

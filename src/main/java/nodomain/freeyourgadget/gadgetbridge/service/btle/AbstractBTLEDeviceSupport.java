@@ -53,10 +53,6 @@ public abstract class AbstractBTLEDeviceSupport extends AbstractDeviceSupport {
         supportedServices.add(service);
     }
 
-    public Set<UUID> getSupportedServices() {
-        return supportedServices;
-    }
-
     public BluetoothGattCharacteristic getCharacteristic(UUID uuid) {
         synchronized (characteristics) {
             return characteristics.get(uuid);

@@ -117,10 +117,6 @@ public class TransactionBuilder {
         return characteristic;
     }
 
-    public Transaction getTransaction() {
-        return transaction;
-    }
-
     /**
      * Hands the transaction to the support's queue.
      */
