@@ -13,6 +13,7 @@ import dagger.internal.Provider;
 
 import nodomain.freeyourgadget.gadgetbridge.devices.AbstractDeviceCoordinatorEntryPoint;
 import nodomain.freeyourgadget.gadgetbridge.devices.DeviceCoordinatorEntryPoint;
+import nodomain.freeyourgadget.gadgetbridge.devices.DeviceCoordinatorFactory;
 import nodomain.freeyourgadget.gadgetbridge.util.ui.data.ThemeEntryPoint;
 
 /**
@@ -70,6 +71,11 @@ public final class DaggerGBApplication_HiltComponents_SingletonC$SingletonCImpl 
     @Override
     public Set<Boolean> getDisableFragmentGetContextFix() {
         return Collections.emptySet();
+    }
+
+    @Override
+    public DeviceCoordinatorFactory getDeviceCoordinatorFactory() {
+        return (DeviceCoordinatorFactory) deviceCoordinatorFactoryProvider.get();
     }
 
     @Override

@@ -12,6 +12,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.function.Consumer;
 
 import nodomain.freeyourgadget.gadgetbridge.devices.DeviceCoordinator;
 import nodomain.freeyourgadget.gadgetbridge.impl.GBDevice;
@@ -74,14 +75,84 @@ public class DeviceService {
     }
 
     public void onSendConfiguration(String config) {
-        for (DeviceSupport support : targets()) {
-            support.onSendConfiguration(config);
-        }
+        forEachTarget(support -> support.onSendConfiguration(config));
+    }
+
+    public void onNotification(NotificationSpec notificationSpec) {
+        forEachTarget(support -> support.onNotification(notificationSpec));
+    }
+
+    public void onDeleteNotification(int id) {
+        forEachTarget(support -> support.onDeleteNotification(id));
+    }
+
+    public void onSetTime() {
+        forEachTarget(DeviceSupport::onSetTime);
+    }
+
+    public void onSetAlarms(ArrayList<? extends Alarm> alarms) {
+        forEachTarget(support -> support.onSetAlarms(alarms));
+    }
+
+    public void onSetCallState(CallSpec callSpec) {
+        forEachTarget(support -> support.onSetCallState(callSpec));
+    }
+
+    public void onSetCannedMessages(CannedMessagesSpec cannedMessagesSpec) {
+        forEachTarget(support -> support.onSetCannedMessages(cannedMessagesSpec));
+    }
+
+    public void onSetMusicState(MusicStateSpec stateSpec) {
+        forEachTarget(support -> support.onSetMusicState(stateSpec));
+    }
+
+    public void onSetMusicInfo(MusicSpec musicSpec) {
+        forEachTarget(support -> support.onSetMusicInfo(musicSpec));
+    }
+
+    public void onSetPhoneVolume(float volume) {
+        forEachTarget(support -> support.onSetPhoneVolume(volume));
+    }
+
+    public void onFindDevice(boolean start) {
+        forEachTarget(support -> support.onFindDevice(start));
+    }
+
+    public void onFindPhone(boolean start) {
+        forEachTarget(support -> support.onFindPhone(start));
+    }
+
+    public void onAddCalendarEvent(CalendarEventSpec calendarEventSpec) {
+        forEachTarget(support -> support.onAddCalendarEvent(calendarEventSpec));
+    }
+
+    public void onDeleteCalendarEvent(byte type, long id) {
+        forEachTarget(support -> support.onDeleteCalendarEvent(type, id));
+    }
+
+    public void onSendWeather() {
+        forEachTarget(DeviceSupport::onSendWeather);
     }
 
     public void onSetGpsLocation(Location location) {
+        forEachTarget(support -> support.onSetGpsLocation(location));
+    }
+
+    public void onPowerOff() {
+        forEachTarget(DeviceSupport::onPowerOff);
+    }
+
+    public void onFetchRecordedData() {
+        forEachTarget(DeviceSupport::onFetchRecordedData);
+    }
+
+    public void onFetchRecordings() {
+        forEachTarget(DeviceSupport::onFetchRecordings);
+    }
+
+    private void forEachTarget(Consumer<DeviceSupport> command) {
         for (DeviceSupport support : targets()) {
-            support.onSetGpsLocation(location);
+            command.accept(support);
         }
     }
 

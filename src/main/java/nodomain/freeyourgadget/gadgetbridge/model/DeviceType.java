@@ -1,6 +1,9 @@
 package nodomain.freeyourgadget.gadgetbridge.model;
 
+import dagger.hilt.EntryPoints;
+import nodomain.freeyourgadget.gadgetbridge.GBApplication;
 import nodomain.freeyourgadget.gadgetbridge.devices.DeviceCoordinator;
+import nodomain.freeyourgadget.gadgetbridge.devices.DeviceCoordinatorEntryPoint;
 import nodomain.freeyourgadget.gadgetbridge.devices.ninebot.NinebotScooterCoordinator;
 import nodomain.freeyourgadget.gadgetbridge.devices.samsung_gearfit.GearFitCoordinator;
 import nodomain.freeyourgadget.gadgetbridge.devices.sennheiser.SennheiserMomentum3Coordinator;
@@ -16,20 +19,22 @@ public enum DeviceType {
     SENNHEISER_MOMENTUM_3(SennheiserMomentum3Coordinator.class);
 
     private final Class<? extends DeviceCoordinator> coordinatorClass;
-    private DeviceCoordinator coordinator;
 
     DeviceType(Class<? extends DeviceCoordinator> coordinatorClass) {
         this.coordinatorClass = coordinatorClass;
     }
 
-    public synchronized DeviceCoordinator getDeviceCoordinator() {
-        if (coordinator == null && coordinatorClass != null) {
-            try {
-                coordinator = coordinatorClass.getDeclaredConstructor().newInstance();
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException("Cannot create coordinator of " + this, e);
-            }
+    public DeviceCoordinator getDeviceCoordinator() {
+        if (coordinatorClass == null) {
+            return null;
         }
-        return coordinator;
+        return EntryPoints.get(GBApplication.app(), DeviceCoordinatorEntryPoint.class)
+                .getDeviceCoordinatorFactory().coordinators.computeIfAbsent(this, type -> {
+                    try {
+                        return coordinatorClass.getDeclaredConstructor().newInstance();
+                    } catch (ReflectiveOperationException e) {
+                        throw new IllegalStateException("Cannot create coordinator of " + type, e);
+                    }
+                });
     }
 }

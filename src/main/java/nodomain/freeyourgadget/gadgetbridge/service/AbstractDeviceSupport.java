@@ -104,7 +104,16 @@ public abstract class AbstractDeviceSupport implements DeviceSupport {
     public void dispose() {
     }
 
+    @Override
     public void onPowerOff() {
+    }
+
+    @Override
+    public void onFetchRecordedData() {
+    }
+
+    @Override
+    public void onFetchRecordings() {
     }
 
     @Override

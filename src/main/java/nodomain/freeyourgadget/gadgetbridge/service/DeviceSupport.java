@@ -66,4 +66,12 @@ public interface DeviceSupport {
     void onSendWeather();
 
     void onSetGpsLocation(Location location);
+
+    void onPowerOff();
+
+    /** Fetches the activity data that the device recorded. */
+    void onFetchRecordedData();
+
+    /** Fetches the voice recordings kept on the device. */
+    void onFetchRecordings();
 }

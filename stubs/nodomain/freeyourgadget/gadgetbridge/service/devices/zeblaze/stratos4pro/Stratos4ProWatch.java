@@ -5,6 +5,7 @@ import android.bluetooth.BluetoothGattCallback;
 import android.bluetooth.BluetoothGattCharacteristic;
 import android.bluetooth.BluetoothGattDescriptor;
 import android.bluetooth.BluetoothGattService;
+import android.bluetooth.BluetoothProfile;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -13,9 +14,11 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.zip.CRC32;
 
 import nodomain.freeyourgadget.gadgetbridge.service.btle.TransactionBuilder;
@@ -49,6 +52,8 @@ public class Stratos4ProWatch {
     public final List<String> lightCommands = new ArrayList<>();
     /** History answers, by field of command 0xe2. */
     public final Map<Integer, byte[]> history = new HashMap<>();
+    /** History fields whose next answer loses its end chunk, as on a weak link. */
+    public final Set<Integer> lostEnds = new HashSet<>();
     public final List<Workout> workouts = new ArrayList<>();
     /** Voice recordings by file name. */
     public final Map<String, byte[]> recordings = new LinkedHashMap<>();
@@ -85,10 +90,14 @@ public class Stratos4ProWatch {
         return Arrays.asList(notify, logNotify);
     }
 
-    /** The callback to give the connection instead of the app's: it sees the writes first. */
+    /**
+     * Takes the connection over and reports it connected; returns the callback to give the
+     * connection instead of the app's: it sees the writes first.
+     */
     public BluetoothGattCallback attach(BluetoothGatt gatt, BluetoothGattCallback appCallback) {
         this.gatt = gatt;
         this.app = appCallback;
+        handler.post(() -> app.onConnectionStateChange(gatt, BluetoothGatt.GATT_SUCCESS, BluetoothProfile.STATE_CONNECTED));
         return new BluetoothGattCallback() {
             @Override
             public void onConnectionStateChange(BluetoothGatt g, int status, int newState) {
@@ -154,7 +163,7 @@ public class Stratos4ProWatch {
         byte field = f.length > 3 ? f[3] : 0;
         switch (cmd & 0xff) {
             case 0xe2:
-                sendChunks(cmd, field, history.getOrDefault(field & 0xff, new byte[0]));
+                sendChunks(cmd, field, history.getOrDefault(field & 0xff, new byte[0]), !lostEnds.remove(field & 0xff));
                 break;
             case 0xe8:
                 onWorkoutRequest(field, f);
@@ -247,13 +256,13 @@ public class Stratos4ProWatch {
     }
 
     /** An answer with an 8-bit chunk marker: 0 starts, 0xfd ends. */
-    public void sendChunks(byte cmd, byte field, byte[] data) {
+    public void sendChunks(byte cmd, byte field, byte[] data, boolean withEnd) {
         int n = 0;
         for (int i = 0; i < data.length || i == 0; i += 15, n++) {
             send(frame(new byte[]{0x01, cmd, (byte) 0xaa, field, (byte) (n == 0 ? 0 : n % 250)},
                     Arrays.copyOfRange(data, i, Math.min(data.length, i + 15))));
         }
-        send(new byte[]{0x01, cmd, (byte) 0xaa, field, (byte) 0xfd});
+        if (withEnd) send(new byte[]{0x01, cmd, (byte) 0xaa, field, (byte) 0xfd});
     }
 
     /** A workout file with a 16-bit chunk marker: 0 starts, 0xfdfd ends. */

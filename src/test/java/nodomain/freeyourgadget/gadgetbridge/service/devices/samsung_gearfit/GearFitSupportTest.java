@@ -43,12 +43,14 @@ import java.util.function.BooleanSupplier;
 
 import nodomain.freeyourgadget.gadgetbridge.GBApplication;
 import nodomain.freeyourgadget.gadgetbridge.LockHandler;
+import nodomain.freeyourgadget.gadgetbridge.devices.AbstractDeviceCoordinator;
 import nodomain.freeyourgadget.gadgetbridge.entities.BaseActivitySummary;
 import nodomain.freeyourgadget.gadgetbridge.entities.GearFitActivitySample;
 import nodomain.freeyourgadget.gadgetbridge.impl.GBDevice;
 import nodomain.freeyourgadget.gadgetbridge.model.ActivityKind;
 import nodomain.freeyourgadget.gadgetbridge.model.BatteryState;
 import nodomain.freeyourgadget.gadgetbridge.model.CallSpec;
+import nodomain.freeyourgadget.gadgetbridge.model.DeviceService;
 import nodomain.freeyourgadget.gadgetbridge.model.DeviceType;
 import nodomain.freeyourgadget.gadgetbridge.model.MusicSpec;
 import nodomain.freeyourgadget.gadgetbridge.model.NotificationSpec;
@@ -64,7 +66,7 @@ public class GearFitSupportTest {
 
     private Application app;
     private GBDevice device;
-    private GearFitSupport support;
+    private DeviceService service;
     private GearFitWatch watch;
     private BluetoothSocket socket;
     private final List<Intent> broadcasts = Collections.synchronizedList(new ArrayList<>());
@@ -90,15 +92,14 @@ public class GearFitSupportTest {
         LocalBroadcastManager.getInstance(app).registerReceiver(receiver, filter);
 
         device = new GBDevice(ADDRESS, "Gear Fit", DeviceType.SAMSUNG_GEARFIT);
-        support = new GearFitSupport();
-        support.setContext(device, adapter, app);
-        assertTrue(support.connect());
+        service = GBApplication.deviceService(device);
+        service.connect(true);
         await(() -> device.getState() == GBDevice.State.INITIALIZED);
     }
 
     @After
     public void tearDown() {
-        support.dispose();
+        service.disconnect();
         watch.close();
     }
 
@@ -125,23 +126,26 @@ public class GearFitSupportTest {
 
     @Test
     public void phoneCallsWriteTheirPackets() throws Exception {
-        support.onFindDevice(true);
+        service.onSetTime();
+        assertNotNull(watch.awaitFrame(GearFitProtocol.PORT_TIME, TIMEOUT));
+
+        service.onFindDevice(true);
         assertArrayEquals(new byte[]{1, 0}, watch.awaitFrame(5, TIMEOUT).payload);
 
-        support.onSetPhoneVolume(50);
+        service.onSetPhoneVolume(50);
         assertArrayEquals(new byte[]{1, 8}, watch.awaitFrame(6, TIMEOUT).payload);
 
         MusicSpec music = new MusicSpec();
         music.artist = "A";
         music.track = "T";
-        support.onSetMusicInfo(music);
+        service.onSetMusicInfo(music);
         assertArrayEquals(new byte[]{2, 5, 'A', ' ', '-', ' ', 'T'}, watch.awaitFrame(6, TIMEOUT).payload);
 
         CallSpec call = new CallSpec();
         call.command = CallSpec.CALL_INCOMING;
         call.name = "Bob";
         call.number = "123";
-        support.onSetCallState(call);
+        service.onSetCallState(call);
         byte[] payload = watch.awaitFrame(9, TIMEOUT).payload;
         assertEquals(0, payload[0]);
         assertEquals("Bob", new String(payload, 11, payload[10], StandardCharsets.UTF_8));
@@ -151,7 +155,7 @@ public class GearFitSupportTest {
         sms.type = NotificationType.GENERIC_SMS;
         sms.sender = "Ann";
         sms.body = "Hi";
-        support.onNotification(sms);
+        service.onNotification(sms);
         ByteBuffer notification = ByteBuffer.wrap(watch.awaitFrame(3, TIMEOUT).payload).order(ByteOrder.LITTLE_ENDIAN);
         assertEquals(3, notification.get());
         assertEquals(7L, notification.getLong());
@@ -161,7 +165,7 @@ public class GearFitSupportTest {
         weather.currentTemp = 293;
         weather.currentConditionCode = 801;
         WeatherRepository.setWeatherSpec(weather);
-        support.onSendWeather();
+        service.onSendWeather();
         ByteBuffer sent = ByteBuffer.wrap(watch.awaitFrame(1, TIMEOUT).payload).order(ByteOrder.LITTLE_ENDIAN);
         assertEquals(9, sent.get());
         sent.position(6);
@@ -177,9 +181,7 @@ public class GearFitSupportTest {
         watch.addExercise(18003, start, 600);
         watch.requestFitnessSync();
         assertArrayEquals(new byte[]{0, 1, 0, 0, 0}, watch.awaitFrame(2, TIMEOUT).payload);
-        await(() -> support.fitnessPending);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
-        assertArrayEquals(new byte[]{1, 0, 0, 0}, watch.awaitFrame(2, TIMEOUT).payload);
+        assertArrayEquals(new byte[]{1, 0, 0, 0}, idleUntilFrame(2).payload);
 
         List<GearFitActivitySample> samples;
         List<BaseActivitySummary> summaries;
@@ -203,10 +205,11 @@ public class GearFitSupportTest {
     public void gpsExerciseExportsTrackForTheNextSummary() throws Exception {
         shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE))
                 .setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        long started = System.currentTimeMillis();
         watch.sendHealth(19, ByteBuffer.allocate(12).order(ByteOrder.LITTLE_ENDIAN).putInt(1).putFloat(180).putFloat(75).array());
         assertArrayEquals(new byte[]{12, 0, 0, 0}, watch.awaitFrame(2, TIMEOUT).payload);
-        support.onSetGpsLocation(location(0, 0.0));
-        support.onSetGpsLocation(location(10_000L, 0.001));
+        service.onSetGpsLocation(location(0, 0.0));
+        service.onSetGpsLocation(location(10_000L, 0.001));
         watch.awaitFrame(2, TIMEOUT);
         float distance = ByteBuffer.wrap(watch.awaitFrame(2, TIMEOUT).payload).order(ByteOrder.LITTLE_ENDIAN).getFloat(4);
         assertEquals(111.0F, distance, 1.0F);
@@ -217,18 +220,18 @@ public class GearFitSupportTest {
         assertEquals(22, summary.getInt());
         assertEquals(distance, summary.getFloat(), 0.01F);
         // The track is exported after the summary is sent.
-        await(() -> support.pendingGpsTracks.size() == 1);
-        File gpx = new File(support.pendingGpsTracks.firstEntry().getValue().path);
+        File exportDir = ((AbstractDeviceCoordinator) device.getDeviceCoordinator()).getWritableExportDirectory(device, false);
+        await(() -> exportDir.list() != null && exportDir.list().length == 1);
+        File gpx = exportDir.listFiles()[0];
         assertTrue(new String(Files.readAllBytes(gpx.toPath()), StandardCharsets.UTF_8).contains("<trkpt"));
 
-        watch.addExercise(18002, support.gpsStartTimeMillis, 60);
+        watch.addExercise(18002, started, 60);
         watch.requestFitnessSync();
-        await(() -> support.fitnessPending);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
+        assertArrayEquals(new byte[]{0, 1, 0, 0, 0}, watch.awaitFrame(2, TIMEOUT).payload);
+        assertArrayEquals(new byte[]{1, 0, 0, 0}, idleUntilFrame(2).payload);
         try (LockHandler db = GBApplication.acquireDB()) {
             assertEquals(gpx.getAbsolutePath(), db.getDaoSession().getBaseActivitySummaryDao().loadAll().get(0).getGpxTrack());
         }
-        assertTrue(support.pendingGpsTracks.isEmpty());
     }
 
     @Test
@@ -267,6 +270,18 @@ public class GearFitSupportTest {
         location.setLatitude(latitude);
         location.setLongitude(10.0);
         return location;
+    }
+
+    /** Runs the main looper's clock on until the phone sends a packet on the port. */
+    private GearFitWatch.Frame idleUntilFrame(int port) throws InterruptedException {
+        for (int i = 0; i < 500; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            GearFitWatch.Frame frame = watch.awaitFrame(port, 10);
+            if (frame != null) {
+                return frame;
+            }
+        }
+        throw new AssertionError("No packet on port " + port);
     }
 
     private static void await(BooleanSupplier condition) throws InterruptedException {

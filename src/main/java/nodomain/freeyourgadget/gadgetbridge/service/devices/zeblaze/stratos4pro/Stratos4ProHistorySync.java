@@ -41,13 +41,17 @@ public final class Stratos4ProHistorySync extends Stratos4ProFeature {
         super(support);
     }
 
+    /**
+     * Whether a stage runs. A stage that has heard nothing for longer than the workout sync's long
+     * silence threshold lost its answer and is over.
+     */
     public boolean isBusy() {
-        return stage != null;
+        return stage != null && System.currentTimeMillis() / 1000L - syncStageStartedAt <= Stratos4ProWorkoutSync.GPS_IDLE_MS / 1000L;
     }
 
     /** Starts a sync from the first stage, unless one runs. */
     public synchronized void start() {
-        if (stage != null) return;
+        if (isBusy()) return;
         frames.clear();
         sleep.clear();
         motion = null;

@@ -197,11 +197,13 @@ public class Stratos4ProSupport extends AbstractBTLESingleDeviceSupport {
     }
 
     /** Starts the history sync: activity, sleep, the day's totals, then the workouts. */
+    @Override
     public void onFetchRecordedData() {
         history.start();
     }
 
     /** Lists the watch's voice recordings and downloads the new ones. */
+    @Override
     public void onFetchRecordings() {
         synchronized (recordings) {
             if (recordings.busy) return;

@@ -62,7 +62,7 @@ public final class Stratos4ProWorkoutSync extends Stratos4ProFeature {
     };
 
     /** silence threshold after the last gps chunk once chunks are flowing */
-    private static final long GPS_IDLE_MS = 5 * 60_000;
+    static final long GPS_IDLE_MS = 5 * 60_000;
     /** short silence threshold for a watchdog armed before any chunk arrived */
     private static final long GPS_IDLE_ONESHOT_MS = 8_000;
 
