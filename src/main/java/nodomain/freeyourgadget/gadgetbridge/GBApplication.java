@@ -22,7 +22,7 @@ import nodomain.freeyourgadget.gadgetbridge.util.Prefs;
  */
 @HiltAndroidApp
 public class GBApplication extends Hilt_GBApplication {
-    private static final String DATABASE_NAME = "Gadgetbridge";
+    private static final String DATABASE_NAME = "GadgetCompanion";
     private static final ReentrantLock dbLock = new ReentrantLock();
     private static GBApplication app;
     private static LockHandler lockHandler;

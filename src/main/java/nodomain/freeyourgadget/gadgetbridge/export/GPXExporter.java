@@ -36,7 +36,7 @@ public class GPXExporter {
             ser.setPrefix("", NS);
             ser.startTag(NS, "gpx");
             ser.attribute(null, "version", "1.1");
-            ser.attribute(null, "creator", creator != null ? creator : "Gadgetbridge");
+            ser.attribute(null, "creator", creator != null ? creator : "Gadget Companion");
             ser.startTag(NS, "trk");
             if (track.getName() != null) {
                 ser.startTag(NS, "name").text(track.getName()).endTag(NS, "name");

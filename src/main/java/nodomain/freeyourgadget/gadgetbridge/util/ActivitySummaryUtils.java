@@ -36,7 +36,7 @@ public final class ActivitySummaryUtils {
     /** The file name, without extension, of the activity's exports: its kind and start time. */
     public static String getExportBaseName(Context context, BaseActivitySummary summary) {
         String kind = ActivityKind.fromCode(summary.getActivityKind()).name().toLowerCase(Locale.ROOT);
-        return "gadgetbridge-" + kind + "-" + new SimpleDateFormat("yyyyMMdd'T'HHmmss", Locale.ROOT).format(summary.getStartTime());
+        return "gadget-companion-" + kind + "-" + new SimpleDateFormat("yyyyMMdd'T'HHmmss", Locale.ROOT).format(summary.getStartTime());
     }
 
     /** The activity's track with points, or null where the provider has none. */

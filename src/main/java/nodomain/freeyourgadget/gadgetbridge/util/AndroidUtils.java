@@ -18,7 +18,7 @@ public class AndroidUtils {
         if (powerManager == null) {
             return null;
         }
-        PowerManager.WakeLock wakeLock = powerManager.newWakeLock(PowerManager.PARTIAL_WAKE_LOCK, "Gadgetbridge:" + tag);
+        PowerManager.WakeLock wakeLock = powerManager.newWakeLock(PowerManager.PARTIAL_WAKE_LOCK, "GadgetCompanion:" + tag);
         wakeLock.acquire(timeout);
         return wakeLock;
     }

@@ -19,7 +19,7 @@ import nodomain.freeyourgadget.gadgetbridge.nightly.R;
 public class GB {
     private static final Logger LOG = LoggerFactory.getLogger(GB.class);
 
-    public static final String NOTIFICATION_CHANNEL_ID = "gadgetbridge";
+    public static final String NOTIFICATION_CHANNEL_ID = "gadget_companion";
 
     public static final int INFO = 1;
     public static final int WARN = 2;

@@ -18,7 +18,7 @@ import nodomain.freeyourgadget.gadgetbridge.nightly.R;
 public class FragmentWorkoutTabOverviewBindingTest {
     @Test
     public void bindsTheOverviewTabsViews() {
-        LayoutInflater inflater = LayoutInflater.from(new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.GadgetbridgeTheme));
+        LayoutInflater inflater = LayoutInflater.from(new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme));
         FragmentWorkoutTabOverviewBinding binding = FragmentWorkoutTabOverviewBinding.inflate(inflater, null, false);
         assertSame(binding.rootView.findViewById(R.id.activityname), binding.activityname);
         assertSame(binding.rootView.findViewById(R.id.summary_details), binding.summaryDetails);

@@ -25,7 +25,7 @@ public class SoundpeatsEqualizerViewTest {
     @Test
     public void touchOnABandReportsItsNewGain() {
         SoundpeatsEqualizerView view = new SoundpeatsEqualizerView(
-                new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.GadgetbridgeTheme));
+                new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme));
         view.layout(0, 0, 600, 400);
         List<List<Double>> reported = new ArrayList<>();
         List<Boolean> finished = new ArrayList<>();

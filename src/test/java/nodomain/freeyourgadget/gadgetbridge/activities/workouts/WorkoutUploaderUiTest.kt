@@ -30,7 +30,7 @@ class WorkoutUploaderUiTest {
     @Test
     fun postureDialogIsShownOnceUntilCancelled() {
         val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-        activity.setTheme(R.style.GadgetbridgeTheme)
+        activity.setTheme(R.style.AppTheme)
         val dialog = Ref.ObjectRef<AlertDialog>()
         val show = WorkoutUploaderPostureDialog(dialog, Ref.ObjectRef<TextView>(), Ref.ObjectRef<ProgressBar>())
         assertTrue(show(activity, device))
@@ -45,7 +45,7 @@ class WorkoutUploaderUiTest {
 
     @Test
     fun seekBarUpdateShowsScaledValueAndStoresIt() {
-        val context: Context = ContextThemeWrapper(GBApplication.getContext(), R.style.GadgetbridgeTheme)
+        val context: Context = ContextThemeWrapper(GBApplication.getContext(), R.style.AppTheme)
         val slider = SeekBarPreference(context).apply { max = 100 }
         val setting = SeekBarSetting("screen_brightness", device, R.string.battery_percentage_str, 0.5f)
         WorkoutUploaderSeekBarUpdate(slider, 10, setting, context).run()

@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class DiveReadinessWidgetTest {
     private val day = LocalDate.of(2024, 5, 20)
-    private val ctx = ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.GadgetbridgeTheme)
+    private val ctx = ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme)
 
     private fun tile(device: GBDevice) = runBlocking {
         val end = day.plusDays(1).atStartOfDay(ZoneId.systemDefault()).toEpochSecond() - 1

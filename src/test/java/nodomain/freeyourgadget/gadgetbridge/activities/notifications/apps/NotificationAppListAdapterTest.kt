@@ -27,7 +27,7 @@ import org.robolectric.annotation.Config
 class NotificationAppListAdapterTest {
     @Test
     fun bindsDefaultsSectionAndApps() {
-        val context = ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.GadgetbridgeTheme)
+        val context = ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme)
         val owner = object : LifecycleOwner {
             val registry = LifecycleRegistry(this)
             override fun getLifecycle(): Lifecycle = registry
