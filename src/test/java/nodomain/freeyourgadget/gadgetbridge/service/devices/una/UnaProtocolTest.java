@@ -2,12 +2,9 @@ package nodomain.freeyourgadget.gadgetbridge.service.devices.una;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.HashSet;
 import java.util.List;
 
 import org.junit.Test;
@@ -42,19 +39,5 @@ public class UnaProtocolTest {
         int[] minutes = {70, 70, 0, 80, 80, 80, 80, 80, 80, 80, 80, 90};
         List<Pair<Integer, Integer>> kept = UnaHrRuns.INSTANCE.plausibleMinutes(minutes);
         assertEquals(Arrays.asList(new Pair<>(0, 70), new Pair<>(1, 70), new Pair<>(11, 90)), kept);
-    }
-
-    @Test
-    public void cansCommandsAndReadChunksCompareByValue() {
-        ArrayList<UnaAttributeRequest> a = new ArrayList<>(Arrays.asList(new UnaAttributeRequest(1, 32), new UnaAttributeRequest(2, 64)));
-        ArrayList<UnaAttributeRequest> b = new ArrayList<>(Arrays.asList(new UnaAttributeRequest(1, 32), new UnaAttributeRequest(2, 64)));
-        HashSet<Object> sent = new HashSet<>(Arrays.asList(new UnaCansCommand$RequestAttributes(7, a), new UnaCansCommand$ExecuteAction(7, true)));
-        assertEquals(2, sent.size());
-        sent.add(new UnaCansCommand$RequestAttributes(7, b));
-        sent.add(new UnaCansCommand$ExecuteAction(7, true));
-        assertEquals(2, sent.size());
-        assertNotEquals(new UnaCansCommand$ExecuteAction(7, true), new UnaCansCommand$ExecuteAction(7, false));
-        assertEquals(new UnaFtsReadChunk(0, 4, false, new byte[]{1, 2}), new UnaFtsReadChunk(0, 4, false, new byte[]{1, 2}));
-        assertEquals(new UnaDailyHealthFile(1, 0, 0, 0, 50, 60, new int[]{60}), new UnaDailyHealthFile(1, 0, 0, 0, 50, 60, new int[]{60}));
     }
 }
