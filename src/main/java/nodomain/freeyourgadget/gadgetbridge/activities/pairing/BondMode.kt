@@ -1,11 +1,8 @@
 package nodomain.freeyourgadget.gadgetbridge.activities.pairing
 
 /**
- * Whether pairing bonds with the device: never, after asking the user (PairingPhase.AskBond), or
- * always.
+ * Whether pairing bonds with the device; PairingState starts with NONE.
  */
 enum class BondMode {
     NONE,
-    ASK,
-    ALWAYS,
 }

@@ -1,9 +1,6 @@
 package nodomain.freeyourgadget.gadgetbridge.activities.pairing
 
 /**
- * The state of one pairing step: done or not, and the message of its failure, if any.
+ * The state of one pairing step, as PairingState's steps map holds it.
  */
-data class InstallStateInfo(
-    val done: Boolean,
-    val message: String? = null,
-)
+class InstallStateInfo

@@ -1,10 +1,6 @@
 package nodomain.freeyourgadget.gadgetbridge.activities.pairing
 
 /**
- * The steps of pairing that PairingState keeps a state for, in the order they run.
+ * A step of pairing that PairingState keeps a state for.
  */
-enum class InstallStep {
-    ASSOCIATE,
-    BOND,
-    CONNECT,
-}
+class InstallStep
