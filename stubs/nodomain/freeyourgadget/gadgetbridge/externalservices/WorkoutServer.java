@@ -165,9 +165,4 @@ public class WorkoutServer {
             out.write(bytes);
         }
     }
-
-    /** Runs the stand-in: WorkoutServer refresh-token wanderer-token port */
-    public static void main(String[] args) throws IOException {
-        System.out.println(new WorkoutServer(args[0], args[1], Integer.parseInt(args[2])).url());
-    }
 }
