@@ -221,9 +221,9 @@ public class GearFitSupportTest {
         assertEquals(distance, summary.getFloat(), 0.01F);
         // The track is exported after the summary is sent.
         File exportDir = ((AbstractDeviceCoordinator) device.getDeviceCoordinator()).getWritableExportDirectory(device, false);
-        await(() -> exportDir.list() != null && exportDir.list().length == 1);
+        await(() -> text(exportDir).endsWith("</gpx>"));
         File gpx = exportDir.listFiles()[0];
-        assertTrue(new String(Files.readAllBytes(gpx.toPath()), StandardCharsets.UTF_8).contains("<trkpt"));
+        assertTrue(text(exportDir).contains("<trkpt"));
 
         watch.addExercise(18002, started, 60);
         watch.requestFitnessSync();
@@ -270,6 +270,16 @@ public class GearFitSupportTest {
         location.setLatitude(latitude);
         location.setLongitude(10.0);
         return location;
+    }
+
+    /** The text of the one file in the folder, once it is there; else empty. */
+    private static String text(File folder) {
+        File[] files = folder.listFiles();
+        try {
+            return files == null || files.length != 1 ? "" : new String(Files.readAllBytes(files[0].toPath()), StandardCharsets.UTF_8).trim();
+        } catch (IOException e) {
+            return "";
+        }
     }
 
     /** Runs the main looper's clock on until the phone sends a packet on the port. */
