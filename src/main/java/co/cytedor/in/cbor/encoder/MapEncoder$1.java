@@ -62,11 +62,11 @@ public final class MapEncoder$1 implements Comparator {
                         return 1;
                     }
                     for (int i = 0; i < data1.length; i++) {
-                        // Bytes compare as signed values, so 0x80 (-128) sorts before 0x01.
-                        if (data1[i] < data2[i]) {
+                        // Bytes compare as unsigned values, so 0x01 sorts before 0x80.
+                        if ((data1[i] & 0xFF) < (data2[i] & 0xFF)) {
                             return -1;
                         }
-                        if (data1[i] > data2[i]) {
+                        if ((data1[i] & 0xFF) > (data2[i] & 0xFF)) {
                             return 1;
                         }
                     }
