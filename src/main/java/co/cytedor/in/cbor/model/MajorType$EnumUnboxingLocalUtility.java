@@ -206,7 +206,7 @@ public abstract class MajorType$EnumUnboxingLocalUtility {
     }
 
     public static void ensureNotNull(Object value) {
-        if (value == null) {
+        if (value != null) {
             return;
         }
         _UtilJvmKt$$ExternalSyntheticLambda0.m();
