@@ -248,7 +248,6 @@ public final class SoundpeatsEqualizerView extends View {
                     if (function22 != null) {
                         function22.invoke(CollectionsKt.toList(this.gains), Boolean.TRUE);
                     }
-                    performClick();
                     return true;
                 }
                 return true;

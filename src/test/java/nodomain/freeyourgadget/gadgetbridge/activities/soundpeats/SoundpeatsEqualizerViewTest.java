@@ -34,6 +34,8 @@ public class SoundpeatsEqualizerViewTest {
             finished.add(done);
             return Unit.INSTANCE;
         });
+        int[] clicks = {0};
+        view.setOnClickListener(v -> clicks[0]++);
         // density 1: the graph spans x 30..592 (ten bands of 56.2) and y 8..382; a quarter down is +6 dB
         float x = 30 + 2.5f * 56.2f;
         float y = 8 + 0.25f * 374;
@@ -43,6 +45,7 @@ public class SoundpeatsEqualizerViewTest {
 
         assertEquals(2, reported.size());
         assertEquals(List.of(false, true), finished);
+        assertEquals(1, clicks[0]);
         List<Double> gains = reported.get(1);
         assertEquals(6.0, gains.get(2), 0.01);
         assertEquals(0.0, gains.get(1), 0.0);
