@@ -335,9 +335,10 @@ object WorkoutUploader {
                     newRemoteActivityId = newId
                     photoMediaId = update.newPhotoMediaId
                     // The activity was re-created, but the photo did not reach it, so the old
-                    // source hash is kept and the next pass retries.
+                    // source hash is kept, the photo hash is cleared and the next pass retries.
                     if (summary.headerPhoto != null && photoMediaId == null) {
                         keepSourceHash = true
+                        photoHash = null
                     } else {
                         photoHash = WorkoutUploadStore.photoHashOf(summary.headerPhoto)
                     }
