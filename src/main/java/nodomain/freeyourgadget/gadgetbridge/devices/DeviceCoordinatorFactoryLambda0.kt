@@ -160,7 +160,7 @@ public class DeviceCoordinatorFactoryLambda0(
                 return kotlin.Unit
             }
             15 ->  {
-                return (captured as com.google.common.base.Splitter).format(p1 as kotlin.Double)
+                return (captured as java.text.NumberFormat).format(p1 as kotlin.Double)
             }
             16 ->  {
                 val current = captured as kotlin.properties.NotNullVar<*>
