@@ -3,6 +3,7 @@ package nodomain.freeyourgadget.gadgetbridge.externalservices.endurain
 import android.content.Context
 import android.net.Uri
 import nodomain.freeyourgadget.gadgetbridge.util.InternetUtils
+import org.json.JSONException
 import org.json.JSONObject
 import org.slf4j.LoggerFactory
 
@@ -36,11 +37,15 @@ class EndurainTokenManager(context: Context, prefsName: String) {
             LOG.warn("Endurain token refresh refused: HTTP {}", response.status)
             return
         }
-        val json = JSONObject(text)
-        prefs.edit()
-            .putString(ACCESS_TOKEN, json.getString("access_token"))
-            .putString(REFRESH_TOKEN, json.optString("refresh_token", token))
-            .apply()
+        try {
+            val json = JSONObject(text)
+            prefs.edit()
+                .putString(ACCESS_TOKEN, json.getString("access_token"))
+                .putString(REFRESH_TOKEN, json.optString("refresh_token", token))
+                .apply()
+        } catch (e: JSONException) {
+            LOG.warn("Endurain token refresh answer could not be read", e)
+        }
     }
 
     companion object {
