@@ -43,6 +43,7 @@ public final class BtBRQueue {
         if (disposed || writerThread != null) {
             return false;
         }
+        transactions.clear();
         writerThread = new Thread(this::runWriter, "BtBRQueue writer " + support.getDevice().getAddress());
         writerThread.start();
         return true;
@@ -90,6 +91,9 @@ public final class BtBRQueue {
             support.onConnectionEstablished();
         } catch (IOException | SecurityException e) {
             LOG.warn("Cannot connect to {}", device.getAddress(), e);
+            synchronized (this) {
+                writerThread = null;
+            }
             closeSocket();
             setState(GBDevice.State.NOT_CONNECTED);
             return;
@@ -133,9 +137,13 @@ public final class BtBRQueue {
         disconnected();
     }
 
-    private void disconnected() {
+    private synchronized void disconnected() {
         if (!disposed) {
             closeSocket();
+            if (writerThread != null) {
+                writerThread.interrupt();
+                writerThread = null;
+            }
             setState(GBDevice.State.NOT_CONNECTED);
         }
     }

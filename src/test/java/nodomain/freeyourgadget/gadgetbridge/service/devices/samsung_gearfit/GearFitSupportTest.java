@@ -26,6 +26,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowBluetoothDevice;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.IOException;
@@ -122,6 +124,21 @@ public class GearFitSupportTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(GearFitConstants.BATTERY_REFRESH_INTERVAL_MILLIS));
         await(() -> device.getBatteryLevel() == 80);
         assertEquals(BatteryState.BATTERY_CHARGING, device.getBatteryState());
+    }
+
+    /** The watch closes the socket; connecting again opens a new one and initializes anew. */
+    @Test
+    public void reconnectsAfterTheWatchClosesTheSocket() throws Exception {
+        watch.close();
+        await(() -> device.getState() == GBDevice.State.NOT_CONNECTED);
+        // The shadow device hands out its one, now closed, socket until it is let go.
+        ReflectionHelpers.setStaticField(ShadowBluetoothDevice.class, "bluetoothSocket", null);
+        socket = BluetoothAdapter.getDefaultAdapter().getRemoteDevice(ADDRESS)
+                .createRfcommSocketToServiceRecord(GearFitConstants.UUID_SERVICE);
+        watch = new GearFitWatch(shadowOf(socket).getOutputStreamSink(), shadowOf(socket).getInputStreamFeeder());
+        watch.start();
+        service.connect(true);
+        await(() -> device.getState() == GBDevice.State.INITIALIZED);
     }
 
     @Test
