@@ -25,10 +25,10 @@ public final class UnaFtsReadChunk {
         if (this != o) {
             if (o instanceof UnaFtsReadChunk) {
                 UnaFtsReadChunk that = (UnaFtsReadChunk) o;
-                // payload.equals on an array compares identity, while hashCode uses
+                // Arrays.equals compares payload contents, matching hashCode, which uses
                 // Arrays.hashCode on contents; two chunks with equal bytes in separate arrays are
-                // unequal here.
-                return this.offset == that.offset && this.total == that.total && this.payload.equals(that.payload) && this.deliveredLessThanAdvertised == that.deliveredLessThanAdvertised;
+                // equal here.
+                return this.offset == that.offset && this.total == that.total && Arrays.equals(this.payload, that.payload) && this.deliveredLessThanAdvertised == that.deliveredLessThanAdvertised;
             }
             return false;
         }
