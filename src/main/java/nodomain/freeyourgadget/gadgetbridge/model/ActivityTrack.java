@@ -1,6 +1,7 @@
 package nodomain.freeyourgadget.gadgetbridge.model;
 
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
 
 import nodomain.freeyourgadget.gadgetbridge.entities.User;
@@ -9,9 +10,19 @@ import nodomain.freeyourgadget.gadgetbridge.entities.User;
  * A named track of points, as recorded during an activity.
  */
 public class ActivityTrack {
+    private Date baseTime;
     private String name;
     private User user;
     private final List<ActivityPoint> points = new ArrayList<>();
+
+    /** When the activity started. */
+    public Date getBaseTime() {
+        return baseTime;
+    }
+
+    public void setBaseTime(Date baseTime) {
+        this.baseTime = baseTime;
+    }
 
     public String getName() {
         return name;

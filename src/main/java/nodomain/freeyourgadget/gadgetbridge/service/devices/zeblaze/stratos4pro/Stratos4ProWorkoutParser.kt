@@ -424,7 +424,7 @@ object Stratos4ProWorkoutParser {
         // startTimestampSeconds. Every timer tag then adds to it.
         var ts = be32(0, raw)
         val track = ActivityTrack()
-        Date(startTimestampSeconds * 1000L)
+        track.baseTime = Date(startTimestampSeconds * 1000L)
         track.name = sportTypeName
 
         // Speed samples (m/s × 100) derived from the distance samples.
