@@ -9,7 +9,7 @@ public final class DeviceTextAdaptable$_CC {
 
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static GeneratedMessageLite m(GeneratedMessageLite current, GeneratedMessageLite value) {
-        GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder) current.toBuilder();
-        return (GeneratedMessageLite) builder.mergeFrom(value).buildPartial();
+        GeneratedMessageLite.Builder builder = current.toBuilder();
+        return builder.mergeFrom(value).buildPartial();
     }
 }

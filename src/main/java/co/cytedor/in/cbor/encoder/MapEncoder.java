@@ -29,7 +29,7 @@ public final class MapEncoder extends AbstractEncoder<UnicodeString> {
 		} else {
 			// A null non-chunked value becomes CBOR null rather than an empty string.
 			if (value == null) {
-				((CborEncoder) encoder).encode(SimpleValue.NULL);
+				encoder.encode(SimpleValue.NULL);
 			} else {
 				byte[] contentBytes = value.getBytes(StandardCharsets.UTF_8);
 				encodeTypeAndLength(MajorType.UNICODE_STRING, contentBytes.length);
@@ -48,7 +48,7 @@ public final class MapEncoder extends AbstractEncoder<UnicodeString> {
 			}
 		} else {
 			if (value == null) {
-				((CborEncoder) encoder).encode(SimpleValue.NULL);
+				encoder.encode(SimpleValue.NULL);
 			} else {
 				byte[] contentBytes = value;
 				encodeTypeAndLength(MajorType.BYTE_STRING, contentBytes.length);

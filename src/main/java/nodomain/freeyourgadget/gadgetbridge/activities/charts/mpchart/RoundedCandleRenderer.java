@@ -45,7 +45,7 @@ public final class RoundedCandleRenderer extends CandleStickChartRenderer {
         int maxX = xBounds.range + minX;
         // The loop bound is inclusive: minX plus the range count gives the last visible index.
         for (int j = minX; j <= maxX; j++) {
-            CandleEntry e = (CandleEntry) dataSet.getEntryForIndex(j);
+            CandleEntry e = dataSet.getEntryForIndex(j);
 
             // The candle spans one x unit around e.x, narrowed by barSpace on each side.
             buffer[0] = e.x - 0.5f + dataSet.barSpace;

@@ -60,7 +60,7 @@ public final class Stratos4ProRecordings extends Stratos4ProFeature {
      */
     public final void finish() {
         try {
-            ((Stratos4ProSupport) output).handler.removeCallbacks(watchdog);
+            output.handler.removeCallbacks(watchdog);
             if (stream != null)
                 ((FileOutputStream) stream.audioTrack).close();
             if (part != null)
@@ -86,7 +86,7 @@ public final class Stratos4ProRecordings extends Stratos4ProFeature {
             LOG.debug("file service: {}", Stratos4ProProtocolKt.toHex(bytes));
             return;
         }
-        final var h = ((Stratos4ProSupport) output).handler;
+        final var h = output.handler;
         // Every accepted frame pushes the watchdog back by another 10s, so only a real silence
         // aborts.
         h.removeCallbacks(watchdog);

@@ -68,7 +68,7 @@ public final class Stratos4ProWorkoutSync extends Stratos4ProFeature {
 
     /** arm the gps watchdog: long once gps chunks are flowing, else short. */
     public final void armGpsWatchdog(final Stratos4ProWorkoutSync$WorkoutInProgress w) {
-        Stratos4ProSupport support = (Stratos4ProSupport) output;
+        Stratos4ProSupport support = output;
         Runnable old = gpsWatchdog;
         if (old != null) support.handler.removeCallbacks(old);
         final long threshold = gpsLastChunkAt > 0 ? GPS_IDLE_MS : GPS_IDLE_ONESHOT_MS;
@@ -100,7 +100,7 @@ public final class Stratos4ProWorkoutSync extends Stratos4ProFeature {
     public Stratos4ProWorkoutSync(Stratos4ProSupport support) { super(support); }
 
     public final void handleWorkout(byte[] b) throws IOException {
-        Stratos4ProSupport support = (Stratos4ProSupport) output;
+        Stratos4ProSupport support = output;
         if (b[2] == (byte) 0xac) {          // the watch announces workouts
             LOG.debug("workout push: {}", Stratos4ProProtocolKt.toHex(b));
             support.handler.removeCallbacks(pushSync);
@@ -402,7 +402,7 @@ public final class Stratos4ProWorkoutSync extends Stratos4ProFeature {
 
     /** workout data fully pulled: store raw data, derived stats and gpx, then fetch the next workout */
     public final void finish(Stratos4ProWorkoutSync$WorkoutInProgress w, byte[] gpsBlob, boolean storedOnWatch) {
-        Stratos4ProSupport support = (Stratos4ProSupport) output;
+        Stratos4ProSupport support = output;
         synchronized (this) {
             if (workout != w) return;
             workout = null;
@@ -493,7 +493,7 @@ public final class Stratos4ProWorkoutSync extends Stratos4ProFeature {
 
     /** remember a workout as fully stored, keyed by id and detail page count */
     public final void markStored(int id, int detailPages) {
-        Stratos4ProSupport support = (Stratos4ProSupport) output;
+        Stratos4ProSupport support = output;
         Set<String> stored = support.getDevicePrefs().preferences.getStringSet("stratos4pro_last_workout_detail_v3_stored", null);
         support.getDevicePrefs().preferences.edit()
                 .putStringSet("stratos4pro_last_workout_detail_v3_stored",
@@ -510,7 +510,7 @@ public final class Stratos4ProWorkoutSync extends Stratos4ProFeature {
             requested = next;
         }
         if (next == null) {
-            ((Stratos4ProSupport) output).history.advanceFrom(Stratos4ProHistorySync.SyncStage.WORKOUTS);
+            output.history.advanceFrom(Stratos4ProHistorySync.SyncStage.WORKOUTS);
             return;
         }
         queueFrames("fetch workout " + next.id,
