@@ -252,7 +252,7 @@ public final class HuamiProtos {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(nodomain.freeyourgadget.gadgetbridge.proto.HuamiProtos.Altitude prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**
@@ -631,7 +631,7 @@ public final class HuamiProtos {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(nodomain.freeyourgadget.gadgetbridge.proto.HuamiProtos.Calories prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**
@@ -864,7 +864,7 @@ public final class HuamiProtos {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(nodomain.freeyourgadget.gadgetbridge.proto.HuamiProtos.Distance prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**
@@ -1122,7 +1122,7 @@ public final class HuamiProtos {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(nodomain.freeyourgadget.gadgetbridge.proto.HuamiProtos.Elevation prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**
@@ -1435,7 +1435,7 @@ public final class HuamiProtos {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(nodomain.freeyourgadget.gadgetbridge.proto.HuamiProtos.HeartRate prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**
@@ -1882,7 +1882,7 @@ public final class HuamiProtos {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(nodomain.freeyourgadget.gadgetbridge.proto.HuamiProtos.HeartRateZones prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**
@@ -2403,7 +2403,7 @@ public final class HuamiProtos {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(nodomain.freeyourgadget.gadgetbridge.proto.HuamiProtos.Location prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**
@@ -2865,7 +2865,7 @@ public final class HuamiProtos {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(nodomain.freeyourgadget.gadgetbridge.proto.HuamiProtos.Pace prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**
@@ -3203,7 +3203,7 @@ public final class HuamiProtos {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(nodomain.freeyourgadget.gadgetbridge.proto.HuamiProtos.Steps prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**
@@ -3724,7 +3724,7 @@ public final class HuamiProtos {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(nodomain.freeyourgadget.gadgetbridge.proto.HuamiProtos.SwimmingData prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**
@@ -4240,7 +4240,7 @@ public final class HuamiProtos {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(nodomain.freeyourgadget.gadgetbridge.proto.HuamiProtos.Time prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**
@@ -4607,7 +4607,7 @@ public final class HuamiProtos {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(nodomain.freeyourgadget.gadgetbridge.proto.HuamiProtos.TrainingEffect prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**
@@ -4953,7 +4953,7 @@ public final class HuamiProtos {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(nodomain.freeyourgadget.gadgetbridge.proto.HuamiProtos.Type prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**
@@ -5997,7 +5997,7 @@ public final class HuamiProtos {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(nodomain.freeyourgadget.gadgetbridge.proto.HuamiProtos.WorkoutSummary prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

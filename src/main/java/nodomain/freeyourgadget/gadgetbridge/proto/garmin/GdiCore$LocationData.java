@@ -31,7 +31,7 @@ public final class GdiCore$LocationData extends GeneratedMessageLite implements 
     }
 
     public static GdiCore$LocationData parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (GdiCore$LocationData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     @Override

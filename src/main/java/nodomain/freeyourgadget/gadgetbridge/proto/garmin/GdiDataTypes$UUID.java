@@ -31,7 +31,7 @@ public final class GdiDataTypes$UUID extends GeneratedMessageLite implements Mes
     }
 
     public static GdiDataTypes$UUID parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (GdiDataTypes$UUID) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     @Override

@@ -57,7 +57,7 @@ public final class GdiInReachMessaging$InReachMessagingService extends Generated
    private void mergeUnk2(Message2 value) {
       value.getClass();
       if (this.unk2_ != null && this.unk2_ != Message2.getDefaultInstance()) {
-         this.unk2_ = (Message2)((GeneratedMessageLite.Builder)Message2.newBuilder(this.unk2_).mergeFrom((GeneratedMessageLite)value)).buildPartial();
+         this.unk2_ = (Message2)Message2.newBuilder(this.unk2_).mergeFrom((GeneratedMessageLite)value).buildPartial();
       } else {
          this.unk2_ = value;
       }
@@ -79,7 +79,7 @@ public final class GdiInReachMessaging$InReachMessagingService extends Generated
    private void mergeUnk4(Message4 value) {
       value.getClass();
       if (this.unk4_ != null && this.unk4_ != Message4.getDefaultInstance()) {
-         this.unk4_ = (Message4)((GeneratedMessageLite.Builder)Message4.newBuilder(this.unk4_).mergeFrom((GeneratedMessageLite)value)).buildPartial();
+         this.unk4_ = (Message4)Message4.newBuilder(this.unk4_).mergeFrom((GeneratedMessageLite)value).buildPartial();
       } else {
          this.unk4_ = value;
       }
@@ -101,7 +101,7 @@ public final class GdiInReachMessaging$InReachMessagingService extends Generated
    private void mergeUnk6(Message6 value) {
       value.getClass();
       if (this.unk6_ != null && this.unk6_ != Message6.getDefaultInstance()) {
-         this.unk6_ = (Message6)((GeneratedMessageLite.Builder)Message6.newBuilder(this.unk6_).mergeFrom((GeneratedMessageLite)value)).buildPartial();
+         this.unk6_ = (Message6)Message6.newBuilder(this.unk6_).mergeFrom((GeneratedMessageLite)value).buildPartial();
       } else {
          this.unk6_ = value;
       }
@@ -123,7 +123,7 @@ public final class GdiInReachMessaging$InReachMessagingService extends Generated
    private void mergeUnk14(Message14 value) {
       value.getClass();
       if (this.unk14_ != null && this.unk14_ != Message14.getDefaultInstance()) {
-         this.unk14_ = (Message14)((GeneratedMessageLite.Builder)Message14.newBuilder(this.unk14_).mergeFrom((GeneratedMessageLite)value)).buildPartial();
+         this.unk14_ = (Message14)Message14.newBuilder(this.unk14_).mergeFrom((GeneratedMessageLite)value).buildPartial();
       } else {
          this.unk14_ = value;
       }
@@ -145,7 +145,7 @@ public final class GdiInReachMessaging$InReachMessagingService extends Generated
    private void mergeUnk18(Message18 value) {
       value.getClass();
       if (this.unk18_ != null && this.unk18_ != Message18.getDefaultInstance()) {
-         this.unk18_ = (Message18)((GeneratedMessageLite.Builder)Message18.newBuilder(this.unk18_).mergeFrom((GeneratedMessageLite)value)).buildPartial();
+         this.unk18_ = (Message18)Message18.newBuilder(this.unk18_).mergeFrom((GeneratedMessageLite)value).buildPartial();
       } else {
          this.unk18_ = value;
       }
@@ -167,7 +167,7 @@ public final class GdiInReachMessaging$InReachMessagingService extends Generated
    private void mergeUnk25(Message25 value) {
       value.getClass();
       if (this.unk25_ != null && this.unk25_ != Message25.getDefaultInstance()) {
-         this.unk25_ = (Message25)((GeneratedMessageLite.Builder)Message25.newBuilder(this.unk25_).mergeFrom((GeneratedMessageLite)value)).buildPartial();
+         this.unk25_ = (Message25)Message25.newBuilder(this.unk25_).mergeFrom((GeneratedMessageLite)value).buildPartial();
       } else {
          this.unk25_ = value;
       }
@@ -189,7 +189,7 @@ public final class GdiInReachMessaging$InReachMessagingService extends Generated
    private void mergeUnk41(Message41 value) {
       value.getClass();
       if (this.unk41_ != null && this.unk41_ != Message41.getDefaultInstance()) {
-         this.unk41_ = (Message41)((GeneratedMessageLite.Builder)Message41.newBuilder(this.unk41_).mergeFrom((GeneratedMessageLite)value)).buildPartial();
+         this.unk41_ = (Message41)Message41.newBuilder(this.unk41_).mergeFrom((GeneratedMessageLite)value).buildPartial();
       } else {
          this.unk41_ = value;
       }
@@ -211,7 +211,7 @@ public final class GdiInReachMessaging$InReachMessagingService extends Generated
    private void mergeUnk43(Message43 value) {
       value.getClass();
       if (this.unk43_ != null && this.unk43_ != Message43.getDefaultInstance()) {
-         this.unk43_ = (Message43)((GeneratedMessageLite.Builder)Message43.newBuilder(this.unk43_).mergeFrom((GeneratedMessageLite)value)).buildPartial();
+         this.unk43_ = (Message43)Message43.newBuilder(this.unk43_).mergeFrom((GeneratedMessageLite)value).buildPartial();
       } else {
          this.unk43_ = value;
       }
@@ -233,7 +233,7 @@ public final class GdiInReachMessaging$InReachMessagingService extends Generated
    private void mergeUnk45(Message45 value) {
       value.getClass();
       if (this.unk45_ != null && this.unk45_ != Message45.getDefaultInstance()) {
-         this.unk45_ = (Message45)((GeneratedMessageLite.Builder)Message45.newBuilder(this.unk45_).mergeFrom((GeneratedMessageLite)value)).buildPartial();
+         this.unk45_ = (Message45)Message45.newBuilder(this.unk45_).mergeFrom((GeneratedMessageLite)value).buildPartial();
       } else {
          this.unk45_ = value;
       }
@@ -330,51 +330,51 @@ public final class GdiInReachMessaging$InReachMessagingService extends Generated
    }
 
    public static GdiInReachMessaging$InReachMessagingService parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (GdiInReachMessaging$InReachMessagingService)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static GdiInReachMessaging$InReachMessagingService parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (GdiInReachMessaging$InReachMessagingService)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static GdiInReachMessaging$InReachMessagingService parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (GdiInReachMessaging$InReachMessagingService)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static GdiInReachMessaging$InReachMessagingService parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (GdiInReachMessaging$InReachMessagingService)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static GdiInReachMessaging$InReachMessagingService parseFrom(CodedInputStream input) throws IOException {
-      return (GdiInReachMessaging$InReachMessagingService)parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static GdiInReachMessaging$InReachMessagingService parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (GdiInReachMessaging$InReachMessagingService)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static GdiInReachMessaging$InReachMessagingService parseFrom(InputStream input) throws IOException {
-      return (GdiInReachMessaging$InReachMessagingService)parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static GdiInReachMessaging$InReachMessagingService parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (GdiInReachMessaging$InReachMessagingService)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static GdiInReachMessaging$InReachMessagingService parseDelimitedFrom(InputStream input) throws IOException {
-      return (GdiInReachMessaging$InReachMessagingService)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
    public static GdiInReachMessaging$InReachMessagingService parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (GdiInReachMessaging$InReachMessagingService)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static GdiInReachMessaging$InReachMessagingService parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (GdiInReachMessaging$InReachMessagingService)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static GdiInReachMessaging$InReachMessagingService parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (GdiInReachMessaging$InReachMessagingService)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    // Dispatches the protobuf-lite runtime operations by MethodToInvoke ordinal
@@ -442,7 +442,7 @@ public final class GdiInReachMessaging$InReachMessagingService extends Generated
       private void mergeUnk1(Message1 value) {
          value.getClass();
          if (this.unk1_ != null && this.unk1_ != Message1.getDefaultInstance()) {
-            this.unk1_ = (Message1)((GeneratedMessageLite.Builder)Message1.newBuilder(this.unk1_).mergeFrom((GeneratedMessageLite)value)).buildPartial();
+            this.unk1_ = (Message1)Message1.newBuilder(this.unk1_).mergeFrom((GeneratedMessageLite)value).buildPartial();
          } else {
             this.unk1_ = value;
          }
@@ -475,51 +475,51 @@ public final class GdiInReachMessaging$InReachMessagingService extends Generated
       }
 
       public static Message2 parseFrom(byte[] data) throws InvalidProtocolBufferException {
-         return (Message2)parseFrom(DEFAULT_INSTANCE, data);
+         return parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static Message2 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (Message2)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static Message2 parseFrom(ByteString data) throws InvalidProtocolBufferException {
-         return (Message2)parseFrom(DEFAULT_INSTANCE, data);
+         return parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static Message2 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (Message2)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static Message2 parseFrom(CodedInputStream input) throws IOException {
-         return (Message2)parseFrom(DEFAULT_INSTANCE, input);
+         return parseFrom(DEFAULT_INSTANCE, input);
       }
 
       public static Message2 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (Message2)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static Message2 parseFrom(InputStream input) throws IOException {
-         return (Message2)parseFrom(DEFAULT_INSTANCE, input);
+         return parseFrom(DEFAULT_INSTANCE, input);
       }
 
       public static Message2 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (Message2)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static Message2 parseDelimitedFrom(InputStream input) throws IOException {
-         return (Message2)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
       }
 
       public static Message2 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (Message2)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static Message2 parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-         return (Message2)parseFrom(DEFAULT_INSTANCE, data);
+         return parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static Message2 parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (Message2)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       @Override
@@ -707,51 +707,51 @@ public final class GdiInReachMessaging$InReachMessagingService extends Generated
          }
 
          public static Message1 parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (Message1)parseFrom(DEFAULT_INSTANCE, data);
+            return parseFrom(DEFAULT_INSTANCE, data);
          }
 
          public static Message1 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Message1)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
          }
 
          public static Message1 parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (Message1)parseFrom(DEFAULT_INSTANCE, data);
+            return parseFrom(DEFAULT_INSTANCE, data);
          }
 
          public static Message1 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Message1)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
          }
 
          public static Message1 parseFrom(CodedInputStream input) throws IOException {
-            return (Message1)parseFrom(DEFAULT_INSTANCE, input);
+            return parseFrom(DEFAULT_INSTANCE, input);
          }
 
          public static Message1 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Message1)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
          }
 
          public static Message1 parseFrom(InputStream input) throws IOException {
-            return (Message1)parseFrom(DEFAULT_INSTANCE, input);
+            return parseFrom(DEFAULT_INSTANCE, input);
          }
 
          public static Message1 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Message1)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
          }
 
          public static Message1 parseDelimitedFrom(InputStream input) throws IOException {
-            return (Message1)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
          }
 
          public static Message1 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Message1)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
          }
 
          public static Message1 parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (Message1)parseFrom(DEFAULT_INSTANCE, data);
+            return parseFrom(DEFAULT_INSTANCE, data);
          }
 
          public static Message1 parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Message1)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
          }
 
          @Override
@@ -876,51 +876,51 @@ public final class GdiInReachMessaging$InReachMessagingService extends Generated
             }
 
             public static Message12 parseFrom(byte[] data) throws InvalidProtocolBufferException {
-               return (Message12)parseFrom(DEFAULT_INSTANCE, data);
+               return parseFrom(DEFAULT_INSTANCE, data);
             }
 
             public static Message12 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-               return (Message12)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+               return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
             public static Message12 parseFrom(ByteString data) throws InvalidProtocolBufferException {
-               return (Message12)parseFrom(DEFAULT_INSTANCE, data);
+               return parseFrom(DEFAULT_INSTANCE, data);
             }
 
             public static Message12 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-               return (Message12)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+               return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
             public static Message12 parseFrom(CodedInputStream input) throws IOException {
-               return (Message12)parseFrom(DEFAULT_INSTANCE, input);
+               return parseFrom(DEFAULT_INSTANCE, input);
             }
 
             public static Message12 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-               return (Message12)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+               return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
             public static Message12 parseFrom(InputStream input) throws IOException {
-               return (Message12)parseFrom(DEFAULT_INSTANCE, input);
+               return parseFrom(DEFAULT_INSTANCE, input);
             }
 
             public static Message12 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-               return (Message12)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+               return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
             public static Message12 parseDelimitedFrom(InputStream input) throws IOException {
-               return (Message12)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+               return parseDelimitedFrom(DEFAULT_INSTANCE, input);
             }
 
             public static Message12 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-               return (Message12)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+               return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
             public static Message12 parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-               return (Message12)parseFrom(DEFAULT_INSTANCE, data);
+               return parseFrom(DEFAULT_INSTANCE, data);
             }
 
             public static Message12 parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-               return (Message12)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+               return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
             @Override
@@ -1023,7 +1023,7 @@ public final class GdiInReachMessaging$InReachMessagingService extends Generated
       private void mergeUnk4(Message4x value) {
          value.getClass();
          if (this.unk4_ != null && this.unk4_ != Message4x.getDefaultInstance()) {
-            this.unk4_ = (Message4x)((GeneratedMessageLite.Builder)Message4x.newBuilder(this.unk4_).mergeFrom((GeneratedMessageLite)value)).buildPartial();
+            this.unk4_ = (Message4x)Message4x.newBuilder(this.unk4_).mergeFrom((GeneratedMessageLite)value).buildPartial();
          } else {
             this.unk4_ = value;
          }
@@ -1081,7 +1081,7 @@ public final class GdiInReachMessaging$InReachMessagingService extends Generated
       private void mergeUnk12(GdiDataTypes$UUID value) {
          value.getClass();
          if (this.unk12_ != null && this.unk12_ != GdiDataTypes$UUID.getDefaultInstance()) {
-            this.unk12_ = (GdiDataTypes$UUID)((GeneratedMessageLite.Builder)GdiDataTypes$UUID.newBuilder(this.unk12_).mergeFrom((GeneratedMessageLite)value)).buildPartial();
+            this.unk12_ = (GdiDataTypes$UUID)GdiDataTypes$UUID.newBuilder(this.unk12_).mergeFrom((GeneratedMessageLite)value).buildPartial();
          } else {
             this.unk12_ = value;
          }
@@ -1103,7 +1103,7 @@ public final class GdiInReachMessaging$InReachMessagingService extends Generated
       private void mergeUnk13(GdiDataTypes$UUID value) {
          value.getClass();
          if (this.unk13_ != null && this.unk13_ != GdiDataTypes$UUID.getDefaultInstance()) {
-            this.unk13_ = (GdiDataTypes$UUID)((GeneratedMessageLite.Builder)GdiDataTypes$UUID.newBuilder(this.unk13_).mergeFrom((GeneratedMessageLite)value)).buildPartial();
+            this.unk13_ = (GdiDataTypes$UUID)GdiDataTypes$UUID.newBuilder(this.unk13_).mergeFrom((GeneratedMessageLite)value).buildPartial();
          } else {
             this.unk13_ = value;
          }
@@ -1266,51 +1266,51 @@ public final class GdiInReachMessaging$InReachMessagingService extends Generated
       }
 
       public static Message4 parseFrom(byte[] data) throws InvalidProtocolBufferException {
-         return (Message4)parseFrom(DEFAULT_INSTANCE, data);
+         return parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static Message4 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (Message4)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static Message4 parseFrom(ByteString data) throws InvalidProtocolBufferException {
-         return (Message4)parseFrom(DEFAULT_INSTANCE, data);
+         return parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static Message4 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (Message4)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static Message4 parseFrom(CodedInputStream input) throws IOException {
-         return (Message4)parseFrom(DEFAULT_INSTANCE, input);
+         return parseFrom(DEFAULT_INSTANCE, input);
       }
 
       public static Message4 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (Message4)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static Message4 parseFrom(InputStream input) throws IOException {
-         return (Message4)parseFrom(DEFAULT_INSTANCE, input);
+         return parseFrom(DEFAULT_INSTANCE, input);
       }
 
       public static Message4 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (Message4)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static Message4 parseDelimitedFrom(InputStream input) throws IOException {
-         return (Message4)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
       }
 
       public static Message4 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (Message4)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static Message4 parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-         return (Message4)parseFrom(DEFAULT_INSTANCE, data);
+         return parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static Message4 parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (Message4)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       @Override
@@ -1398,51 +1398,51 @@ public final class GdiInReachMessaging$InReachMessagingService extends Generated
          }
 
          public static Message4x parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (Message4x)parseFrom(DEFAULT_INSTANCE, data);
+            return parseFrom(DEFAULT_INSTANCE, data);
          }
 
          public static Message4x parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Message4x)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
          }
 
          public static Message4x parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (Message4x)parseFrom(DEFAULT_INSTANCE, data);
+            return parseFrom(DEFAULT_INSTANCE, data);
          }
 
          public static Message4x parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Message4x)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
          }
 
          public static Message4x parseFrom(CodedInputStream input) throws IOException {
-            return (Message4x)parseFrom(DEFAULT_INSTANCE, input);
+            return parseFrom(DEFAULT_INSTANCE, input);
          }
 
          public static Message4x parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Message4x)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
          }
 
          public static Message4x parseFrom(InputStream input) throws IOException {
-            return (Message4x)parseFrom(DEFAULT_INSTANCE, input);
+            return parseFrom(DEFAULT_INSTANCE, input);
          }
 
          public static Message4x parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Message4x)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
          }
 
          public static Message4x parseDelimitedFrom(InputStream input) throws IOException {
-            return (Message4x)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
          }
 
          public static Message4x parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Message4x)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
          }
 
          public static Message4x parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (Message4x)parseFrom(DEFAULT_INSTANCE, data);
+            return parseFrom(DEFAULT_INSTANCE, data);
          }
 
          public static Message4x parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Message4x)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
          }
 
          @Override
@@ -1529,51 +1529,51 @@ public final class GdiInReachMessaging$InReachMessagingService extends Generated
       }
 
       public static Message6 parseFrom(byte[] data) throws InvalidProtocolBufferException {
-         return (Message6)parseFrom(DEFAULT_INSTANCE, data);
+         return parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static Message6 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (Message6)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static Message6 parseFrom(ByteString data) throws InvalidProtocolBufferException {
-         return (Message6)parseFrom(DEFAULT_INSTANCE, data);
+         return parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static Message6 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (Message6)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static Message6 parseFrom(CodedInputStream input) throws IOException {
-         return (Message6)parseFrom(DEFAULT_INSTANCE, input);
+         return parseFrom(DEFAULT_INSTANCE, input);
       }
 
       public static Message6 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (Message6)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static Message6 parseFrom(InputStream input) throws IOException {
-         return (Message6)parseFrom(DEFAULT_INSTANCE, input);
+         return parseFrom(DEFAULT_INSTANCE, input);
       }
 
       public static Message6 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (Message6)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static Message6 parseDelimitedFrom(InputStream input) throws IOException {
-         return (Message6)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
       }
 
       public static Message6 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (Message6)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static Message6 parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-         return (Message6)parseFrom(DEFAULT_INSTANCE, data);
+         return parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static Message6 parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (Message6)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       @Override
@@ -1659,51 +1659,51 @@ public final class GdiInReachMessaging$InReachMessagingService extends Generated
       }
 
       public static Message14 parseFrom(byte[] data) throws InvalidProtocolBufferException {
-         return (Message14)parseFrom(DEFAULT_INSTANCE, data);
+         return parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static Message14 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (Message14)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static Message14 parseFrom(ByteString data) throws InvalidProtocolBufferException {
-         return (Message14)parseFrom(DEFAULT_INSTANCE, data);
+         return parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static Message14 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (Message14)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static Message14 parseFrom(CodedInputStream input) throws IOException {
-         return (Message14)parseFrom(DEFAULT_INSTANCE, input);
+         return parseFrom(DEFAULT_INSTANCE, input);
       }
 
       public static Message14 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (Message14)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static Message14 parseFrom(InputStream input) throws IOException {
-         return (Message14)parseFrom(DEFAULT_INSTANCE, input);
+         return parseFrom(DEFAULT_INSTANCE, input);
       }
 
       public static Message14 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (Message14)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static Message14 parseDelimitedFrom(InputStream input) throws IOException {
-         return (Message14)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
       }
 
       public static Message14 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (Message14)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static Message14 parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-         return (Message14)parseFrom(DEFAULT_INSTANCE, data);
+         return parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static Message14 parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (Message14)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       @Override
@@ -1789,51 +1789,51 @@ public final class GdiInReachMessaging$InReachMessagingService extends Generated
       }
 
       public static Message18 parseFrom(byte[] data) throws InvalidProtocolBufferException {
-         return (Message18)parseFrom(DEFAULT_INSTANCE, data);
+         return parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static Message18 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (Message18)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static Message18 parseFrom(ByteString data) throws InvalidProtocolBufferException {
-         return (Message18)parseFrom(DEFAULT_INSTANCE, data);
+         return parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static Message18 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (Message18)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static Message18 parseFrom(CodedInputStream input) throws IOException {
-         return (Message18)parseFrom(DEFAULT_INSTANCE, input);
+         return parseFrom(DEFAULT_INSTANCE, input);
       }
 
       public static Message18 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (Message18)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static Message18 parseFrom(InputStream input) throws IOException {
-         return (Message18)parseFrom(DEFAULT_INSTANCE, input);
+         return parseFrom(DEFAULT_INSTANCE, input);
       }
 
       public static Message18 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (Message18)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static Message18 parseDelimitedFrom(InputStream input) throws IOException {
-         return (Message18)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
       }
 
       public static Message18 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (Message18)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static Message18 parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-         return (Message18)parseFrom(DEFAULT_INSTANCE, data);
+         return parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static Message18 parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (Message18)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       @Override
@@ -1919,51 +1919,51 @@ public final class GdiInReachMessaging$InReachMessagingService extends Generated
       }
 
       public static Message25 parseFrom(byte[] data) throws InvalidProtocolBufferException {
-         return (Message25)parseFrom(DEFAULT_INSTANCE, data);
+         return parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static Message25 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (Message25)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static Message25 parseFrom(ByteString data) throws InvalidProtocolBufferException {
-         return (Message25)parseFrom(DEFAULT_INSTANCE, data);
+         return parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static Message25 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (Message25)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static Message25 parseFrom(CodedInputStream input) throws IOException {
-         return (Message25)parseFrom(DEFAULT_INSTANCE, input);
+         return parseFrom(DEFAULT_INSTANCE, input);
       }
 
       public static Message25 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (Message25)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static Message25 parseFrom(InputStream input) throws IOException {
-         return (Message25)parseFrom(DEFAULT_INSTANCE, input);
+         return parseFrom(DEFAULT_INSTANCE, input);
       }
 
       public static Message25 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (Message25)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static Message25 parseDelimitedFrom(InputStream input) throws IOException {
-         return (Message25)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
       }
 
       public static Message25 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (Message25)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static Message25 parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-         return (Message25)parseFrom(DEFAULT_INSTANCE, data);
+         return parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static Message25 parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (Message25)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       @Override
@@ -2049,51 +2049,51 @@ public final class GdiInReachMessaging$InReachMessagingService extends Generated
       }
 
       public static Message41 parseFrom(byte[] data) throws InvalidProtocolBufferException {
-         return (Message41)parseFrom(DEFAULT_INSTANCE, data);
+         return parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static Message41 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (Message41)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static Message41 parseFrom(ByteString data) throws InvalidProtocolBufferException {
-         return (Message41)parseFrom(DEFAULT_INSTANCE, data);
+         return parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static Message41 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (Message41)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static Message41 parseFrom(CodedInputStream input) throws IOException {
-         return (Message41)parseFrom(DEFAULT_INSTANCE, input);
+         return parseFrom(DEFAULT_INSTANCE, input);
       }
 
       public static Message41 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (Message41)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static Message41 parseFrom(InputStream input) throws IOException {
-         return (Message41)parseFrom(DEFAULT_INSTANCE, input);
+         return parseFrom(DEFAULT_INSTANCE, input);
       }
 
       public static Message41 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (Message41)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static Message41 parseDelimitedFrom(InputStream input) throws IOException {
-         return (Message41)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
       }
 
       public static Message41 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (Message41)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static Message41 parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-         return (Message41)parseFrom(DEFAULT_INSTANCE, data);
+         return parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static Message41 parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (Message41)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       @Override
@@ -2179,51 +2179,51 @@ public final class GdiInReachMessaging$InReachMessagingService extends Generated
       }
 
       public static Message43 parseFrom(byte[] data) throws InvalidProtocolBufferException {
-         return (Message43)parseFrom(DEFAULT_INSTANCE, data);
+         return parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static Message43 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (Message43)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static Message43 parseFrom(ByteString data) throws InvalidProtocolBufferException {
-         return (Message43)parseFrom(DEFAULT_INSTANCE, data);
+         return parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static Message43 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (Message43)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static Message43 parseFrom(CodedInputStream input) throws IOException {
-         return (Message43)parseFrom(DEFAULT_INSTANCE, input);
+         return parseFrom(DEFAULT_INSTANCE, input);
       }
 
       public static Message43 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (Message43)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static Message43 parseFrom(InputStream input) throws IOException {
-         return (Message43)parseFrom(DEFAULT_INSTANCE, input);
+         return parseFrom(DEFAULT_INSTANCE, input);
       }
 
       public static Message43 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (Message43)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static Message43 parseDelimitedFrom(InputStream input) throws IOException {
-         return (Message43)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
       }
 
       public static Message43 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (Message43)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static Message43 parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-         return (Message43)parseFrom(DEFAULT_INSTANCE, data);
+         return parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static Message43 parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (Message43)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       @Override
@@ -2288,51 +2288,51 @@ public final class GdiInReachMessaging$InReachMessagingService extends Generated
       }
 
       public static Message45 parseFrom(byte[] data) throws InvalidProtocolBufferException {
-         return (Message45)parseFrom(DEFAULT_INSTANCE, data);
+         return parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static Message45 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (Message45)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static Message45 parseFrom(ByteString data) throws InvalidProtocolBufferException {
-         return (Message45)parseFrom(DEFAULT_INSTANCE, data);
+         return parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static Message45 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (Message45)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static Message45 parseFrom(CodedInputStream input) throws IOException {
-         return (Message45)parseFrom(DEFAULT_INSTANCE, input);
+         return parseFrom(DEFAULT_INSTANCE, input);
       }
 
       public static Message45 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (Message45)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static Message45 parseFrom(InputStream input) throws IOException {
-         return (Message45)parseFrom(DEFAULT_INSTANCE, input);
+         return parseFrom(DEFAULT_INSTANCE, input);
       }
 
       public static Message45 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (Message45)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static Message45 parseDelimitedFrom(InputStream input) throws IOException {
-         return (Message45)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
       }
 
       public static Message45 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (Message45)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static Message45 parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-         return (Message45)parseFrom(DEFAULT_INSTANCE, data);
+         return parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static Message45 parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (Message45)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       @Override

@@ -35,11 +35,11 @@ public final class GdiRealtimeSettings$AlertVolumeSettings extends GeneratedMess
     }
 
     public static GdiRealtimeSettings$AlertVolumeSettings parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
-        return (GdiRealtimeSettings$AlertVolumeSettings) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GdiRealtimeSettings$AlertVolumeSettings parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (GdiRealtimeSettings$AlertVolumeSettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser parser() {
@@ -113,43 +113,43 @@ public final class GdiRealtimeSettings$AlertVolumeSettings extends GeneratedMess
     }
 
     public static GdiRealtimeSettings$AlertVolumeSettings parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
-        return (GdiRealtimeSettings$AlertVolumeSettings) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static GdiRealtimeSettings$AlertVolumeSettings parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (GdiRealtimeSettings$AlertVolumeSettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static GdiRealtimeSettings$AlertVolumeSettings parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (GdiRealtimeSettings$AlertVolumeSettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static GdiRealtimeSettings$AlertVolumeSettings parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (GdiRealtimeSettings$AlertVolumeSettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static GdiRealtimeSettings$AlertVolumeSettings parseFrom(byte[] bytes) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (GdiRealtimeSettings$AlertVolumeSettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static GdiRealtimeSettings$AlertVolumeSettings parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (GdiRealtimeSettings$AlertVolumeSettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
     public static GdiRealtimeSettings$AlertVolumeSettings parseFrom(InputStream inputStream) throws java.io.IOException {
-        return (GdiRealtimeSettings$AlertVolumeSettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GdiRealtimeSettings$AlertVolumeSettings parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
-        return (GdiRealtimeSettings$AlertVolumeSettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static GdiRealtimeSettings$AlertVolumeSettings parseFrom(CodedInputStream codedInputStream) throws java.io.IOException {
-        return (GdiRealtimeSettings$AlertVolumeSettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static GdiRealtimeSettings$AlertVolumeSettings parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
-        return (GdiRealtimeSettings$AlertVolumeSettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     static {

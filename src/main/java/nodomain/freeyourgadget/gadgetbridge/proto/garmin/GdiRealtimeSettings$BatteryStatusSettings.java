@@ -106,7 +106,7 @@ public final class GdiRealtimeSettings$BatteryStatusSettings extends GeneratedMe
     }
 
     public static GdiRealtimeSettings$BatteryStatusSettings$Builder newBuilder(GdiRealtimeSettings$BatteryStatusSettings prototype) {
-        return (GdiRealtimeSettings$BatteryStatusSettings$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GdiRealtimeSettings$BatteryStatusSettings parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {

@@ -192,7 +192,7 @@ public final class GdiRealtimeSettings$CIQLinkOptions extends GeneratedMessageLi
     }
 
     public static GdiRealtimeSettings$CIQLinkOptions$Builder newBuilder(GdiRealtimeSettings$CIQLinkOptions prototype) {
-        return (GdiRealtimeSettings$CIQLinkOptions$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GdiRealtimeSettings$CIQLinkOptions parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {

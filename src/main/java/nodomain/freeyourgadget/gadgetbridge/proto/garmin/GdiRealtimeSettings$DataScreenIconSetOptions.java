@@ -62,11 +62,11 @@ public final class GdiRealtimeSettings$DataScreenIconSetOptions extends Generate
     }
 
     public static GdiRealtimeSettings$DataScreenIconSetOptions parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
-        return (GdiRealtimeSettings$DataScreenIconSetOptions) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GdiRealtimeSettings$DataScreenIconSetOptions parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (GdiRealtimeSettings$DataScreenIconSetOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser<GdiRealtimeSettings$DataScreenIconSetOptions> parser() {
@@ -163,42 +163,42 @@ public final class GdiRealtimeSettings$DataScreenIconSetOptions extends Generate
     }
 
     public static GdiRealtimeSettings$DataScreenIconSetOptions parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
-        return (GdiRealtimeSettings$DataScreenIconSetOptions) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static GdiRealtimeSettings$DataScreenIconSetOptions parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (GdiRealtimeSettings$DataScreenIconSetOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static GdiRealtimeSettings$DataScreenIconSetOptions parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (GdiRealtimeSettings$DataScreenIconSetOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static GdiRealtimeSettings$DataScreenIconSetOptions parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (GdiRealtimeSettings$DataScreenIconSetOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static GdiRealtimeSettings$DataScreenIconSetOptions parseFrom(byte[] bytes) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (GdiRealtimeSettings$DataScreenIconSetOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static GdiRealtimeSettings$DataScreenIconSetOptions parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (GdiRealtimeSettings$DataScreenIconSetOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
     public static GdiRealtimeSettings$DataScreenIconSetOptions parseFrom(InputStream inputStream) throws java.io.IOException {
-        return (GdiRealtimeSettings$DataScreenIconSetOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GdiRealtimeSettings$DataScreenIconSetOptions parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
-        return (GdiRealtimeSettings$DataScreenIconSetOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static GdiRealtimeSettings$DataScreenIconSetOptions parseFrom(CodedInputStream codedInputStream) throws java.io.IOException {
-        return (GdiRealtimeSettings$DataScreenIconSetOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static GdiRealtimeSettings$DataScreenIconSetOptions parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
-        return (GdiRealtimeSettings$DataScreenIconSetOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

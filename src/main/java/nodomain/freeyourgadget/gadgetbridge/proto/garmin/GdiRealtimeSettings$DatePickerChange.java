@@ -53,11 +53,11 @@ public final class GdiRealtimeSettings$DatePickerChange extends GeneratedMessage
    }
 
    public static GdiRealtimeSettings$DatePickerChange parseDelimitedFrom(InputStream stream) throws java.io.IOException {
-      return (GdiRealtimeSettings$DatePickerChange)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
    public static GdiRealtimeSettings$DatePickerChange parseFrom(ByteBuffer buffer) throws com.google.protobuf.InvalidProtocolBufferException {
-      return (GdiRealtimeSettings$DatePickerChange)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
    public static Parser parser() {
@@ -128,42 +128,42 @@ public final class GdiRealtimeSettings$DatePickerChange extends GeneratedMessage
    }
 
    public static GdiRealtimeSettings$DatePickerChange parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws java.io.IOException {
-      return (GdiRealtimeSettings$DatePickerChange)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
    public static GdiRealtimeSettings$DatePickerChange parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
-      return (GdiRealtimeSettings$DatePickerChange)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
    public static GdiRealtimeSettings$DatePickerChange parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
-      return (GdiRealtimeSettings$DatePickerChange)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static GdiRealtimeSettings$DatePickerChange parseFrom(ByteString data, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
-      return (GdiRealtimeSettings$DatePickerChange)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
    public static GdiRealtimeSettings$DatePickerChange parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
-      return (GdiRealtimeSettings$DatePickerChange)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static GdiRealtimeSettings$DatePickerChange parseFrom(byte[] data, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
-      return (GdiRealtimeSettings$DatePickerChange)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
    public static GdiRealtimeSettings$DatePickerChange parseFrom(InputStream stream) throws java.io.IOException {
-      return (GdiRealtimeSettings$DatePickerChange)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
    public static GdiRealtimeSettings$DatePickerChange parseFrom(InputStream stream, ExtensionRegistryLite registry) throws java.io.IOException {
-      return (GdiRealtimeSettings$DatePickerChange)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
    public static GdiRealtimeSettings$DatePickerChange parseFrom(CodedInputStream stream) throws java.io.IOException {
-      return (GdiRealtimeSettings$DatePickerChange)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
    public static GdiRealtimeSettings$DatePickerChange parseFrom(CodedInputStream stream, ExtensionRegistryLite registry) throws java.io.IOException {
-      return (GdiRealtimeSettings$DatePickerChange)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 }

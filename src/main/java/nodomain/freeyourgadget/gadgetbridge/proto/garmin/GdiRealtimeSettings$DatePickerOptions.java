@@ -38,11 +38,11 @@ public final class GdiRealtimeSettings$DatePickerOptions extends GeneratedMessag
    }
 
    public static GdiRealtimeSettings$DatePickerOptions parseDelimitedFrom(InputStream stream) throws java.io.IOException {
-      return (GdiRealtimeSettings$DatePickerOptions)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
    public static GdiRealtimeSettings$DatePickerOptions parseFrom(ByteBuffer buffer) throws com.google.protobuf.InvalidProtocolBufferException {
-      return (GdiRealtimeSettings$DatePickerOptions)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
    public static Parser parser() {
@@ -107,42 +107,42 @@ public final class GdiRealtimeSettings$DatePickerOptions extends GeneratedMessag
    }
 
    public static GdiRealtimeSettings$DatePickerOptions parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws java.io.IOException {
-      return (GdiRealtimeSettings$DatePickerOptions)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
    public static GdiRealtimeSettings$DatePickerOptions parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
-      return (GdiRealtimeSettings$DatePickerOptions)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
    public static GdiRealtimeSettings$DatePickerOptions parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
-      return (GdiRealtimeSettings$DatePickerOptions)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static GdiRealtimeSettings$DatePickerOptions parseFrom(ByteString data, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
-      return (GdiRealtimeSettings$DatePickerOptions)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
    public static GdiRealtimeSettings$DatePickerOptions parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
-      return (GdiRealtimeSettings$DatePickerOptions)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static GdiRealtimeSettings$DatePickerOptions parseFrom(byte[] data, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
-      return (GdiRealtimeSettings$DatePickerOptions)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
    public static GdiRealtimeSettings$DatePickerOptions parseFrom(InputStream stream) throws java.io.IOException {
-      return (GdiRealtimeSettings$DatePickerOptions)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
    public static GdiRealtimeSettings$DatePickerOptions parseFrom(InputStream stream, ExtensionRegistryLite registry) throws java.io.IOException {
-      return (GdiRealtimeSettings$DatePickerOptions)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
    public static GdiRealtimeSettings$DatePickerOptions parseFrom(CodedInputStream stream) throws java.io.IOException {
-      return (GdiRealtimeSettings$DatePickerOptions)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
    public static GdiRealtimeSettings$DatePickerOptions parseFrom(CodedInputStream stream, ExtensionRegistryLite registry) throws java.io.IOException {
-      return (GdiRealtimeSettings$DatePickerOptions)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 }

@@ -53,7 +53,7 @@ public final class GdiRealtimeSettings$DatePickerSettings extends GeneratedMessa
     }
 
     public static GdiRealtimeSettings$DatePickerSettings getDefaultInstance() {
-        return (GdiRealtimeSettings$DatePickerSettings) DEFAULT_INSTANCE;
+        return DEFAULT_INSTANCE;
     }
 
     private void mergeFormattedValue(GdiRealtimeSettings$FormattableString value) {
@@ -101,7 +101,7 @@ public final class GdiRealtimeSettings$DatePickerSettings extends GeneratedMessa
     }
 
     public static GdiRealtimeSettings$DatePickerSettings$Builder newBuilder() {
-        return (GdiRealtimeSettings$DatePickerSettings$Builder) ((GeneratedMessageLite.Builder) DEFAULT_INSTANCE.createBuilder());
+        return (GdiRealtimeSettings$DatePickerSettings$Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static GdiRealtimeSettings$DatePickerSettings parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
@@ -109,7 +109,7 @@ public final class GdiRealtimeSettings$DatePickerSettings extends GeneratedMessa
     }
 
     public static GdiRealtimeSettings$DatePickerSettings parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (GdiRealtimeSettings$DatePickerSettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser parser() {
@@ -207,7 +207,7 @@ public final class GdiRealtimeSettings$DatePickerSettings extends GeneratedMessa
     }
 
     public static GdiRealtimeSettings$DatePickerSettings$Builder newBuilder(GdiRealtimeSettings$DatePickerSettings prototype) {
-        return (GdiRealtimeSettings$DatePickerSettings$Builder) ((GeneratedMessageLite.Builder) DEFAULT_INSTANCE.createBuilder(prototype));
+        return (GdiRealtimeSettings$DatePickerSettings$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GdiRealtimeSettings$DatePickerSettings parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
@@ -215,38 +215,38 @@ public final class GdiRealtimeSettings$DatePickerSettings extends GeneratedMessa
     }
 
     public static GdiRealtimeSettings$DatePickerSettings parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (GdiRealtimeSettings$DatePickerSettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static GdiRealtimeSettings$DatePickerSettings parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (GdiRealtimeSettings$DatePickerSettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static GdiRealtimeSettings$DatePickerSettings parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (GdiRealtimeSettings$DatePickerSettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static GdiRealtimeSettings$DatePickerSettings parseFrom(byte[] bytes) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (GdiRealtimeSettings$DatePickerSettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static GdiRealtimeSettings$DatePickerSettings parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (GdiRealtimeSettings$DatePickerSettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
     public static GdiRealtimeSettings$DatePickerSettings parseFrom(InputStream inputStream) throws java.io.IOException {
-        return (GdiRealtimeSettings$DatePickerSettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GdiRealtimeSettings$DatePickerSettings parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
-        return (GdiRealtimeSettings$DatePickerSettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static GdiRealtimeSettings$DatePickerSettings parseFrom(CodedInputStream codedInputStream) throws java.io.IOException {
-        return (GdiRealtimeSettings$DatePickerSettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static GdiRealtimeSettings$DatePickerSettings parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
-        return (GdiRealtimeSettings$DatePickerSettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

@@ -225,11 +225,11 @@ public final class GdiRealtimeSettings$DoubleLabelSettings extends GeneratedMess
     }
 
     public static GdiRealtimeSettings$DoubleLabelSettings parseDelimitedFrom(InputStream input) throws java.io.IOException {
-        return (GdiRealtimeSettings$DoubleLabelSettings) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GdiRealtimeSettings$DoubleLabelSettings parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (GdiRealtimeSettings$DoubleLabelSettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Parser parser() {
@@ -438,43 +438,43 @@ public final class GdiRealtimeSettings$DoubleLabelSettings extends GeneratedMess
     }
 
     public static GdiRealtimeSettings$DoubleLabelSettings parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
-        return (GdiRealtimeSettings$DoubleLabelSettings) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GdiRealtimeSettings$DoubleLabelSettings parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (GdiRealtimeSettings$DoubleLabelSettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GdiRealtimeSettings$DoubleLabelSettings parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (GdiRealtimeSettings$DoubleLabelSettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GdiRealtimeSettings$DoubleLabelSettings parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (GdiRealtimeSettings$DoubleLabelSettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GdiRealtimeSettings$DoubleLabelSettings parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (GdiRealtimeSettings$DoubleLabelSettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GdiRealtimeSettings$DoubleLabelSettings parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (GdiRealtimeSettings$DoubleLabelSettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GdiRealtimeSettings$DoubleLabelSettings parseFrom(InputStream input) throws java.io.IOException {
-        return (GdiRealtimeSettings$DoubleLabelSettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GdiRealtimeSettings$DoubleLabelSettings parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
-        return (GdiRealtimeSettings$DoubleLabelSettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GdiRealtimeSettings$DoubleLabelSettings parseFrom(CodedInputStream input) throws java.io.IOException {
-        return (GdiRealtimeSettings$DoubleLabelSettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GdiRealtimeSettings$DoubleLabelSettings parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
-        return (GdiRealtimeSettings$DoubleLabelSettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     static {

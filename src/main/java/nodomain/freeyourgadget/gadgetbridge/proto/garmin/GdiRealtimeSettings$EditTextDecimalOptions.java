@@ -46,11 +46,11 @@ public final class GdiRealtimeSettings$EditTextDecimalOptions extends GeneratedM
     }
 
     public static GdiRealtimeSettings$EditTextDecimalOptions getDefaultInstance() {
-        return (GdiRealtimeSettings$EditTextDecimalOptions) DEFAULT_INSTANCE;
+        return DEFAULT_INSTANCE;
     }
 
     public static GdiRealtimeSettings$EditTextDecimalOptions$Builder newBuilder() {
-        return (GdiRealtimeSettings$EditTextDecimalOptions$Builder) ((GeneratedMessageLite.Builder) DEFAULT_INSTANCE.createBuilder());
+        return (GdiRealtimeSettings$EditTextDecimalOptions$Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static GdiRealtimeSettings$EditTextDecimalOptions parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
@@ -58,7 +58,7 @@ public final class GdiRealtimeSettings$EditTextDecimalOptions extends GeneratedM
     }
 
     public static GdiRealtimeSettings$EditTextDecimalOptions parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (GdiRealtimeSettings$EditTextDecimalOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser parser() {
@@ -135,7 +135,7 @@ public final class GdiRealtimeSettings$EditTextDecimalOptions extends GeneratedM
     }
 
     public static GdiRealtimeSettings$EditTextDecimalOptions$Builder newBuilder(GdiRealtimeSettings$EditTextDecimalOptions prototype) {
-        return (GdiRealtimeSettings$EditTextDecimalOptions$Builder) ((GeneratedMessageLite.Builder) DEFAULT_INSTANCE.createBuilder(prototype));
+        return (GdiRealtimeSettings$EditTextDecimalOptions$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GdiRealtimeSettings$EditTextDecimalOptions parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
@@ -143,38 +143,38 @@ public final class GdiRealtimeSettings$EditTextDecimalOptions extends GeneratedM
     }
 
     public static GdiRealtimeSettings$EditTextDecimalOptions parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (GdiRealtimeSettings$EditTextDecimalOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static GdiRealtimeSettings$EditTextDecimalOptions parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (GdiRealtimeSettings$EditTextDecimalOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static GdiRealtimeSettings$EditTextDecimalOptions parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (GdiRealtimeSettings$EditTextDecimalOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static GdiRealtimeSettings$EditTextDecimalOptions parseFrom(byte[] bytes) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (GdiRealtimeSettings$EditTextDecimalOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static GdiRealtimeSettings$EditTextDecimalOptions parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (GdiRealtimeSettings$EditTextDecimalOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
     public static GdiRealtimeSettings$EditTextDecimalOptions parseFrom(InputStream inputStream) throws java.io.IOException {
-        return (GdiRealtimeSettings$EditTextDecimalOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GdiRealtimeSettings$EditTextDecimalOptions parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
-        return (GdiRealtimeSettings$EditTextDecimalOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static GdiRealtimeSettings$EditTextDecimalOptions parseFrom(CodedInputStream codedInputStream) throws java.io.IOException {
-        return (GdiRealtimeSettings$EditTextDecimalOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static GdiRealtimeSettings$EditTextDecimalOptions parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
-        return (GdiRealtimeSettings$EditTextDecimalOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

@@ -41,11 +41,11 @@ public final class GdiRealtimeSettings$MenuChangeRequest extends GeneratedMessag
     }
 
     public static GdiRealtimeSettings$MenuChangeRequest parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
-        return (GdiRealtimeSettings$MenuChangeRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GdiRealtimeSettings$MenuChangeRequest parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (GdiRealtimeSettings$MenuChangeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser parser() {
@@ -67,39 +67,39 @@ public final class GdiRealtimeSettings$MenuChangeRequest extends GeneratedMessag
     }
 
     public static GdiRealtimeSettings$MenuChangeRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
-        return (GdiRealtimeSettings$MenuChangeRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static GdiRealtimeSettings$MenuChangeRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (GdiRealtimeSettings$MenuChangeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static GdiRealtimeSettings$MenuChangeRequest parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (GdiRealtimeSettings$MenuChangeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static GdiRealtimeSettings$MenuChangeRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (GdiRealtimeSettings$MenuChangeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static GdiRealtimeSettings$MenuChangeRequest parseFrom(byte[] bytes) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (GdiRealtimeSettings$MenuChangeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static GdiRealtimeSettings$MenuChangeRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (GdiRealtimeSettings$MenuChangeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
     public static GdiRealtimeSettings$MenuChangeRequest parseFrom(InputStream inputStream) throws java.io.IOException {
-        return (GdiRealtimeSettings$MenuChangeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GdiRealtimeSettings$MenuChangeRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
-        return (GdiRealtimeSettings$MenuChangeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static GdiRealtimeSettings$MenuChangeRequest parseFrom(CodedInputStream codedInputStream) throws java.io.IOException {
-        return (GdiRealtimeSettings$MenuChangeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     @Override
@@ -156,6 +156,6 @@ public final class GdiRealtimeSettings$MenuChangeRequest extends GeneratedMessag
     }
 
     public static GdiRealtimeSettings$MenuChangeRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
-        return (GdiRealtimeSettings$MenuChangeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

@@ -34,11 +34,11 @@ public final class GdiRealtimeSettings$MultiSelectionChange extends GeneratedMes
     }
 
     public static GdiRealtimeSettings$MultiSelectionChange parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
-        return (GdiRealtimeSettings$MultiSelectionChange) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GdiRealtimeSettings$MultiSelectionChange parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (GdiRealtimeSettings$MultiSelectionChange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser<GdiRealtimeSettings$MultiSelectionChange> parser() {
@@ -59,43 +59,43 @@ public final class GdiRealtimeSettings$MultiSelectionChange extends GeneratedMes
     }
 
     public static GdiRealtimeSettings$MultiSelectionChange parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (GdiRealtimeSettings$MultiSelectionChange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GdiRealtimeSettings$MultiSelectionChange parseFrom(CodedInputStream input) throws java.io.IOException {
-        return (GdiRealtimeSettings$MultiSelectionChange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GdiRealtimeSettings$MultiSelectionChange parseFrom(InputStream inputStream) throws java.io.IOException {
-        return (GdiRealtimeSettings$MultiSelectionChange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GdiRealtimeSettings$MultiSelectionChange parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (GdiRealtimeSettings$MultiSelectionChange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GdiRealtimeSettings$MultiSelectionChange parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (GdiRealtimeSettings$MultiSelectionChange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GdiRealtimeSettings$MultiSelectionChange parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
-        return (GdiRealtimeSettings$MultiSelectionChange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GdiRealtimeSettings$MultiSelectionChange parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
-        return (GdiRealtimeSettings$MultiSelectionChange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static GdiRealtimeSettings$MultiSelectionChange parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (GdiRealtimeSettings$MultiSelectionChange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GdiRealtimeSettings$MultiSelectionChange parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
-        return (GdiRealtimeSettings$MultiSelectionChange) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static GdiRealtimeSettings$MultiSelectionChange parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (GdiRealtimeSettings$MultiSelectionChange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
     public static GdiRealtimeSettings$MultiSelectionChange$Builder newBuilder(GdiRealtimeSettings$MultiSelectionChange prototype) {

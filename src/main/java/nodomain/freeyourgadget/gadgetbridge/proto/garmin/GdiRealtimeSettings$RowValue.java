@@ -120,7 +120,7 @@ public final class GdiRealtimeSettings$RowValue extends GeneratedMessageLite imp
         if (current == null || current == GdiRealtimeSettings$ActionSettings.getDefaultInstance()) {
             this.actionViewSettings_ = value;
         } else {
-            this.actionViewSettings_ = (GdiRealtimeSettings$ActionSettings) ((GeneratedMessageLite.Builder) GdiRealtimeSettings$ActionSettings.newBuilder(this.actionViewSettings_).mergeFrom(value)).buildPartial();
+            this.actionViewSettings_ = (GdiRealtimeSettings$ActionSettings) GdiRealtimeSettings$ActionSettings.newBuilder(this.actionViewSettings_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 128;
     }
@@ -131,7 +131,7 @@ public final class GdiRealtimeSettings$RowValue extends GeneratedMessageLite imp
         if (current == null || current == GdiRealtimeSettings$AlertVolumeSettings.getDefaultInstance()) {
             this.alertVolumeSettings_ = value;
         } else {
-            this.alertVolumeSettings_ = (GdiRealtimeSettings$AlertVolumeSettings) ((GeneratedMessageLite.Builder) GdiRealtimeSettings$AlertVolumeSettings.newBuilder(this.alertVolumeSettings_).mergeFrom(value)).buildPartial();
+            this.alertVolumeSettings_ = (GdiRealtimeSettings$AlertVolumeSettings) GdiRealtimeSettings$AlertVolumeSettings.newBuilder(this.alertVolumeSettings_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 16;
     }
@@ -153,7 +153,7 @@ public final class GdiRealtimeSettings$RowValue extends GeneratedMessageLite imp
         if (current == null || current == GdiRealtimeSettings$DoubleLabelSettings.getDefaultInstance()) {
             this.doubleLabelSettings_ = value;
         } else {
-            this.doubleLabelSettings_ = (GdiRealtimeSettings$DoubleLabelSettings) ((GeneratedMessageLite.Builder) GdiRealtimeSettings$DoubleLabelSettings.newBuilder(this.doubleLabelSettings_).mergeFrom(value)).buildPartial();
+            this.doubleLabelSettings_ = (GdiRealtimeSettings$DoubleLabelSettings) GdiRealtimeSettings$DoubleLabelSettings.newBuilder(this.doubleLabelSettings_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 8;
     }
@@ -164,7 +164,7 @@ public final class GdiRealtimeSettings$RowValue extends GeneratedMessageLite imp
         if (current == null || current == GdiRealtimeSettings$EditTextSettings.getDefaultInstance()) {
             this.editTextSettings_ = value;
         } else {
-            this.editTextSettings_ = (GdiRealtimeSettings$EditTextSettings) ((GeneratedMessageLite.Builder) GdiRealtimeSettings$EditTextSettings.newBuilder(this.editTextSettings_).mergeFrom(value)).buildPartial();
+            this.editTextSettings_ = (GdiRealtimeSettings$EditTextSettings) GdiRealtimeSettings$EditTextSettings.newBuilder(this.editTextSettings_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 32;
     }
@@ -175,7 +175,7 @@ public final class GdiRealtimeSettings$RowValue extends GeneratedMessageLite imp
         if (current == null || current == GdiRealtimeSettings$SelectionSettings.getDefaultInstance()) {
             this.singleLabelSelectionSettings_ = value;
         } else {
-            this.singleLabelSelectionSettings_ = (GdiRealtimeSettings$SelectionSettings) ((GeneratedMessageLite.Builder) GdiRealtimeSettings$SelectionSettings.newBuilder(this.singleLabelSelectionSettings_).mergeFrom(value)).buildPartial();
+            this.singleLabelSelectionSettings_ = (GdiRealtimeSettings$SelectionSettings) GdiRealtimeSettings$SelectionSettings.newBuilder(this.singleLabelSelectionSettings_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 64;
     }
@@ -186,7 +186,7 @@ public final class GdiRealtimeSettings$RowValue extends GeneratedMessageLite imp
         if (current == null || current == GdiRealtimeSettings$SliderSettings.getDefaultInstance()) {
             this.sliderSettings_ = value;
         } else {
-            this.sliderSettings_ = (GdiRealtimeSettings$SliderSettings) ((GeneratedMessageLite.Builder) GdiRealtimeSettings$SliderSettings.newBuilder(this.sliderSettings_).mergeFrom(value)).buildPartial();
+            this.sliderSettings_ = (GdiRealtimeSettings$SliderSettings) GdiRealtimeSettings$SliderSettings.newBuilder(this.sliderSettings_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 2048;
     }
@@ -197,7 +197,7 @@ public final class GdiRealtimeSettings$RowValue extends GeneratedMessageLite imp
         if (current == null || current == GdiRealtimeSettings$TextSettings.getDefaultInstance()) {
             this.textSettings_ = value;
         } else {
-            this.textSettings_ = (GdiRealtimeSettings$TextSettings) ((GeneratedMessageLite.Builder) GdiRealtimeSettings$TextSettings.newBuilder(this.textSettings_).mergeFrom(value)).buildPartial();
+            this.textSettings_ = (GdiRealtimeSettings$TextSettings) GdiRealtimeSettings$TextSettings.newBuilder(this.textSettings_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 512;
     }
@@ -208,7 +208,7 @@ public final class GdiRealtimeSettings$RowValue extends GeneratedMessageLite imp
         if (current == null || current == GdiRealtimeSettings$ToggleSettings.getDefaultInstance()) {
             this.toggleSettings_ = value;
         } else {
-            this.toggleSettings_ = (GdiRealtimeSettings$ToggleSettings) ((GeneratedMessageLite.Builder) GdiRealtimeSettings$ToggleSettings.newBuilder(this.toggleSettings_).mergeFrom(value)).buildPartial();
+            this.toggleSettings_ = (GdiRealtimeSettings$ToggleSettings) GdiRealtimeSettings$ToggleSettings.newBuilder(this.toggleSettings_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 4;
     }
@@ -219,7 +219,7 @@ public final class GdiRealtimeSettings$RowValue extends GeneratedMessageLite imp
         if (current == null || current == GdiRealtimeSettings$WatchFaceGridSettings.getDefaultInstance()) {
             this.watchFaceGridSettings_ = value;
         } else {
-            this.watchFaceGridSettings_ = (GdiRealtimeSettings$WatchFaceGridSettings) ((GeneratedMessageLite.Builder) GdiRealtimeSettings$WatchFaceGridSettings.newBuilder(this.watchFaceGridSettings_).mergeFrom(value)).buildPartial();
+            this.watchFaceGridSettings_ = (GdiRealtimeSettings$WatchFaceGridSettings) GdiRealtimeSettings$WatchFaceGridSettings.newBuilder(this.watchFaceGridSettings_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 256;
     }
@@ -229,11 +229,11 @@ public final class GdiRealtimeSettings$RowValue extends GeneratedMessageLite imp
     }
 
     public static GdiRealtimeSettings$RowValue parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (GdiRealtimeSettings$RowValue) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GdiRealtimeSettings$RowValue parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (GdiRealtimeSettings$RowValue) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser parser() {
@@ -453,42 +453,42 @@ public final class GdiRealtimeSettings$RowValue extends GeneratedMessageLite imp
     }
 
     public static GdiRealtimeSettings$RowValue parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (GdiRealtimeSettings$RowValue) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static GdiRealtimeSettings$RowValue parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GdiRealtimeSettings$RowValue) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static GdiRealtimeSettings$RowValue parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (GdiRealtimeSettings$RowValue) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static GdiRealtimeSettings$RowValue parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GdiRealtimeSettings$RowValue) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static GdiRealtimeSettings$RowValue parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (GdiRealtimeSettings$RowValue) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GdiRealtimeSettings$RowValue parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (GdiRealtimeSettings$RowValue) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static GdiRealtimeSettings$RowValue parseFrom(InputStream inputStream) throws IOException {
-        return (GdiRealtimeSettings$RowValue) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GdiRealtimeSettings$RowValue parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (GdiRealtimeSettings$RowValue) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static GdiRealtimeSettings$RowValue parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (GdiRealtimeSettings$RowValue) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static GdiRealtimeSettings$RowValue parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (GdiRealtimeSettings$RowValue) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

@@ -235,11 +235,11 @@ public final class GdiRealtimeSettings$SelectionItem extends GeneratedMessageLit
    }
 
    public static GdiRealtimeSettings$SelectionItem parseDelimitedFrom(InputStream input) throws java.io.IOException {
-      return (GdiRealtimeSettings$SelectionItem)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
    public static GdiRealtimeSettings$SelectionItem parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
-      return (GdiRealtimeSettings$SelectionItem)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static Parser parser() {
@@ -462,42 +462,42 @@ public final class GdiRealtimeSettings$SelectionItem extends GeneratedMessageLit
    }
 
    public static GdiRealtimeSettings$SelectionItem parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
-      return (GdiRealtimeSettings$SelectionItem)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static GdiRealtimeSettings$SelectionItem parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-      return (GdiRealtimeSettings$SelectionItem)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static GdiRealtimeSettings$SelectionItem parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
-      return (GdiRealtimeSettings$SelectionItem)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static GdiRealtimeSettings$SelectionItem parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-      return (GdiRealtimeSettings$SelectionItem)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static GdiRealtimeSettings$SelectionItem parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
-      return (GdiRealtimeSettings$SelectionItem)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static GdiRealtimeSettings$SelectionItem parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-      return (GdiRealtimeSettings$SelectionItem)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static GdiRealtimeSettings$SelectionItem parseFrom(InputStream input) throws java.io.IOException {
-      return (GdiRealtimeSettings$SelectionItem)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static GdiRealtimeSettings$SelectionItem parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
-      return (GdiRealtimeSettings$SelectionItem)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static GdiRealtimeSettings$SelectionItem parseFrom(CodedInputStream input) throws java.io.IOException {
-      return (GdiRealtimeSettings$SelectionItem)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static GdiRealtimeSettings$SelectionItem parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
-      return (GdiRealtimeSettings$SelectionItem)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 }

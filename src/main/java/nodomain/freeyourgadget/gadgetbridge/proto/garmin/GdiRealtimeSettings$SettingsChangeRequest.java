@@ -148,7 +148,7 @@ public final class GdiRealtimeSettings$SettingsChangeRequest extends GeneratedMe
         if (current == null || current == GdiRealtimeSettings$DatePickerChange.getDefaultInstance()) {
             this.datePickerChange_ = value;
         } else {
-            this.datePickerChange_ = (GdiRealtimeSettings$DatePickerChange) ((GeneratedMessageLite.Builder) GdiRealtimeSettings$DatePickerChange.newBuilder(this.datePickerChange_).mergeFrom(value)).buildPartial();
+            this.datePickerChange_ = (GdiRealtimeSettings$DatePickerChange) GdiRealtimeSettings$DatePickerChange.newBuilder(this.datePickerChange_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 2048;
     }
@@ -159,7 +159,7 @@ public final class GdiRealtimeSettings$SettingsChangeRequest extends GeneratedMe
         if (current == null || current == GdiRealtimeSettings$EditTextValueChange.getDefaultInstance()) {
             this.editTextValueChange_ = value;
         } else {
-            this.editTextValueChange_ = (GdiRealtimeSettings$EditTextValueChange) ((GeneratedMessageLite.Builder) GdiRealtimeSettings$EditTextValueChange.newBuilder(this.editTextValueChange_).mergeFrom(value)).buildPartial();
+            this.editTextValueChange_ = (GdiRealtimeSettings$EditTextValueChange) GdiRealtimeSettings$EditTextValueChange.newBuilder(this.editTextValueChange_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 8192;
     }
@@ -170,7 +170,7 @@ public final class GdiRealtimeSettings$SettingsChangeRequest extends GeneratedMe
         if (current == null || current == GdiRealtimeSettings$FloatPickerChange.getDefaultInstance()) {
             this.floatPickerChange_ = value;
         } else {
-            this.floatPickerChange_ = (GdiRealtimeSettings$FloatPickerChange) ((GeneratedMessageLite.Builder) GdiRealtimeSettings$FloatPickerChange.newBuilder(this.floatPickerChange_).mergeFrom(value)).buildPartial();
+            this.floatPickerChange_ = (GdiRealtimeSettings$FloatPickerChange) GdiRealtimeSettings$FloatPickerChange.newBuilder(this.floatPickerChange_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 64;
     }
@@ -181,7 +181,7 @@ public final class GdiRealtimeSettings$SettingsChangeRequest extends GeneratedMe
         if (current == null || current == GdiRealtimeSettings$HeightPickerValueChange.getDefaultInstance()) {
             this.heightPickerValueChange_ = value;
         } else {
-            this.heightPickerValueChange_ = (GdiRealtimeSettings$HeightPickerValueChange) ((GeneratedMessageLite.Builder) GdiRealtimeSettings$HeightPickerValueChange.newBuilder(this.heightPickerValueChange_).mergeFrom(value)).buildPartial();
+            this.heightPickerValueChange_ = (GdiRealtimeSettings$HeightPickerValueChange) GdiRealtimeSettings$HeightPickerValueChange.newBuilder(this.heightPickerValueChange_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 16384;
     }
@@ -192,7 +192,7 @@ public final class GdiRealtimeSettings$SettingsChangeRequest extends GeneratedMe
         if (current == null || current == GdiRealtimeSettings$IntegerInputChange.getDefaultInstance()) {
             this.integerInputChange_ = value;
         } else {
-            this.integerInputChange_ = (GdiRealtimeSettings$IntegerInputChange) ((GeneratedMessageLite.Builder) GdiRealtimeSettings$IntegerInputChange.newBuilder(this.integerInputChange_).mergeFrom(value)).buildPartial();
+            this.integerInputChange_ = (GdiRealtimeSettings$IntegerInputChange) GdiRealtimeSettings$IntegerInputChange.newBuilder(this.integerInputChange_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 256;
     }
@@ -203,7 +203,7 @@ public final class GdiRealtimeSettings$SettingsChangeRequest extends GeneratedMe
         if (current == null || current == GdiRealtimeSettings$IntegerPickerChange.getDefaultInstance()) {
             this.integerPickerChange_ = value;
         } else {
-            this.integerPickerChange_ = (GdiRealtimeSettings$IntegerPickerChange) ((GeneratedMessageLite.Builder) GdiRealtimeSettings$IntegerPickerChange.newBuilder(this.integerPickerChange_).mergeFrom(value)).buildPartial();
+            this.integerPickerChange_ = (GdiRealtimeSettings$IntegerPickerChange) GdiRealtimeSettings$IntegerPickerChange.newBuilder(this.integerPickerChange_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 128;
     }
@@ -214,7 +214,7 @@ public final class GdiRealtimeSettings$SettingsChangeRequest extends GeneratedMe
         if (current == null || current == GdiRealtimeSettings$MultiSelectionChange.getDefaultInstance()) {
             this.multiSelectionChange_ = value;
         } else {
-            this.multiSelectionChange_ = (GdiRealtimeSettings$MultiSelectionChange) ((GeneratedMessageLite.Builder) GdiRealtimeSettings$MultiSelectionChange.newBuilder(this.multiSelectionChange_).mergeFrom(value)).buildPartial();
+            this.multiSelectionChange_ = (GdiRealtimeSettings$MultiSelectionChange) GdiRealtimeSettings$MultiSelectionChange.newBuilder(this.multiSelectionChange_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 4096;
     }
@@ -225,7 +225,7 @@ public final class GdiRealtimeSettings$SettingsChangeRequest extends GeneratedMe
         if (current == null || current == GdiRealtimeSettings$ReorderableItemChange.getDefaultInstance()) {
             this.reorderableItemChange_ = value;
         } else {
-            this.reorderableItemChange_ = (GdiRealtimeSettings$ReorderableItemChange) ((GeneratedMessageLite.Builder) GdiRealtimeSettings$ReorderableItemChange.newBuilder(this.reorderableItemChange_).mergeFrom(value)).buildPartial();
+            this.reorderableItemChange_ = (GdiRealtimeSettings$ReorderableItemChange) GdiRealtimeSettings$ReorderableItemChange.newBuilder(this.reorderableItemChange_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 1024;
     }
@@ -236,7 +236,7 @@ public final class GdiRealtimeSettings$SettingsChangeRequest extends GeneratedMe
         if (current == null || current == GdiRealtimeSettings$SelectionChange.getDefaultInstance()) {
             this.selectionChange_ = value;
         } else {
-            this.selectionChange_ = (GdiRealtimeSettings$SelectionChange) ((GeneratedMessageLite.Builder) GdiRealtimeSettings$SelectionChange.newBuilder(this.selectionChange_).mergeFrom(value)).buildPartial();
+            this.selectionChange_ = (GdiRealtimeSettings$SelectionChange) GdiRealtimeSettings$SelectionChange.newBuilder(this.selectionChange_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 8;
     }
@@ -247,7 +247,7 @@ public final class GdiRealtimeSettings$SettingsChangeRequest extends GeneratedMe
         if (current == null || current == GdiRealtimeSettings$SliderValueChange.getDefaultInstance()) {
             this.sliderValueChange_ = value;
         } else {
-            this.sliderValueChange_ = (GdiRealtimeSettings$SliderValueChange) ((GeneratedMessageLite.Builder) GdiRealtimeSettings$SliderValueChange.newBuilder(this.sliderValueChange_).mergeFrom(value)).buildPartial();
+            this.sliderValueChange_ = (GdiRealtimeSettings$SliderValueChange) GdiRealtimeSettings$SliderValueChange.newBuilder(this.sliderValueChange_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 65536;
     }
@@ -258,7 +258,7 @@ public final class GdiRealtimeSettings$SettingsChangeRequest extends GeneratedMe
         if (current == null || current == GdiRealtimeSettings$TimePickerChange.getDefaultInstance()) {
             this.timePickerChange_ = value;
         } else {
-            this.timePickerChange_ = (GdiRealtimeSettings$TimePickerChange) ((GeneratedMessageLite.Builder) GdiRealtimeSettings$TimePickerChange.newBuilder(this.timePickerChange_).mergeFrom(value)).buildPartial();
+            this.timePickerChange_ = (GdiRealtimeSettings$TimePickerChange) GdiRealtimeSettings$TimePickerChange.newBuilder(this.timePickerChange_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 16;
     }
@@ -269,7 +269,7 @@ public final class GdiRealtimeSettings$SettingsChangeRequest extends GeneratedMe
         if (current == null || current == GdiRealtimeSettings$TODPickerChange.getDefaultInstance()) {
             this.todPickerChange_ = value;
         } else {
-            this.todPickerChange_ = (GdiRealtimeSettings$TODPickerChange) ((GeneratedMessageLite.Builder) GdiRealtimeSettings$TODPickerChange.newBuilder(this.todPickerChange_).mergeFrom(value)).buildPartial();
+            this.todPickerChange_ = (GdiRealtimeSettings$TODPickerChange) GdiRealtimeSettings$TODPickerChange.newBuilder(this.todPickerChange_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 32;
     }
@@ -280,7 +280,7 @@ public final class GdiRealtimeSettings$SettingsChangeRequest extends GeneratedMe
         if (current == null || current == GdiRealtimeSettings$ToggleChange.getDefaultInstance()) {
             this.toggleChange_ = value;
         } else {
-            this.toggleChange_ = (GdiRealtimeSettings$ToggleChange) ((GeneratedMessageLite.Builder) GdiRealtimeSettings$ToggleChange.newBuilder(this.toggleChange_).mergeFrom(value)).buildPartial();
+            this.toggleChange_ = (GdiRealtimeSettings$ToggleChange) GdiRealtimeSettings$ToggleChange.newBuilder(this.toggleChange_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 4;
     }
@@ -291,7 +291,7 @@ public final class GdiRealtimeSettings$SettingsChangeRequest extends GeneratedMe
         if (current == null || current == GdiRealtimeSettings$WatchFaceGridValueChange.getDefaultInstance()) {
             this.watchFaceGridValueChange_ = value;
         } else {
-            this.watchFaceGridValueChange_ = (GdiRealtimeSettings$WatchFaceGridValueChange) ((GeneratedMessageLite.Builder) GdiRealtimeSettings$WatchFaceGridValueChange.newBuilder(this.watchFaceGridValueChange_).mergeFrom(value)).buildPartial();
+            this.watchFaceGridValueChange_ = (GdiRealtimeSettings$WatchFaceGridValueChange) GdiRealtimeSettings$WatchFaceGridValueChange.newBuilder(this.watchFaceGridValueChange_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 32768;
     }
@@ -301,11 +301,11 @@ public final class GdiRealtimeSettings$SettingsChangeRequest extends GeneratedMe
     }
 
     public static GdiRealtimeSettings$SettingsChangeRequest parseDelimitedFrom(InputStream input) throws java.io.IOException {
-        return (GdiRealtimeSettings$SettingsChangeRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GdiRealtimeSettings$SettingsChangeRequest parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (GdiRealtimeSettings$SettingsChangeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Parser<GdiRealtimeSettings$SettingsChangeRequest> parser() {
@@ -602,42 +602,42 @@ public final class GdiRealtimeSettings$SettingsChangeRequest extends GeneratedMe
     }
 
     public static GdiRealtimeSettings$SettingsChangeRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
-        return (GdiRealtimeSettings$SettingsChangeRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GdiRealtimeSettings$SettingsChangeRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (GdiRealtimeSettings$SettingsChangeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GdiRealtimeSettings$SettingsChangeRequest parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (GdiRealtimeSettings$SettingsChangeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GdiRealtimeSettings$SettingsChangeRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (GdiRealtimeSettings$SettingsChangeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GdiRealtimeSettings$SettingsChangeRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (GdiRealtimeSettings$SettingsChangeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GdiRealtimeSettings$SettingsChangeRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (GdiRealtimeSettings$SettingsChangeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GdiRealtimeSettings$SettingsChangeRequest parseFrom(InputStream input) throws java.io.IOException {
-        return (GdiRealtimeSettings$SettingsChangeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GdiRealtimeSettings$SettingsChangeRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
-        return (GdiRealtimeSettings$SettingsChangeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GdiRealtimeSettings$SettingsChangeRequest parseFrom(CodedInputStream input) throws java.io.IOException {
-        return (GdiRealtimeSettings$SettingsChangeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GdiRealtimeSettings$SettingsChangeRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
-        return (GdiRealtimeSettings$SettingsChangeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

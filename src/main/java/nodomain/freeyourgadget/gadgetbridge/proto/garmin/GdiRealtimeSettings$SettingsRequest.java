@@ -31,7 +31,7 @@ public final class GdiRealtimeSettings$SettingsRequest extends GeneratedMessageL
     }
 
     public static GdiRealtimeSettings$SettingsRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (GdiRealtimeSettings$SettingsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     @Override

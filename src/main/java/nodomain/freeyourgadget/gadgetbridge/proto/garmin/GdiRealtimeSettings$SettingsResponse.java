@@ -31,7 +31,7 @@ public final class GdiRealtimeSettings$SettingsResponse extends GeneratedMessage
     }
 
     public static GdiRealtimeSettings$SettingsResponse parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (GdiRealtimeSettings$SettingsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     @Override

@@ -65,51 +65,51 @@ public final class GdiRealtimeSettings$SettingsStateRequest extends GeneratedMes
    }
 
    public static GdiRealtimeSettings$SettingsStateRequest parseDelimitedFrom(InputStream stream) throws java.io.IOException {
-      return (GdiRealtimeSettings$SettingsStateRequest)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
    public static GdiRealtimeSettings$SettingsStateRequest parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws java.io.IOException {
-      return (GdiRealtimeSettings$SettingsStateRequest)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
    public static GdiRealtimeSettings$SettingsStateRequest parseFrom(ByteBuffer buffer) throws com.google.protobuf.InvalidProtocolBufferException {
-      return (GdiRealtimeSettings$SettingsStateRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
    public static GdiRealtimeSettings$SettingsStateRequest parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
-      return (GdiRealtimeSettings$SettingsStateRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
    public static GdiRealtimeSettings$SettingsStateRequest parseFrom(ByteString bytes) throws com.google.protobuf.InvalidProtocolBufferException {
-      return (GdiRealtimeSettings$SettingsStateRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
    }
 
    public static GdiRealtimeSettings$SettingsStateRequest parseFrom(ByteString bytes, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
-      return (GdiRealtimeSettings$SettingsStateRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
    }
 
    public static GdiRealtimeSettings$SettingsStateRequest parseFrom(CodedInputStream stream) throws java.io.IOException {
-      return (GdiRealtimeSettings$SettingsStateRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
    public static GdiRealtimeSettings$SettingsStateRequest parseFrom(CodedInputStream stream, ExtensionRegistryLite registry) throws java.io.IOException {
-      return (GdiRealtimeSettings$SettingsStateRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
    public static GdiRealtimeSettings$SettingsStateRequest parseFrom(InputStream stream) throws java.io.IOException {
-      return (GdiRealtimeSettings$SettingsStateRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
    public static GdiRealtimeSettings$SettingsStateRequest parseFrom(InputStream stream, ExtensionRegistryLite registry) throws java.io.IOException {
-      return (GdiRealtimeSettings$SettingsStateRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
    public static GdiRealtimeSettings$SettingsStateRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
-      return (GdiRealtimeSettings$SettingsStateRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static GdiRealtimeSettings$SettingsStateRequest parseFrom(byte[] data, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
-      return (GdiRealtimeSettings$SettingsStateRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
    public static Parser parser() {

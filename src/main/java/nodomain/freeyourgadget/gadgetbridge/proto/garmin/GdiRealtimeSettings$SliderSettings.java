@@ -60,11 +60,11 @@ public final class GdiRealtimeSettings$SliderSettings extends GeneratedMessageLi
    }
 
    public static GdiRealtimeSettings$SliderSettings parseDelimitedFrom(InputStream stream) throws java.io.IOException {
-      return (GdiRealtimeSettings$SliderSettings)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
    public static GdiRealtimeSettings$SliderSettings parseFrom(ByteBuffer buffer) throws com.google.protobuf.InvalidProtocolBufferException {
-      return (GdiRealtimeSettings$SliderSettings)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
    public static Parser parser() {
@@ -155,42 +155,42 @@ public final class GdiRealtimeSettings$SliderSettings extends GeneratedMessageLi
    }
 
    public static GdiRealtimeSettings$SliderSettings parseDelimitedFrom(InputStream stream, ExtensionRegistryLite lite) throws java.io.IOException {
-      return (GdiRealtimeSettings$SliderSettings)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, lite);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, lite);
    }
 
    public static GdiRealtimeSettings$SliderSettings parseFrom(ByteBuffer buffer, ExtensionRegistryLite lite) throws com.google.protobuf.InvalidProtocolBufferException {
-      return (GdiRealtimeSettings$SliderSettings)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, lite);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, lite);
    }
 
    public static GdiRealtimeSettings$SliderSettings parseFrom(ByteString string) throws com.google.protobuf.InvalidProtocolBufferException {
-      return (GdiRealtimeSettings$SliderSettings)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, string);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, string);
    }
 
    public static GdiRealtimeSettings$SliderSettings parseFrom(ByteString string, ExtensionRegistryLite lite) throws com.google.protobuf.InvalidProtocolBufferException {
-      return (GdiRealtimeSettings$SliderSettings)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, string, lite);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, string, lite);
    }
 
    public static GdiRealtimeSettings$SliderSettings parseFrom(byte[] bs) throws com.google.protobuf.InvalidProtocolBufferException {
-      return (GdiRealtimeSettings$SliderSettings)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bs);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bs);
    }
 
    public static GdiRealtimeSettings$SliderSettings parseFrom(byte[] bs, ExtensionRegistryLite lite) throws com.google.protobuf.InvalidProtocolBufferException {
-      return (GdiRealtimeSettings$SliderSettings)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bs, lite);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bs, lite);
    }
 
    public static GdiRealtimeSettings$SliderSettings parseFrom(InputStream stream) throws java.io.IOException {
-      return (GdiRealtimeSettings$SliderSettings)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
    public static GdiRealtimeSettings$SliderSettings parseFrom(InputStream stream, ExtensionRegistryLite lite) throws java.io.IOException {
-      return (GdiRealtimeSettings$SliderSettings)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, lite);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, lite);
    }
 
    public static GdiRealtimeSettings$SliderSettings parseFrom(CodedInputStream stream) throws java.io.IOException {
-      return (GdiRealtimeSettings$SliderSettings)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
    public static GdiRealtimeSettings$SliderSettings parseFrom(CodedInputStream stream, ExtensionRegistryLite lite) throws java.io.IOException {
-      return (GdiRealtimeSettings$SliderSettings)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, lite);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, lite);
    }
 }

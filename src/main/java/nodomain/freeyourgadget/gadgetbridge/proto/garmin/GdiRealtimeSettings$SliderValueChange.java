@@ -40,11 +40,11 @@ public final class GdiRealtimeSettings$SliderValueChange extends GeneratedMessag
    }
 
    public static GdiRealtimeSettings$SliderValueChange parseDelimitedFrom(InputStream stream) throws java.io.IOException {
-      return (GdiRealtimeSettings$SliderValueChange)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
    public static GdiRealtimeSettings$SliderValueChange parseFrom(ByteBuffer buffer) throws com.google.protobuf.InvalidProtocolBufferException {
-      return (GdiRealtimeSettings$SliderValueChange)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
    public static Parser parser() {
@@ -109,42 +109,42 @@ public final class GdiRealtimeSettings$SliderValueChange extends GeneratedMessag
    }
 
    public static GdiRealtimeSettings$SliderValueChange parseDelimitedFrom(InputStream stream, ExtensionRegistryLite lite) throws java.io.IOException {
-      return (GdiRealtimeSettings$SliderValueChange)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, lite);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, lite);
    }
 
    public static GdiRealtimeSettings$SliderValueChange parseFrom(ByteBuffer buffer, ExtensionRegistryLite lite) throws com.google.protobuf.InvalidProtocolBufferException {
-      return (GdiRealtimeSettings$SliderValueChange)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, lite);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, lite);
    }
 
    public static GdiRealtimeSettings$SliderValueChange parseFrom(ByteString string) throws com.google.protobuf.InvalidProtocolBufferException {
-      return (GdiRealtimeSettings$SliderValueChange)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, string);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, string);
    }
 
    public static GdiRealtimeSettings$SliderValueChange parseFrom(ByteString string, ExtensionRegistryLite lite) throws com.google.protobuf.InvalidProtocolBufferException {
-      return (GdiRealtimeSettings$SliderValueChange)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, string, lite);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, string, lite);
    }
 
    public static GdiRealtimeSettings$SliderValueChange parseFrom(byte[] bs) throws com.google.protobuf.InvalidProtocolBufferException {
-      return (GdiRealtimeSettings$SliderValueChange)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bs);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bs);
    }
 
    public static GdiRealtimeSettings$SliderValueChange parseFrom(byte[] bs, ExtensionRegistryLite lite) throws com.google.protobuf.InvalidProtocolBufferException {
-      return (GdiRealtimeSettings$SliderValueChange)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bs, lite);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bs, lite);
    }
 
    public static GdiRealtimeSettings$SliderValueChange parseFrom(InputStream stream) throws java.io.IOException {
-      return (GdiRealtimeSettings$SliderValueChange)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
    public static GdiRealtimeSettings$SliderValueChange parseFrom(InputStream stream, ExtensionRegistryLite lite) throws java.io.IOException {
-      return (GdiRealtimeSettings$SliderValueChange)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, lite);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, lite);
    }
 
    public static GdiRealtimeSettings$SliderValueChange parseFrom(CodedInputStream stream) throws java.io.IOException {
-      return (GdiRealtimeSettings$SliderValueChange)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
    public static GdiRealtimeSettings$SliderValueChange parseFrom(CodedInputStream stream, ExtensionRegistryLite lite) throws java.io.IOException {
-      return (GdiRealtimeSettings$SliderValueChange)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, lite);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, lite);
    }
 }

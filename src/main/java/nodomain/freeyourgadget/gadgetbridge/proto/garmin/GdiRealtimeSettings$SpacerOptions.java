@@ -40,11 +40,11 @@ public final class GdiRealtimeSettings$SpacerOptions extends GeneratedMessageLit
    }
 
    public static GdiRealtimeSettings$SpacerOptions parseDelimitedFrom(InputStream stream) throws java.io.IOException {
-      return (GdiRealtimeSettings$SpacerOptions)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
    public static GdiRealtimeSettings$SpacerOptions parseFrom(ByteBuffer buffer) throws com.google.protobuf.InvalidProtocolBufferException {
-      return (GdiRealtimeSettings$SpacerOptions)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
    public static Parser parser() {
@@ -109,42 +109,42 @@ public final class GdiRealtimeSettings$SpacerOptions extends GeneratedMessageLit
    }
 
    public static GdiRealtimeSettings$SpacerOptions parseDelimitedFrom(InputStream stream, ExtensionRegistryLite lite) throws java.io.IOException {
-      return (GdiRealtimeSettings$SpacerOptions)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, lite);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, lite);
    }
 
    public static GdiRealtimeSettings$SpacerOptions parseFrom(ByteBuffer buffer, ExtensionRegistryLite lite) throws com.google.protobuf.InvalidProtocolBufferException {
-      return (GdiRealtimeSettings$SpacerOptions)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, lite);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, lite);
    }
 
    public static GdiRealtimeSettings$SpacerOptions parseFrom(ByteString string) throws com.google.protobuf.InvalidProtocolBufferException {
-      return (GdiRealtimeSettings$SpacerOptions)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, string);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, string);
    }
 
    public static GdiRealtimeSettings$SpacerOptions parseFrom(ByteString string, ExtensionRegistryLite lite) throws com.google.protobuf.InvalidProtocolBufferException {
-      return (GdiRealtimeSettings$SpacerOptions)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, string, lite);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, string, lite);
    }
 
    public static GdiRealtimeSettings$SpacerOptions parseFrom(byte[] bs) throws com.google.protobuf.InvalidProtocolBufferException {
-      return (GdiRealtimeSettings$SpacerOptions)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bs);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bs);
    }
 
    public static GdiRealtimeSettings$SpacerOptions parseFrom(byte[] bs, ExtensionRegistryLite lite) throws com.google.protobuf.InvalidProtocolBufferException {
-      return (GdiRealtimeSettings$SpacerOptions)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bs, lite);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bs, lite);
    }
 
    public static GdiRealtimeSettings$SpacerOptions parseFrom(InputStream stream) throws java.io.IOException {
-      return (GdiRealtimeSettings$SpacerOptions)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
    public static GdiRealtimeSettings$SpacerOptions parseFrom(InputStream stream, ExtensionRegistryLite lite) throws java.io.IOException {
-      return (GdiRealtimeSettings$SpacerOptions)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, lite);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, lite);
    }
 
    public static GdiRealtimeSettings$SpacerOptions parseFrom(CodedInputStream stream) throws java.io.IOException {
-      return (GdiRealtimeSettings$SpacerOptions)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
    public static GdiRealtimeSettings$SpacerOptions parseFrom(CodedInputStream stream, ExtensionRegistryLite lite) throws java.io.IOException {
-      return (GdiRealtimeSettings$SpacerOptions)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, lite);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, lite);
    }
 }

@@ -30,7 +30,7 @@ public final class GdiStandbyControl$Service extends GeneratedMessageLite<GdiSta
     }
 
     public static GdiStandbyControl$Service parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (GdiStandbyControl$Service) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser<GdiStandbyControl$Service> parser() {
@@ -71,50 +71,50 @@ public final class GdiStandbyControl$Service extends GeneratedMessageLite<GdiSta
     }
 
     public static GdiStandbyControl$Service$Builder newBuilder(GdiStandbyControl$Service prototype) {
-        return (GdiStandbyControl$Service$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GdiStandbyControl$Service parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
-        return (GdiStandbyControl$Service) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GdiStandbyControl$Service parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
-        return (GdiStandbyControl$Service) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static GdiStandbyControl$Service parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (GdiStandbyControl$Service) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static GdiStandbyControl$Service parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (GdiStandbyControl$Service) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static GdiStandbyControl$Service parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (GdiStandbyControl$Service) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static GdiStandbyControl$Service parseFrom(byte[] bytes) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (GdiStandbyControl$Service) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static GdiStandbyControl$Service parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (GdiStandbyControl$Service) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
     public static GdiStandbyControl$Service parseFrom(InputStream inputStream) throws java.io.IOException {
-        return (GdiStandbyControl$Service) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GdiStandbyControl$Service parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
-        return (GdiStandbyControl$Service) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static GdiStandbyControl$Service parseFrom(CodedInputStream codedInputStream) throws java.io.IOException {
-        return (GdiStandbyControl$Service) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static GdiStandbyControl$Service parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
-        return (GdiStandbyControl$Service) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

@@ -31,11 +31,11 @@ public final class GdiWind$WindService extends GeneratedMessageLite implements M
                 }
 
                 public static GdiWind$WindService parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
-                                return (GdiWind$WindService) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+                                return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
                 }
 
                 public static GdiWind$WindService parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
-                                return (GdiWind$WindService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+                                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
                 }
 
                 @Override
@@ -74,43 +74,43 @@ public final class GdiWind$WindService extends GeneratedMessageLite implements M
                 }
 
                 public static GdiWind$WindService parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
-                                return (GdiWind$WindService) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+                                return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
                 }
 
                 public static GdiWind$WindService parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
-                                return (GdiWind$WindService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+                                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
                 }
 
                 public static GdiWind$WindService parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
-                                return (GdiWind$WindService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+                                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
                 }
 
                 public static GdiWind$WindService parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
-                                return (GdiWind$WindService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+                                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
                 }
 
                 public static GdiWind$WindService parseFrom(byte[] bArr) throws com.google.protobuf.InvalidProtocolBufferException {
-                                return (GdiWind$WindService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+                                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
                 }
 
                 public static GdiWind$WindService parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
-                                return (GdiWind$WindService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+                                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
                 }
 
                 public static GdiWind$WindService parseFrom(InputStream inputStream) throws java.io.IOException {
-                                return (GdiWind$WindService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+                                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
                 }
 
                 public static GdiWind$WindService parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
-                                return (GdiWind$WindService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+                                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
                 }
 
                 public static GdiWind$WindService parseFrom(CodedInputStream codedInputStream) throws java.io.IOException {
-                                return (GdiWind$WindService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+                                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
                 }
 
                 public static GdiWind$WindService parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
-                                return (GdiWind$WindService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+                                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
                 }
 
                 private GdiWind$WindService() {

@@ -271,11 +271,11 @@ public final class RealtimeSettingsService extends
     }
 
     public static RealtimeSettingsService parseDelimitedFrom(InputStream input) throws IOException {
-        return (RealtimeSettingsService) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RealtimeSettingsService parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (RealtimeSettingsService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Parser<RealtimeSettingsService> parser() {
@@ -509,47 +509,47 @@ public final class RealtimeSettingsService extends
     }
 
     public static Builder newBuilder(RealtimeSettingsService prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static RealtimeSettingsService parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (RealtimeSettingsService) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static RealtimeSettingsService parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (RealtimeSettingsService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static RealtimeSettingsService parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (RealtimeSettingsService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RealtimeSettingsService parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (RealtimeSettingsService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static RealtimeSettingsService parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (RealtimeSettingsService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RealtimeSettingsService parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (RealtimeSettingsService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static RealtimeSettingsService parseFrom(InputStream input) throws IOException {
-        return (RealtimeSettingsService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RealtimeSettingsService parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (RealtimeSettingsService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static RealtimeSettingsService parseFrom(CodedInputStream input) throws IOException {
-        return (RealtimeSettingsService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RealtimeSettingsService parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (RealtimeSettingsService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static final class Builder extends
@@ -561,25 +561,25 @@ public final class RealtimeSettingsService extends
 
         public Builder setCompositionRequest(GdiRealtimeSettings$CompositionRequest value) {
             copyOnWrite();
-            ((RealtimeSettingsService) this.instance).setCompositionRequest(value);
+            this.instance.setCompositionRequest(value);
             return this;
         }
 
         public Builder setSettingsChangeRequest(GdiRealtimeSettings$SettingsChangeRequest value) {
             copyOnWrite();
-            ((RealtimeSettingsService) this.instance).setSettingsChangeRequest(value);
+            this.instance.setSettingsChangeRequest(value);
             return this;
         }
 
         public Builder setSettingsRequest(GdiRealtimeSettings$SettingsRequest value) {
             copyOnWrite();
-            ((RealtimeSettingsService) this.instance).setSettingsRequest(value);
+            this.instance.setSettingsRequest(value);
             return this;
         }
 
         public Builder setStartUpDataRequest(GdiRealtimeSettings$StartUpDataRequest value) {
             copyOnWrite();
-            ((RealtimeSettingsService) this.instance).setStartUpDataRequest(value);
+            this.instance.setStartUpDataRequest(value);
             return this;
         }
     }

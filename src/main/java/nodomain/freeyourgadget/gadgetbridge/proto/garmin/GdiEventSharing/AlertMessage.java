@@ -42,51 +42,51 @@ public final class AlertMessage extends GeneratedMessageLite implements AlertMes
     }
 
     public static AlertMessage parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (AlertMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static AlertMessage parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
-        return (AlertMessage) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static AlertMessage parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (AlertMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static AlertMessage parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
-        return (AlertMessage) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static AlertMessage parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (AlertMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static AlertMessage parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (AlertMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static AlertMessage parseFrom(byte[] bArr) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (AlertMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static AlertMessage parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (AlertMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static AlertMessage parseFrom(InputStream inputStream) throws java.io.IOException {
-        return (AlertMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static AlertMessage parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
-        return (AlertMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static AlertMessage parseFrom(CodedInputStream codedInputStream) throws java.io.IOException {
-        return (AlertMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static AlertMessage parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
-        return (AlertMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static AlertMessage$Builder newBuilder() {

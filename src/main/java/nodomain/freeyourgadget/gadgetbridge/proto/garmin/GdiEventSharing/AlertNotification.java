@@ -57,7 +57,7 @@ public final class AlertNotification extends GeneratedMessageLite implements Mes
         Objects.requireNonNull(alertDetails);
         AlertDetails alertDetails2 = this.details_;
         if (alertDetails2 != null && alertDetails2 != AlertDetails.getDefaultInstance()) {
-            this.details_ = (AlertDetails) ((GeneratedMessageLite.Builder) AlertDetails.newBuilder(this.details_).mergeFrom(alertDetails)).buildPartial();
+            this.details_ = (AlertDetails) AlertDetails.newBuilder(this.details_).mergeFrom(alertDetails).buildPartial();
         } else {
             this.details_ = alertDetails;
         }
@@ -68,7 +68,7 @@ public final class AlertNotification extends GeneratedMessageLite implements Mes
         Objects.requireNonNull(launchAlertDetails);
         LaunchAlertDetails launchAlertDetails2 = this.launchAlertDetails_;
         if (launchAlertDetails2 != null && launchAlertDetails2 != LaunchAlertDetails.getDefaultInstance()) {
-            this.launchAlertDetails_ = (LaunchAlertDetails) ((GeneratedMessageLite.Builder) LaunchAlertDetails.newBuilder(this.launchAlertDetails_).mergeFrom(launchAlertDetails)).buildPartial();
+            this.launchAlertDetails_ = (LaunchAlertDetails) LaunchAlertDetails.newBuilder(this.launchAlertDetails_).mergeFrom(launchAlertDetails).buildPartial();
         } else {
             this.launchAlertDetails_ = launchAlertDetails;
         }

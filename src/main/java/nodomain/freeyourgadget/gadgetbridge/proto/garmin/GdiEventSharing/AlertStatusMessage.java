@@ -47,7 +47,7 @@ public final class AlertStatusMessage extends GeneratedMessageLite implements Al
         Objects.requireNonNull(alertMessage);
         AlertMessage alertMessage2 = this.type_;
         if (alertMessage2 != null && alertMessage2 != AlertMessage.getDefaultInstance()) {
-            this.type_ = (AlertMessage) ((GeneratedMessageLite.Builder) AlertMessage.newBuilder(this.type_).mergeFrom(alertMessage)).buildPartial();
+            this.type_ = (AlertMessage) AlertMessage.newBuilder(this.type_).mergeFrom(alertMessage).buildPartial();
         } else {
             this.type_ = alertMessage;
         }

@@ -79,14 +79,14 @@ public final class AlertSupportResponse extends GeneratedMessageLite implements 
     private void ensureSupportedAlertsIsMutable() {
         final Internal.IntList supportedAlerts_ = this.supportedAlerts_;
         if (!supportedAlerts_.isModifiable()) {
-            this.supportedAlerts_ = GeneratedMessageLite.mutableCopy((Internal.IntList)supportedAlerts_);
+            this.supportedAlerts_ = GeneratedMessageLite.mutableCopy(supportedAlerts_);
         }
     }
 
     private void ensureVersionNumberIsMutable() {
         final Internal.IntList versionNumber_ = this.versionNumber_;
         if (!versionNumber_.isModifiable()) {
-            this.versionNumber_ = GeneratedMessageLite.mutableCopy((Internal.IntList)versionNumber_);
+            this.versionNumber_ = GeneratedMessageLite.mutableCopy(versionNumber_);
         }
     }
 
@@ -103,51 +103,51 @@ public final class AlertSupportResponse extends GeneratedMessageLite implements 
     }
 
     public static AlertSupportResponse parseDelimitedFrom(final InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (AlertSupportResponse)GeneratedMessageLite.parseDelimitedFrom(AlertSupportResponse.DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(AlertSupportResponse.DEFAULT_INSTANCE, inputStream);
     }
 
     public static AlertSupportResponse parseDelimitedFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (AlertSupportResponse)GeneratedMessageLite.parseDelimitedFrom(AlertSupportResponse.DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(AlertSupportResponse.DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static AlertSupportResponse parseFrom(final ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (AlertSupportResponse)GeneratedMessageLite.parseFrom(AlertSupportResponse.DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(AlertSupportResponse.DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static AlertSupportResponse parseFrom(final ByteBuffer byteBuffer, final ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (AlertSupportResponse)GeneratedMessageLite.parseFrom(AlertSupportResponse.DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(AlertSupportResponse.DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static AlertSupportResponse parseFrom(final ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (AlertSupportResponse)GeneratedMessageLite.parseFrom(AlertSupportResponse.DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(AlertSupportResponse.DEFAULT_INSTANCE, byteString);
     }
 
     public static AlertSupportResponse parseFrom(final ByteString byteString, final ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (AlertSupportResponse)GeneratedMessageLite.parseFrom(AlertSupportResponse.DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(AlertSupportResponse.DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static AlertSupportResponse parseFrom(final CodedInputStream codedInputStream) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (AlertSupportResponse)GeneratedMessageLite.parseFrom(AlertSupportResponse.DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(AlertSupportResponse.DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static AlertSupportResponse parseFrom(final CodedInputStream codedInputStream, final ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (AlertSupportResponse)GeneratedMessageLite.parseFrom(AlertSupportResponse.DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(AlertSupportResponse.DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static AlertSupportResponse parseFrom(final InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (AlertSupportResponse)GeneratedMessageLite.parseFrom(AlertSupportResponse.DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(AlertSupportResponse.DEFAULT_INSTANCE, inputStream);
     }
 
     public static AlertSupportResponse parseFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (AlertSupportResponse)GeneratedMessageLite.parseFrom(AlertSupportResponse.DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(AlertSupportResponse.DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static AlertSupportResponse parseFrom(final byte[] array) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (AlertSupportResponse)GeneratedMessageLite.parseFrom(AlertSupportResponse.DEFAULT_INSTANCE, array);
+        return GeneratedMessageLite.parseFrom(AlertSupportResponse.DEFAULT_INSTANCE, array);
     }
 
     public static AlertSupportResponse parseFrom(final byte[] array, final ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (AlertSupportResponse)GeneratedMessageLite.parseFrom(AlertSupportResponse.DEFAULT_INSTANCE, array, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(AlertSupportResponse.DEFAULT_INSTANCE, array, extensionRegistryLite);
     }
 
     public static Parser parser() {
@@ -177,7 +177,7 @@ public final class AlertSupportResponse extends GeneratedMessageLite implements 
                     synchronized (AlertSupportResponse.class) {
                         defaultInstanceBasedParser = AlertSupportResponse.PARSER;
                         if (defaultInstanceBasedParser == null) {
-                            defaultInstanceBasedParser = (Parser)(AlertSupportResponse.PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser(AlertSupportResponse.DEFAULT_INSTANCE));
+                            defaultInstanceBasedParser = (AlertSupportResponse.PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser(AlertSupportResponse.DEFAULT_INSTANCE));
                         }
                     }
                 }

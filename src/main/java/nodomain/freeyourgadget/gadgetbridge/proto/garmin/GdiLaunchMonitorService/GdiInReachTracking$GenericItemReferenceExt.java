@@ -62,74 +62,74 @@ public final class GdiInReachTracking$GenericItemReferenceExt
     // Parsers
 
     public static GdiInReachTracking$GenericItemReferenceExt parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (GdiInReachTracking$GenericItemReferenceExt)
+        return 
                 GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GdiInReachTracking$GenericItemReferenceExt parseFrom(
             ByteBuffer data,
             ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (GdiInReachTracking$GenericItemReferenceExt)
+        return 
                 GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GdiInReachTracking$GenericItemReferenceExt parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (GdiInReachTracking$GenericItemReferenceExt)
+        return 
                 GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GdiInReachTracking$GenericItemReferenceExt parseFrom(
             ByteString data,
             ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (GdiInReachTracking$GenericItemReferenceExt)
+        return 
                 GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GdiInReachTracking$GenericItemReferenceExt parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (GdiInReachTracking$GenericItemReferenceExt)
+        return 
                 GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GdiInReachTracking$GenericItemReferenceExt parseFrom(
             byte[] data,
             ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (GdiInReachTracking$GenericItemReferenceExt)
+        return 
                 GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GdiInReachTracking$GenericItemReferenceExt parseFrom(InputStream input) throws java.io.IOException {
-        return (GdiInReachTracking$GenericItemReferenceExt)
+        return 
                 GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GdiInReachTracking$GenericItemReferenceExt parseFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
-        return (GdiInReachTracking$GenericItemReferenceExt)
+        return 
                 GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GdiInReachTracking$GenericItemReferenceExt parseDelimitedFrom(InputStream input) throws java.io.IOException {
-        return (GdiInReachTracking$GenericItemReferenceExt)
+        return 
                 GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GdiInReachTracking$GenericItemReferenceExt parseDelimitedFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
-        return (GdiInReachTracking$GenericItemReferenceExt)
+        return 
                 GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GdiInReachTracking$GenericItemReferenceExt parseFrom(CodedInputStream input) throws java.io.IOException {
-        return (GdiInReachTracking$GenericItemReferenceExt)
+        return 
                 GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GdiInReachTracking$GenericItemReferenceExt parseFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
-        return (GdiInReachTracking$GenericItemReferenceExt)
+        return 
                 GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -47,74 +47,74 @@ public final class GdiInReachTracking$LegalUintListValuesRequest
     // Parsers
 
     public static GdiInReachTracking$LegalUintListValuesRequest parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (GdiInReachTracking$LegalUintListValuesRequest)
+        return 
                 GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GdiInReachTracking$LegalUintListValuesRequest parseFrom(
             ByteBuffer data,
             ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (GdiInReachTracking$LegalUintListValuesRequest)
+        return 
                 GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GdiInReachTracking$LegalUintListValuesRequest parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (GdiInReachTracking$LegalUintListValuesRequest)
+        return 
                 GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GdiInReachTracking$LegalUintListValuesRequest parseFrom(
             ByteString data,
             ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (GdiInReachTracking$LegalUintListValuesRequest)
+        return 
                 GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GdiInReachTracking$LegalUintListValuesRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (GdiInReachTracking$LegalUintListValuesRequest)
+        return 
                 GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GdiInReachTracking$LegalUintListValuesRequest parseFrom(
             byte[] data,
             ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (GdiInReachTracking$LegalUintListValuesRequest)
+        return 
                 GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GdiInReachTracking$LegalUintListValuesRequest parseFrom(InputStream input) throws java.io.IOException {
-        return (GdiInReachTracking$LegalUintListValuesRequest)
+        return 
                 GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GdiInReachTracking$LegalUintListValuesRequest parseFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
-        return (GdiInReachTracking$LegalUintListValuesRequest)
+        return 
                 GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GdiInReachTracking$LegalUintListValuesRequest parseDelimitedFrom(InputStream input) throws java.io.IOException {
-        return (GdiInReachTracking$LegalUintListValuesRequest)
+        return 
                 GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GdiInReachTracking$LegalUintListValuesRequest parseDelimitedFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
-        return (GdiInReachTracking$LegalUintListValuesRequest)
+        return 
                 GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GdiInReachTracking$LegalUintListValuesRequest parseFrom(CodedInputStream input) throws java.io.IOException {
-        return (GdiInReachTracking$LegalUintListValuesRequest)
+        return 
                 GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GdiInReachTracking$LegalUintListValuesRequest parseFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
-        return (GdiInReachTracking$LegalUintListValuesRequest)
+        return 
                 GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

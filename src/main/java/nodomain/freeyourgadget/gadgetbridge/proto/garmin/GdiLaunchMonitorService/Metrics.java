@@ -97,7 +97,7 @@ public final class Metrics extends GeneratedMessageLite implements MessageLiteOr
         value.getClass();
         ClubMetrics clubMetrics = this.clubMetrics_;
         if (clubMetrics != null && clubMetrics != ClubMetrics.getDefaultInstance()) {
-            this.clubMetrics_ = (ClubMetrics) ClubMetrics.newBuilder(this.clubMetrics_).mergeFrom(value).buildPartial();
+            this.clubMetrics_ = ClubMetrics.newBuilder(this.clubMetrics_).mergeFrom(value).buildPartial();
         } else {
             this.clubMetrics_ = value;
         }
@@ -182,7 +182,7 @@ public final class Metrics extends GeneratedMessageLite implements MessageLiteOr
     }
 
     public static Metrics parseDelimitedFrom(InputStream input) throws java.io.IOException {
-        return (Metrics) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     private void setShotType(Metrics$ShotType value) {
@@ -191,7 +191,7 @@ public final class Metrics extends GeneratedMessageLite implements MessageLiteOr
     }
 
     public static Metrics parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (Metrics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Parser parser() {
@@ -205,7 +205,7 @@ public final class Metrics extends GeneratedMessageLite implements MessageLiteOr
     }
 
     public static Metrics parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
-        return (Metrics) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     private void setSwingMetrics(SwingMetrics value) {
@@ -215,39 +215,39 @@ public final class Metrics extends GeneratedMessageLite implements MessageLiteOr
     }
 
     public static Metrics parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (Metrics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Metrics parseFrom(InputStream input) throws java.io.IOException {
-        return (Metrics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Metrics parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (Metrics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Metrics parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
-        return (Metrics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Metrics parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (Metrics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Metrics parseFrom(CodedInputStream input) throws java.io.IOException {
-        return (Metrics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Metrics parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (Metrics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Metrics parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
-        return (Metrics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Metrics parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (Metrics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     @Override

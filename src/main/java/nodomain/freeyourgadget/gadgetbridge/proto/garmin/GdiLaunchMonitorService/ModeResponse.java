@@ -31,7 +31,7 @@ public final class ModeResponse extends GeneratedMessageLite implements MessageL
     }
 
     public static ModeResponse parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (ModeResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     @Override

@@ -31,7 +31,7 @@ public final class ResetTiltCalibrationResponse extends GeneratedMessageLite imp
     }
 
     public static ResetTiltCalibrationResponse parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (ResetTiltCalibrationResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     @Override

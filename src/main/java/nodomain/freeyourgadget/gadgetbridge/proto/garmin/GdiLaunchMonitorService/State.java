@@ -31,7 +31,7 @@ public final class State extends GeneratedMessageLite implements MessageLiteOrBu
     }
 
     public static State parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (State) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     @Override

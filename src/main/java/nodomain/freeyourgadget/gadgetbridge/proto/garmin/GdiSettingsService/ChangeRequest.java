@@ -120,7 +120,7 @@ public final class ChangeRequest extends GeneratedMessageLite implements Message
       Objects.requireNonNull(duration);
       Time current = this.duration_;
       if (current != null && current != Time.getDefaultInstance()) {
-         this.duration_ = (Time)((GeneratedMessageLite.Builder)Time.newBuilder(this.duration_).mergeFrom(duration)).buildPartial();
+         this.duration_ = (Time)Time.newBuilder(this.duration_).mergeFrom(duration).buildPartial();
       } else {
          this.duration_ = duration;
       }
@@ -132,7 +132,7 @@ public final class ChangeRequest extends GeneratedMessageLite implements Message
       Objects.requireNonNull(floatValue);
       FloatValue current = this.floatValue_;
       if (current != null && current != FloatValue.getDefaultInstance()) {
-         this.floatValue_ = (FloatValue)((GeneratedMessageLite.Builder)FloatValue.newBuilder(this.floatValue_).mergeFrom(floatValue)).buildPartial();
+         this.floatValue_ = (FloatValue)FloatValue.newBuilder(this.floatValue_).mergeFrom(floatValue).buildPartial();
       } else {
          this.floatValue_ = floatValue;
       }
@@ -144,7 +144,7 @@ public final class ChangeRequest extends GeneratedMessageLite implements Message
       Objects.requireNonNull(height);
       Height current = this.height_;
       if (current != null && current != Height.getDefaultInstance()) {
-         this.height_ = (Height)((GeneratedMessageLite.Builder)Height.newBuilder(this.height_).mergeFrom(height)).buildPartial();
+         this.height_ = (Height)Height.newBuilder(this.height_).mergeFrom(height).buildPartial();
       } else {
          this.height_ = height;
       }
@@ -156,7 +156,7 @@ public final class ChangeRequest extends GeneratedMessageLite implements Message
       Objects.requireNonNull(integerValue);
       IntegerValue current = this.integerValue_;
       if (current != null && current != IntegerValue.getDefaultInstance()) {
-         this.integerValue_ = (IntegerValue)((GeneratedMessageLite.Builder)IntegerValue.newBuilder(this.integerValue_).mergeFrom(integerValue)).buildPartial();
+         this.integerValue_ = (IntegerValue)IntegerValue.newBuilder(this.integerValue_).mergeFrom(integerValue).buildPartial();
       } else {
          this.integerValue_ = integerValue;
       }
@@ -168,7 +168,7 @@ public final class ChangeRequest extends GeneratedMessageLite implements Message
       Objects.requireNonNull(newDate);
       NewDate current = this.newDate_;
       if (current != null && current != NewDate.getDefaultInstance()) {
-         this.newDate_ = (NewDate)((GeneratedMessageLite.Builder)NewDate.newBuilder(this.newDate_).mergeFrom(newDate)).buildPartial();
+         this.newDate_ = (NewDate)NewDate.newBuilder(this.newDate_).mergeFrom(newDate).buildPartial();
       } else {
          this.newDate_ = newDate;
       }
@@ -180,7 +180,7 @@ public final class ChangeRequest extends GeneratedMessageLite implements Message
       Objects.requireNonNull(option);
       Option current = this.option_;
       if (current != null && current != Option.getDefaultInstance()) {
-         this.option_ = (Option)((GeneratedMessageLite.Builder)Option.newBuilder(this.option_).mergeFrom(option)).buildPartial();
+         this.option_ = (Option)Option.newBuilder(this.option_).mergeFrom(option).buildPartial();
       } else {
          this.option_ = option;
       }
@@ -192,7 +192,7 @@ public final class ChangeRequest extends GeneratedMessageLite implements Message
       Objects.requireNonNull(position);
       Position current = this.position_;
       if (current != null && current != Position.getDefaultInstance()) {
-         this.position_ = (Position)((GeneratedMessageLite.Builder)Position.newBuilder(this.position_).mergeFrom(position)).buildPartial();
+         this.position_ = (Position)Position.newBuilder(this.position_).mergeFrom(position).buildPartial();
       } else {
          this.position_ = position;
       }
@@ -204,7 +204,7 @@ public final class ChangeRequest extends GeneratedMessageLite implements Message
       Objects.requireNonNull(switchValue);
       Switch current = this.switch_;
       if (current != null && current != Switch.getDefaultInstance()) {
-         this.switch_ = (Switch)((GeneratedMessageLite.Builder)Switch.newBuilder(this.switch_).mergeFrom(switchValue)).buildPartial();
+         this.switch_ = (Switch)Switch.newBuilder(this.switch_).mergeFrom(switchValue).buildPartial();
       } else {
          this.switch_ = switchValue;
       }
@@ -216,7 +216,7 @@ public final class ChangeRequest extends GeneratedMessageLite implements Message
       Objects.requireNonNull(text);
       Text current = this.text_;
       if (current != null && current != Text.getDefaultInstance()) {
-         this.text_ = (Text)((GeneratedMessageLite.Builder)Text.newBuilder(this.text_).mergeFrom(text)).buildPartial();
+         this.text_ = (Text)Text.newBuilder(this.text_).mergeFrom(text).buildPartial();
       } else {
          this.text_ = text;
       }
@@ -228,7 +228,7 @@ public final class ChangeRequest extends GeneratedMessageLite implements Message
       Objects.requireNonNull(timeOfDay);
       Time current = this.timeOfDay_;
       if (current != null && current != Time.getDefaultInstance()) {
-         this.timeOfDay_ = (Time)((GeneratedMessageLite.Builder)Time.newBuilder(this.timeOfDay_).mergeFrom(timeOfDay)).buildPartial();
+         this.timeOfDay_ = (Time)Time.newBuilder(this.timeOfDay_).mergeFrom(timeOfDay).buildPartial();
       } else {
          this.timeOfDay_ = timeOfDay;
       }

@@ -54,11 +54,11 @@ public final class Date extends GeneratedMessageLite implements MessageLiteOrBui
     }
 
     public static Date parseDelimitedFrom(final InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (Date)GeneratedMessageLite.parseDelimitedFrom(Date.DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(Date.DEFAULT_INSTANCE, inputStream);
     }
 
     public static Date parseFrom(final ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (Date)GeneratedMessageLite.parseFrom(Date.DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(Date.DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser<Date> parser() {
@@ -147,42 +147,42 @@ public final class Date extends GeneratedMessageLite implements MessageLiteOrBui
     }
 
     public static Date parseDelimitedFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (Date)GeneratedMessageLite.parseDelimitedFrom(Date.DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(Date.DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static Date parseFrom(final ByteBuffer byteBuffer, final ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (Date)GeneratedMessageLite.parseFrom(Date.DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(Date.DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static Date parseFrom(final ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (Date)GeneratedMessageLite.parseFrom(Date.DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(Date.DEFAULT_INSTANCE, byteString);
     }
 
     public static Date parseFrom(final ByteString byteString, final ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (Date)GeneratedMessageLite.parseFrom(Date.DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(Date.DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static Date parseFrom(final byte[] array) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (Date)GeneratedMessageLite.parseFrom(Date.DEFAULT_INSTANCE, array);
+        return GeneratedMessageLite.parseFrom(Date.DEFAULT_INSTANCE, array);
     }
 
     public static Date parseFrom(final byte[] array, final ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (Date)GeneratedMessageLite.parseFrom(Date.DEFAULT_INSTANCE, array, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(Date.DEFAULT_INSTANCE, array, extensionRegistryLite);
     }
 
     public static Date parseFrom(final InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (Date)GeneratedMessageLite.parseFrom(Date.DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(Date.DEFAULT_INSTANCE, inputStream);
     }
 
     public static Date parseFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (Date)GeneratedMessageLite.parseFrom(Date.DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(Date.DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static Date parseFrom(final CodedInputStream codedInputStream) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (Date)GeneratedMessageLite.parseFrom(Date.DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(Date.DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static Date parseFrom(final CodedInputStream codedInputStream, final ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (Date)GeneratedMessageLite.parseFrom(Date.DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(Date.DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

@@ -236,8 +236,7 @@ public final class EntryState extends GeneratedMessageLite<EntryState, EntryStat
             } else {
                 label1_ =
                         (Label)
-                                ((Label.Builder)
-                                        Label.newBuilder(label1_).mergeFrom(value))
+                                        Label.newBuilder(label1_).mergeFrom(value)
                                         .buildPartial();
             }
 
@@ -275,8 +274,7 @@ public final class EntryState extends GeneratedMessageLite<EntryState, EntryStat
             } else {
                 label2_ =
                         (Label)
-                                ((Label.Builder)
-                                        Label.newBuilder(label2_).mergeFrom(value))
+                                        Label.newBuilder(label2_).mergeFrom(value)
                                         .buildPartial();
             }
 
@@ -646,7 +644,7 @@ public final class EntryState extends GeneratedMessageLite<EntryState, EntryStat
                 label1_ = value;
             } else {
                 label1_ =
-                        (Label) ((Label.Builder) Label.newBuilder(label1_).mergeFrom(value)).buildPartial();
+                        (Label) Label.newBuilder(label1_).mergeFrom(value).buildPartial();
             }
 
             bitField0_ |= 1;
@@ -885,7 +883,7 @@ public final class EntryState extends GeneratedMessageLite<EntryState, EntryStat
                 && switch_
                 != Switch.getDefaultInstance()) {
             switch_ =
-                    (Switch) ((Switch.Builder) Switch.newBuilder(switch_).mergeFrom(value)).buildPartial();
+                    (Switch) Switch.newBuilder(switch_).mergeFrom(value).buildPartial();
         } else {
             switch_ = value;
         }
@@ -920,7 +918,7 @@ public final class EntryState extends GeneratedMessageLite<EntryState, EntryStat
                 && summary_
                 != Summary.getDefaultInstance()) {
             summary_ =
-                    (Summary) ((Summary.Builder) Summary.newBuilder(summary_).mergeFrom(value)).buildPartial();
+                    (Summary) Summary.newBuilder(summary_).mergeFrom(value).buildPartial();
         } else {
             summary_ = value;
         }
@@ -956,9 +954,7 @@ public final class EntryState extends GeneratedMessageLite<EntryState, EntryStat
                 != AlertSettings
                 .getDefaultInstance()) {
             alertSettings_ =
-                    (AlertSettings)
-                            ((AlertSettings.Builder)
-                                    AlertSettings.newBuilder(alertSettings_).mergeFrom(value))
+                                    AlertSettings.newBuilder(alertSettings_).mergeFrom(value)
                                     .buildPartial();
         } else {
             alertSettings_ = value;
@@ -994,7 +990,7 @@ public final class EntryState extends GeneratedMessageLite<EntryState, EntryStat
                 && unk7_
                 != Message7.getDefaultInstance()) {
             unk7_ =
-                    (Message7) ((Message7.Builder) Message7.newBuilder(unk7_).mergeFrom(value)).buildPartial();
+                    Message7.newBuilder(unk7_).mergeFrom(value).buildPartial();
         } else {
             unk7_ = value;
         }
@@ -1029,7 +1025,7 @@ public final class EntryState extends GeneratedMessageLite<EntryState, EntryStat
                 && unk8_
                 != Message8.getDefaultInstance()) {
             unk8_ =
-                    (Message8) ((Message8.Builder) Message8.newBuilder(unk8_).mergeFrom(value)).buildPartial();
+                    Message8.newBuilder(unk8_).mergeFrom(value).buildPartial();
         } else {
             unk8_ = value;
         }
@@ -1064,7 +1060,7 @@ public final class EntryState extends GeneratedMessageLite<EntryState, EntryStat
                 && unk9_
                 != Message9.getDefaultInstance()) {
             unk9_ =
-                    (Message9) ((Message9.Builder) Message9.newBuilder(unk9_).mergeFrom(value)).buildPartial();
+                    Message9.newBuilder(unk9_).mergeFrom(value).buildPartial();
         } else {
             unk9_ = value;
         }

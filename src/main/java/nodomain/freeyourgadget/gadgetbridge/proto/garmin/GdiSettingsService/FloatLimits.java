@@ -54,11 +54,11 @@ public final class FloatLimits extends GeneratedMessageLite implements MessageLi
     }
 
     public static FloatLimits parseDelimitedFrom(final InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (FloatLimits)GeneratedMessageLite.parseDelimitedFrom(FloatLimits.DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(FloatLimits.DEFAULT_INSTANCE, inputStream);
     }
 
     public static FloatLimits parseFrom(final ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (FloatLimits)GeneratedMessageLite.parseFrom(FloatLimits.DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(FloatLimits.DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser<FloatLimits> parser() {
@@ -147,42 +147,42 @@ public final class FloatLimits extends GeneratedMessageLite implements MessageLi
     }
 
     public static FloatLimits parseDelimitedFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (FloatLimits)GeneratedMessageLite.parseDelimitedFrom(FloatLimits.DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(FloatLimits.DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static FloatLimits parseFrom(final ByteBuffer byteBuffer, final ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (FloatLimits)GeneratedMessageLite.parseFrom(FloatLimits.DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(FloatLimits.DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static FloatLimits parseFrom(final ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (FloatLimits)GeneratedMessageLite.parseFrom(FloatLimits.DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(FloatLimits.DEFAULT_INSTANCE, byteString);
     }
 
     public static FloatLimits parseFrom(final ByteString byteString, final ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (FloatLimits)GeneratedMessageLite.parseFrom(FloatLimits.DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(FloatLimits.DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static FloatLimits parseFrom(final byte[] array) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (FloatLimits)GeneratedMessageLite.parseFrom(FloatLimits.DEFAULT_INSTANCE, array);
+        return GeneratedMessageLite.parseFrom(FloatLimits.DEFAULT_INSTANCE, array);
     }
 
     public static FloatLimits parseFrom(final byte[] array, final ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (FloatLimits)GeneratedMessageLite.parseFrom(FloatLimits.DEFAULT_INSTANCE, array, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(FloatLimits.DEFAULT_INSTANCE, array, extensionRegistryLite);
     }
 
     public static FloatLimits parseFrom(final InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (FloatLimits)GeneratedMessageLite.parseFrom(FloatLimits.DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(FloatLimits.DEFAULT_INSTANCE, inputStream);
     }
 
     public static FloatLimits parseFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (FloatLimits)GeneratedMessageLite.parseFrom(FloatLimits.DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(FloatLimits.DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static FloatLimits parseFrom(final CodedInputStream codedInputStream) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (FloatLimits)GeneratedMessageLite.parseFrom(FloatLimits.DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(FloatLimits.DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static FloatLimits parseFrom(final CodedInputStream codedInputStream, final ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (FloatLimits)GeneratedMessageLite.parseFrom(FloatLimits.DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(FloatLimits.DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

@@ -116,12 +116,12 @@ public final class Label extends GeneratedMessageLite
     }
 
     public static Label parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
-        return (Label)
+        return 
                 GeneratedMessageLite.parseDelimitedFrom(Label.DEFAULT_INSTANCE, inputStream);
     }
 
     public static Label parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (Label)
+        return 
                 GeneratedMessageLite.parseFrom(Label.DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -270,62 +270,62 @@ public final class Label extends GeneratedMessageLite
 
     public static Label parseDelimitedFrom(
             InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
-        return (Label)
+        return 
                 GeneratedMessageLite.parseDelimitedFrom(
                         Label.DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static Label parseFrom(
             ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (Label)
+        return 
                 GeneratedMessageLite.parseFrom(
                         Label.DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static Label parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (Label)
+        return 
                 GeneratedMessageLite.parseFrom(Label.DEFAULT_INSTANCE, byteString);
     }
 
     public static Label parseFrom(
             ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (Label)
+        return 
                 GeneratedMessageLite.parseFrom(
                         Label.DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static Label parseFrom(byte[] byteArray) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (Label)
+        return 
                 GeneratedMessageLite.parseFrom(Label.DEFAULT_INSTANCE, byteArray);
     }
 
     public static Label parseFrom(
             byte[] byteArray, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (Label)
+        return 
                 GeneratedMessageLite.parseFrom(
                         Label.DEFAULT_INSTANCE, byteArray, extensionRegistryLite);
     }
 
     public static Label parseFrom(InputStream inputStream) throws java.io.IOException {
-        return (Label)
+        return 
                 GeneratedMessageLite.parseFrom(Label.DEFAULT_INSTANCE, inputStream);
     }
 
     public static Label parseFrom(
             InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
-        return (Label)
+        return 
                 GeneratedMessageLite.parseFrom(
                         Label.DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static Label parseFrom(CodedInputStream codedInputStream) throws java.io.IOException {
-        return (Label)
+        return 
                 GeneratedMessageLite.parseFrom(Label.DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static Label parseFrom(
             CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
-        return (Label)
+        return 
                 GeneratedMessageLite.parseFrom(
                         Label.DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }

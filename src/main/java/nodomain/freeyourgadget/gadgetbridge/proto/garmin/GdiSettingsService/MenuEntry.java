@@ -138,13 +138,13 @@ public final class MenuEntry extends GeneratedMessageLite
     }
 
     public static MenuEntry parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
-        return (MenuEntry)
+        return 
                 GeneratedMessageLite.parseDelimitedFrom(
                         MenuEntry.DEFAULT_INSTANCE, inputStream);
     }
 
     public static MenuEntry parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (MenuEntry)
+        return 
                 GeneratedMessageLite.parseFrom(MenuEntry.DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -323,63 +323,63 @@ public final class MenuEntry extends GeneratedMessageLite
 
     public static MenuEntry parseDelimitedFrom(
             InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
-        return (MenuEntry)
+        return 
                 GeneratedMessageLite.parseDelimitedFrom(
                         MenuEntry.DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static MenuEntry parseFrom(
             ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (MenuEntry)
+        return 
                 GeneratedMessageLite.parseFrom(
                         MenuEntry.DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static MenuEntry parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (MenuEntry)
+        return 
                 GeneratedMessageLite.parseFrom(MenuEntry.DEFAULT_INSTANCE, byteString);
     }
 
     public static MenuEntry parseFrom(
             ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (MenuEntry)
+        return 
                 GeneratedMessageLite.parseFrom(
                         MenuEntry.DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static MenuEntry parseFrom(byte[] byteArray) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (MenuEntry)
+        return 
                 GeneratedMessageLite.parseFrom(MenuEntry.DEFAULT_INSTANCE, byteArray);
     }
 
     public static MenuEntry parseFrom(
             byte[] byteArray, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (MenuEntry)
+        return 
                 GeneratedMessageLite.parseFrom(
                         MenuEntry.DEFAULT_INSTANCE, byteArray, extensionRegistryLite);
     }
 
     public static MenuEntry parseFrom(InputStream inputStream) throws java.io.IOException {
-        return (MenuEntry)
+        return 
                 GeneratedMessageLite.parseFrom(
                         MenuEntry.DEFAULT_INSTANCE, inputStream);
     }
 
     public static MenuEntry parseFrom(
             InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
-        return (MenuEntry)
+        return 
                 GeneratedMessageLite.parseFrom(
                         MenuEntry.DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static MenuEntry parseFrom(CodedInputStream codedInputStream) throws java.io.IOException {
-        return (MenuEntry)
+        return 
                 GeneratedMessageLite.parseFrom(MenuEntry.DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static MenuEntry parseFrom(
             CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
-        return (MenuEntry)
+        return 
                 GeneratedMessageLite.parseFrom(
                         MenuEntry.DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }

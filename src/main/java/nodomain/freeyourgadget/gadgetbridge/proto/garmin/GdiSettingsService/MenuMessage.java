@@ -132,51 +132,51 @@ public final class MenuMessage extends GeneratedMessageLite
   }
 
   public static MenuMessage parseDelimitedFrom(InputStream stream) throws java.io.IOException {
-    return (MenuMessage)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
   }
 
   public static MenuMessage parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws java.io.IOException {
-    return (MenuMessage)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
   }
 
   public static MenuMessage parseFrom(ByteBuffer buffer) throws com.google.protobuf.InvalidProtocolBufferException {
-    return (MenuMessage)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
   }
 
   public static MenuMessage parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
-    return (MenuMessage)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
   }
 
   public static MenuMessage parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
-    return (MenuMessage)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static MenuMessage parseFrom(ByteString data, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
-    return (MenuMessage)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
   }
 
   public static MenuMessage parseFrom(CodedInputStream stream) throws java.io.IOException {
-    return (MenuMessage)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
   }
 
   public static MenuMessage parseFrom(CodedInputStream stream, ExtensionRegistryLite registry) throws java.io.IOException {
-    return (MenuMessage)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
   }
 
   public static MenuMessage parseFrom(InputStream stream) throws java.io.IOException {
-    return (MenuMessage)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
   }
 
   public static MenuMessage parseFrom(InputStream stream, ExtensionRegistryLite registry) throws java.io.IOException {
-    return (MenuMessage)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
   }
 
   public static MenuMessage parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
-    return (MenuMessage)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static MenuMessage parseFrom(byte[] data, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
-    return (MenuMessage)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
   }
 
   public static Parser parser() {
@@ -230,10 +230,10 @@ public final class MenuMessage extends GeneratedMessageLite
       case 0:
         return (byte)1;
       case 6:
-        Parser parser = (Parser)PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized(MenuMessage.class) {
-            parser = (Parser)PARSER;
+            parser = PARSER;
             if (parser == null) {
               parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;

@@ -153,7 +153,7 @@ public final class ScreenEntry extends GeneratedMessageLite implements ScreenEnt
         if (action == null || action == Action.getDefaultInstance()) {
             this.action_ = value;
         } else {
-            this.action_ = (Action) ((GeneratedMessageLite.Builder) Action.newBuilder(this.action_).mergeFrom(value)).buildPartial();
+            this.action_ = (Action) Action.newBuilder(this.action_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 512;
     }
@@ -164,7 +164,7 @@ public final class ScreenEntry extends GeneratedMessageLite implements ScreenEnt
         if (sortOptions == null || sortOptions == SortOptions.getDefaultInstance()) {
             this.sortOptions_ = value;
         } else {
-            this.sortOptions_ = (SortOptions) ((GeneratedMessageLite.Builder) SortOptions.newBuilder(this.sortOptions_).mergeFrom(value)).buildPartial();
+            this.sortOptions_ = (SortOptions) SortOptions.newBuilder(this.sortOptions_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 2048;
     }
@@ -175,7 +175,7 @@ public final class ScreenEntry extends GeneratedMessageLite implements ScreenEnt
         if (target == null || target == Target.getDefaultInstance()) {
             this.target_ = value;
         } else {
-            this.target_ = (Target) ((GeneratedMessageLite.Builder) Target.newBuilder(this.target_).mergeFrom(value)).buildPartial();
+            this.target_ = (Target) Target.newBuilder(this.target_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 256;
     }
@@ -186,7 +186,7 @@ public final class ScreenEntry extends GeneratedMessageLite implements ScreenEnt
         if (textOption == null || textOption == TextOption.getDefaultInstance()) {
             this.textOption_ = value;
         } else {
-            this.textOption_ = (TextOption) ((GeneratedMessageLite.Builder) TextOption.newBuilder(this.textOption_).mergeFrom(value)).buildPartial();
+            this.textOption_ = (TextOption) TextOption.newBuilder(this.textOption_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 4096;
     }
@@ -208,7 +208,7 @@ public final class ScreenEntry extends GeneratedMessageLite implements ScreenEnt
         if (message14 == null || message14 == Message14.getDefaultInstance()) {
             this.unk14_ = value;
         } else {
-            this.unk14_ = (Message14) ((GeneratedMessageLite.Builder) Message14.newBuilder(this.unk14_).mergeFrom(value)).buildPartial();
+            this.unk14_ = (Message14) Message14.newBuilder(this.unk14_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 8192;
     }
@@ -219,7 +219,7 @@ public final class ScreenEntry extends GeneratedMessageLite implements ScreenEnt
         if (message15 == null || message15 == Message15.getDefaultInstance()) {
             this.unk15_ = value;
         } else {
-            this.unk15_ = (Message15) ((GeneratedMessageLite.Builder) Message15.newBuilder(this.unk15_).mergeFrom(value)).buildPartial();
+            this.unk15_ = (Message15) Message15.newBuilder(this.unk15_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 16384;
     }
@@ -230,7 +230,7 @@ public final class ScreenEntry extends GeneratedMessageLite implements ScreenEnt
         if (message18 == null || message18 == Message18.getDefaultInstance()) {
             this.unk18_ = value;
         } else {
-            this.unk18_ = (Message18) ((GeneratedMessageLite.Builder) Message18.newBuilder(this.unk18_).mergeFrom(value)).buildPartial();
+            this.unk18_ = (Message18) Message18.newBuilder(this.unk18_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 65536;
     }
@@ -241,7 +241,7 @@ public final class ScreenEntry extends GeneratedMessageLite implements ScreenEnt
         if (message6 == null || message6 == Message6.getDefaultInstance()) {
             this.unk6_ = value;
         } else {
-            this.unk6_ = (Message6) ((GeneratedMessageLite.Builder) Message6.newBuilder(this.unk6_).mergeFrom(value)).buildPartial();
+            this.unk6_ = (Message6) Message6.newBuilder(this.unk6_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 32;
     }
@@ -252,7 +252,7 @@ public final class ScreenEntry extends GeneratedMessageLite implements ScreenEnt
         if (message7 == null || message7 == Message7.getDefaultInstance()) {
             this.unk7_ = value;
         } else {
-            this.unk7_ = (Message7) ((GeneratedMessageLite.Builder) Message7.newBuilder(this.unk7_).mergeFrom(value)).buildPartial();
+            this.unk7_ = (Message7) Message7.newBuilder(this.unk7_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 64;
     }
@@ -263,7 +263,7 @@ public final class ScreenEntry extends GeneratedMessageLite implements ScreenEnt
         if (message8 == null || message8 == Message8.getDefaultInstance()) {
             this.unk8_ = value;
         } else {
-            this.unk8_ = (Message8) ((GeneratedMessageLite.Builder) Message8.newBuilder(this.unk8_).mergeFrom(value)).buildPartial();
+            this.unk8_ = (Message8) Message8.newBuilder(this.unk8_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 128;
     }
@@ -273,11 +273,11 @@ public final class ScreenEntry extends GeneratedMessageLite implements ScreenEnt
     }
 
     public static ScreenEntry parseDelimitedFrom(InputStream input) throws java.io.IOException {
-        return (ScreenEntry) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ScreenEntry parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (ScreenEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Parser parser() {
@@ -567,43 +567,43 @@ public final class ScreenEntry extends GeneratedMessageLite implements ScreenEnt
     }
 
     public static ScreenEntry parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
-        return (ScreenEntry) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ScreenEntry parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (ScreenEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ScreenEntry parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (ScreenEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ScreenEntry parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (ScreenEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ScreenEntry parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (ScreenEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ScreenEntry parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (ScreenEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ScreenEntry parseFrom(InputStream input) throws java.io.IOException {
-        return (ScreenEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ScreenEntry parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
-        return (ScreenEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ScreenEntry parseFrom(CodedInputStream input) throws java.io.IOException {
-        return (ScreenEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ScreenEntry parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
-        return (ScreenEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static final class Action extends GeneratedMessageLite implements MessageLiteOrBuilder {
@@ -635,7 +635,7 @@ public final class ScreenEntry extends GeneratedMessageLite implements ScreenEnt
             if (menuMessage == null || menuMessage == MenuMessage.getDefaultInstance()) {
                 this.unk1_ = value;
             } else {
-                this.unk1_ = (MenuMessage) ((GeneratedMessageLite.Builder) MenuMessage.newBuilder(this.unk1_).mergeFrom(value)).buildPartial();
+                this.unk1_ = (MenuMessage) MenuMessage.newBuilder(this.unk1_).mergeFrom(value).buildPartial();
             }
             this.bitField0_ |= 1;
         }
@@ -645,11 +645,11 @@ public final class ScreenEntry extends GeneratedMessageLite implements ScreenEnt
         }
 
         public static Action parseDelimitedFrom(InputStream input) throws java.io.IOException {
-            return (Action) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Action parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
-            return (Action) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Parser parser() {
@@ -707,43 +707,43 @@ public final class ScreenEntry extends GeneratedMessageLite implements ScreenEnt
         }
 
         public static Action parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
-            return (Action) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Action parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-            return (Action) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Action parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
-            return (Action) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Action parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-            return (Action) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Action parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
-            return (Action) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Action parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-            return (Action) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Action parseFrom(InputStream input) throws java.io.IOException {
-            return (Action) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Action parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
-            return (Action) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Action parseFrom(CodedInputStream input) throws java.io.IOException {
-            return (Action) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Action parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
-            return (Action) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
     }
 
@@ -782,11 +782,11 @@ public final class ScreenEntry extends GeneratedMessageLite implements ScreenEnt
         }
 
         public static Message18 parseDelimitedFrom(InputStream input) throws java.io.IOException {
-            return (Message18) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Message18 parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
-            return (Message18) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Parser parser() {
@@ -855,43 +855,43 @@ public final class ScreenEntry extends GeneratedMessageLite implements ScreenEnt
         }
 
         public static Message18 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
-            return (Message18) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Message18 parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-            return (Message18) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Message18 parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
-            return (Message18) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Message18 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-            return (Message18) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Message18 parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
-            return (Message18) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Message18 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-            return (Message18) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Message18 parseFrom(InputStream input) throws java.io.IOException {
-            return (Message18) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Message18 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
-            return (Message18) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Message18 parseFrom(CodedInputStream input) throws java.io.IOException {
-            return (Message18) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Message18 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
-            return (Message18) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
     }
 
@@ -915,11 +915,11 @@ public final class ScreenEntry extends GeneratedMessageLite implements ScreenEnt
         }
 
         public static Message8 parseDelimitedFrom(InputStream input) throws java.io.IOException {
-            return (Message8) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Message8 parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
-            return (Message8) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Parser parser() {
@@ -962,43 +962,43 @@ public final class ScreenEntry extends GeneratedMessageLite implements ScreenEnt
         }
 
         public static Message8 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
-            return (Message8) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Message8 parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-            return (Message8) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Message8 parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
-            return (Message8) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Message8 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-            return (Message8) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Message8 parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
-            return (Message8) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Message8 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-            return (Message8) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Message8 parseFrom(InputStream input) throws java.io.IOException {
-            return (Message8) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Message8 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
-            return (Message8) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Message8 parseFrom(CodedInputStream input) throws java.io.IOException {
-            return (Message8) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Message8 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
-            return (Message8) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
     }
 
@@ -1022,11 +1022,11 @@ public final class ScreenEntry extends GeneratedMessageLite implements ScreenEnt
         }
 
         public static Message7 parseDelimitedFrom(InputStream input) throws java.io.IOException {
-            return (Message7) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Message7 parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
-            return (Message7) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Parser parser() {
@@ -1069,43 +1069,43 @@ public final class ScreenEntry extends GeneratedMessageLite implements ScreenEnt
         }
 
         public static Message7 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
-            return (Message7) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Message7 parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-            return (Message7) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Message7 parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
-            return (Message7) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Message7 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-            return (Message7) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Message7 parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
-            return (Message7) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Message7 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-            return (Message7) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Message7 parseFrom(InputStream input) throws java.io.IOException {
-            return (Message7) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Message7 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
-            return (Message7) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Message7 parseFrom(CodedInputStream input) throws java.io.IOException {
-            return (Message7) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Message7 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
-            return (Message7) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
     }
 
@@ -1151,11 +1151,11 @@ public final class ScreenEntry extends GeneratedMessageLite implements ScreenEnt
         }
 
         public static Message6 parseDelimitedFrom(InputStream input) throws java.io.IOException {
-            return (Message6) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Message6 parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
-            return (Message6) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Parser parser() {
@@ -1247,43 +1247,43 @@ public final class ScreenEntry extends GeneratedMessageLite implements ScreenEnt
         }
 
         public static Message6 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
-            return (Message6) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Message6 parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-            return (Message6) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Message6 parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
-            return (Message6) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Message6 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-            return (Message6) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Message6 parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
-            return (Message6) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Message6 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-            return (Message6) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Message6 parseFrom(InputStream input) throws java.io.IOException {
-            return (Message6) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Message6 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
-            return (Message6) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Message6 parseFrom(CodedInputStream input) throws java.io.IOException {
-            return (Message6) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Message6 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
-            return (Message6) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
     }
 
@@ -1336,11 +1336,11 @@ public final class ScreenEntry extends GeneratedMessageLite implements ScreenEnt
         }
 
         public static Message14 parseDelimitedFrom(InputStream input) throws java.io.IOException {
-            return (Message14) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Message14 parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
-            return (Message14) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Parser parser() {
@@ -1435,43 +1435,43 @@ public final class ScreenEntry extends GeneratedMessageLite implements ScreenEnt
         }
 
         public static Message14 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
-            return (Message14) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Message14 parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-            return (Message14) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Message14 parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
-            return (Message14) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Message14 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-            return (Message14) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Message14 parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
-            return (Message14) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Message14 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-            return (Message14) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Message14 parseFrom(InputStream input) throws java.io.IOException {
-            return (Message14) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Message14 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
-            return (Message14) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Message14 parseFrom(CodedInputStream input) throws java.io.IOException {
-            return (Message14) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Message14 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
-            return (Message14) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
     }
 
@@ -1532,11 +1532,11 @@ public final class ScreenEntry extends GeneratedMessageLite implements ScreenEnt
         }
 
         public static Message15 parseDelimitedFrom(InputStream input) throws java.io.IOException {
-            return (Message15) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Message15 parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
-            return (Message15) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Parser parser() {
@@ -1609,43 +1609,43 @@ public final class ScreenEntry extends GeneratedMessageLite implements ScreenEnt
         }
 
         public static Message15 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
-            return (Message15) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Message15 parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-            return (Message15) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Message15 parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
-            return (Message15) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Message15 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-            return (Message15) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Message15 parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
-            return (Message15) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Message15 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-            return (Message15) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Message15 parseFrom(InputStream input) throws java.io.IOException {
-            return (Message15) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Message15 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
-            return (Message15) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Message15 parseFrom(CodedInputStream input) throws java.io.IOException {
-            return (Message15) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Message15 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
-            return (Message15) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
     }
 }

@@ -82,15 +82,15 @@ public final class Target extends GeneratedMessageLite implements MessageLiteOrB
         }
 
         public static Target$FloatOptions$Builder newBuilder() {
-            return (Target$FloatOptions$Builder) ((GeneratedMessageLite.Builder) DEFAULT_INSTANCE.createBuilder());
+            return (Target$FloatOptions$Builder) DEFAULT_INSTANCE.createBuilder();
         }
 
         public static FloatOptions parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
-            return (FloatOptions) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static FloatOptions parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
-            return (FloatOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                     byteBuffer);
         }
 
@@ -188,61 +188,61 @@ public final class Target extends GeneratedMessageLite implements MessageLiteOrB
         }
 
         public static Target$FloatOptions$Builder newBuilder(FloatOptions floatOptions) {
-            return (Target$FloatOptions$Builder) ((GeneratedMessageLite.Builder) DEFAULT_INSTANCE.createBuilder(
-                    floatOptions));
+            return (Target$FloatOptions$Builder) DEFAULT_INSTANCE.createBuilder(
+                    floatOptions);
         }
 
         public static FloatOptions parseDelimitedFrom(InputStream inputStream,
                                                       ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
-            return (FloatOptions) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream,
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream,
                     extensionRegistryLite);
         }
 
         public static FloatOptions parseFrom(ByteBuffer byteBuffer,
                                              ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
-            return (FloatOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                     byteBuffer, extensionRegistryLite);
         }
 
         public static FloatOptions parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
-            return (FloatOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                     byteString);
         }
 
         public static FloatOptions parseFrom(ByteString byteString,
                                              ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
-            return (FloatOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                     byteString, extensionRegistryLite);
         }
 
         public static FloatOptions parseFrom(byte[] bArr) throws com.google.protobuf.InvalidProtocolBufferException {
-            return (FloatOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
         }
 
         public static FloatOptions parseFrom(byte[] bArr,
                                              ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
-            return (FloatOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr,
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr,
                     extensionRegistryLite);
         }
 
         public static FloatOptions parseFrom(InputStream inputStream) throws java.io.IOException {
-            return (FloatOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static FloatOptions parseFrom(InputStream inputStream,
                                              ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
-            return (FloatOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream,
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream,
                     extensionRegistryLite);
         }
 
         public static FloatOptions parseFrom(CodedInputStream codedInputStream) throws java.io.IOException {
-            return (FloatOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                     codedInputStream);
         }
 
         public static FloatOptions parseFrom(CodedInputStream codedInputStream,
                                              ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
-            return (FloatOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                     codedInputStream, extensionRegistryLite);
         }
     }
@@ -285,15 +285,15 @@ public final class Target extends GeneratedMessageLite implements MessageLiteOrB
         }
 
         public static Target$DurationOptions$Builder newBuilder() {
-            return (Target$DurationOptions$Builder) ((GeneratedMessageLite.Builder) DEFAULT_INSTANCE.createBuilder());
+            return (Target$DurationOptions$Builder) DEFAULT_INSTANCE.createBuilder();
         }
 
         public static DurationOptions parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
-            return (DurationOptions) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static DurationOptions parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
-            return (DurationOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                     byteBuffer);
         }
 
@@ -377,61 +377,61 @@ public final class Target extends GeneratedMessageLite implements MessageLiteOrB
         }
 
         public static Target$DurationOptions$Builder newBuilder(DurationOptions durationOptions) {
-            return (Target$DurationOptions$Builder) ((GeneratedMessageLite.Builder) DEFAULT_INSTANCE.createBuilder(
-                    durationOptions));
+            return (Target$DurationOptions$Builder) DEFAULT_INSTANCE.createBuilder(
+                    durationOptions);
         }
 
         public static DurationOptions parseDelimitedFrom(InputStream inputStream,
                                                          ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
-            return (DurationOptions) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream,
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream,
                     extensionRegistryLite);
         }
 
         public static DurationOptions parseFrom(ByteBuffer byteBuffer,
                                                 ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
-            return (DurationOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                     byteBuffer, extensionRegistryLite);
         }
 
         public static DurationOptions parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
-            return (DurationOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                     byteString);
         }
 
         public static DurationOptions parseFrom(ByteString byteString,
                                                 ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
-            return (DurationOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                     byteString, extensionRegistryLite);
         }
 
         public static DurationOptions parseFrom(byte[] bArr) throws com.google.protobuf.InvalidProtocolBufferException {
-            return (DurationOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
         }
 
         public static DurationOptions parseFrom(byte[] bArr,
                                                 ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
-            return (DurationOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr,
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr,
                     extensionRegistryLite);
         }
 
         public static DurationOptions parseFrom(InputStream inputStream) throws java.io.IOException {
-            return (DurationOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static DurationOptions parseFrom(InputStream inputStream,
                                                 ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
-            return (DurationOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream,
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream,
                     extensionRegistryLite);
         }
 
         public static DurationOptions parseFrom(CodedInputStream codedInputStream) throws java.io.IOException {
-            return (DurationOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                     codedInputStream);
         }
 
         public static DurationOptions parseFrom(CodedInputStream codedInputStream,
                                                 ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
-            return (DurationOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                     codedInputStream, extensionRegistryLite);
         }
     }
@@ -481,15 +481,15 @@ public final class Target extends GeneratedMessageLite implements MessageLiteOrB
         }
 
         public static Target$CIQ$Builder newBuilder() {
-            return (Target$CIQ$Builder) ((GeneratedMessageLite.Builder) DEFAULT_INSTANCE.createBuilder());
+            return (Target$CIQ$Builder) DEFAULT_INSTANCE.createBuilder();
         }
 
         public static CIQ parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
-            return (CIQ) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static CIQ parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
-            return (CIQ) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                     byteBuffer);
         }
 
@@ -588,61 +588,61 @@ public final class Target extends GeneratedMessageLite implements MessageLiteOrB
         }
 
         public static Target$CIQ$Builder newBuilder(CIQ ciq) {
-            return (Target$CIQ$Builder) ((GeneratedMessageLite.Builder) DEFAULT_INSTANCE.createBuilder(
-                    ciq));
+            return (Target$CIQ$Builder) DEFAULT_INSTANCE.createBuilder(
+                    ciq);
         }
 
         public static CIQ parseDelimitedFrom(InputStream inputStream,
                                              ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
-            return (CIQ) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream,
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream,
                     extensionRegistryLite);
         }
 
         public static CIQ parseFrom(ByteBuffer byteBuffer,
                                     ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
-            return (CIQ) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer,
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer,
                     extensionRegistryLite);
         }
 
         public static CIQ parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
-            return (CIQ) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                     byteString);
         }
 
         public static CIQ parseFrom(ByteString byteString,
                                     ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
-            return (CIQ) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString,
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString,
                     extensionRegistryLite);
         }
 
         public static CIQ parseFrom(byte[] bArr) throws com.google.protobuf.InvalidProtocolBufferException {
-            return (CIQ) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
         }
 
         public static CIQ parseFrom(byte[] bArr,
                                     ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
-            return (CIQ) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr,
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr,
                     extensionRegistryLite);
         }
 
         public static CIQ parseFrom(InputStream inputStream) throws java.io.IOException {
-            return (CIQ) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static CIQ parseFrom(InputStream inputStream,
                                     ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
-            return (CIQ) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream,
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream,
                     extensionRegistryLite);
         }
 
         public static CIQ parseFrom(CodedInputStream codedInputStream) throws java.io.IOException {
-            return (CIQ) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                     codedInputStream);
         }
 
         public static CIQ parseFrom(CodedInputStream codedInputStream,
                                     ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
-            return (CIQ) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                     codedInputStream, extensionRegistryLite);
         }
     }
@@ -700,8 +700,8 @@ public final class Target extends GeneratedMessageLite implements MessageLiteOrB
         if (ciq2 == null || ciq2 == CIQ.getDefaultInstance()) {
             this.ciq_ = ciq;
         } else {
-            this.ciq_ = (CIQ) ((GeneratedMessageLite.Builder) ((GeneratedMessageLite.Builder) CIQ.newBuilder(
-                    this.ciq_)).mergeFrom(ciq)).buildPartial();
+            this.ciq_ = (CIQ) ((GeneratedMessageLite.Builder) CIQ.newBuilder(
+                    this.ciq_)).mergeFrom(ciq).buildPartial();
         }
         this.bitField0_ |= 128;
     }
@@ -712,8 +712,8 @@ public final class Target extends GeneratedMessageLite implements MessageLiteOrB
         if (durationOptions2 == null || durationOptions2 == DurationOptions.getDefaultInstance()) {
             this.durationOptions_ = durationOptions;
         } else {
-            this.durationOptions_ = (DurationOptions) ((GeneratedMessageLite.Builder) ((GeneratedMessageLite.Builder) DurationOptions.newBuilder(
-                    this.durationOptions_)).mergeFrom(durationOptions)).buildPartial();
+            this.durationOptions_ = (DurationOptions) ((GeneratedMessageLite.Builder) DurationOptions.newBuilder(
+                    this.durationOptions_)).mergeFrom(durationOptions).buildPartial();
         }
         this.bitField0_ |= 16;
     }
@@ -724,8 +724,8 @@ public final class Target extends GeneratedMessageLite implements MessageLiteOrB
         if (floatOptions2 == null || floatOptions2 == FloatOptions.getDefaultInstance()) {
             this.floatOptions_ = floatOptions;
         } else {
-            this.floatOptions_ = (FloatOptions) ((GeneratedMessageLite.Builder) ((GeneratedMessageLite.Builder) FloatOptions.newBuilder(
-                    this.floatOptions_)).mergeFrom(floatOptions)).buildPartial();
+            this.floatOptions_ = (FloatOptions) ((GeneratedMessageLite.Builder) FloatOptions.newBuilder(
+                    this.floatOptions_)).mergeFrom(floatOptions).buildPartial();
         }
         this.bitField0_ |= 32;
     }
@@ -736,8 +736,8 @@ public final class Target extends GeneratedMessageLite implements MessageLiteOrB
         if (integerPicker2 == null || integerPicker2 == IntegerPicker.getDefaultInstance()) {
             this.integerPicker_ = integerPicker;
         } else {
-            this.integerPicker_ = (IntegerPicker) ((GeneratedMessageLite.Builder) ((GeneratedMessageLite.Builder) IntegerPicker.newBuilder(
-                    this.integerPicker_)).mergeFrom(integerPicker)).buildPartial();
+            this.integerPicker_ = (IntegerPicker) ((GeneratedMessageLite.Builder) IntegerPicker.newBuilder(
+                    this.integerPicker_)).mergeFrom(integerPicker).buildPartial();
         }
         this.bitField0_ |= 64;
     }
@@ -748,22 +748,22 @@ public final class Target extends GeneratedMessageLite implements MessageLiteOrB
         if (targetOptions2 == null || targetOptions2 == TargetOptions.getDefaultInstance()) {
             this.options_ = targetOptions;
         } else {
-            this.options_ = (TargetOptions) ((GeneratedMessageLite.Builder) ((GeneratedMessageLite.Builder) TargetOptions.newBuilder(
-                    this.options_)).mergeFrom(targetOptions)).buildPartial();
+            this.options_ = (TargetOptions) ((GeneratedMessageLite.Builder) TargetOptions.newBuilder(
+                    this.options_)).mergeFrom(targetOptions).buildPartial();
         }
         this.bitField0_ |= 8;
     }
 
     public static Target$Builder newBuilder() {
-        return (Target$Builder) ((GeneratedMessageLite.Builder) DEFAULT_INSTANCE.createBuilder());
+        return (Target$Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Target parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
-        return (Target) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static Target parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (Target) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser parser() {
@@ -923,59 +923,59 @@ public final class Target extends GeneratedMessageLite implements MessageLiteOrB
     }
 
     public static Target$Builder newBuilder(Target target) {
-        return (Target$Builder) ((GeneratedMessageLite.Builder) DEFAULT_INSTANCE.createBuilder(
-                target));
+        return (Target$Builder) DEFAULT_INSTANCE.createBuilder(
+                target);
     }
 
     public static Target parseDelimitedFrom(InputStream inputStream,
                                             ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
-        return (Target) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream,
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream,
                 extensionRegistryLite);
     }
 
     public static Target parseFrom(ByteBuffer byteBuffer,
                                    ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (Target) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer,
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer,
                 extensionRegistryLite);
     }
 
     public static Target parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (Target) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static Target parseFrom(ByteString byteString,
                                    ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (Target) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString,
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString,
                 extensionRegistryLite);
     }
 
     public static Target parseFrom(byte[] bArr) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (Target) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static Target parseFrom(byte[] bArr,
                                    ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (Target) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr,
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr,
                 extensionRegistryLite);
     }
 
     public static Target parseFrom(InputStream inputStream) throws java.io.IOException {
-        return (Target) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static Target parseFrom(InputStream inputStream,
                                    ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
-        return (Target) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream,
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream,
                 extensionRegistryLite);
     }
 
     public static Target parseFrom(CodedInputStream codedInputStream) throws java.io.IOException {
-        return (Target) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static Target parseFrom(CodedInputStream codedInputStream,
                                    ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
-        return (Target) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream,
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream,
                 extensionRegistryLite);
     }
 }

@@ -55,7 +55,7 @@ public final class TextOption extends GeneratedMessageLite implements MessageLit
         Objects.requireNonNull(integerLimits);
         IntegerLimits current = this.integerLimits_;
         if (current != null && current != IntegerLimits.getDefaultInstance()) {
-            this.integerLimits_ = (IntegerLimits) ((GeneratedMessageLite.Builder) IntegerLimits.newBuilder(this.integerLimits_).mergeFrom((GeneratedMessageLite) integerLimits)).buildPartial();
+            this.integerLimits_ = (IntegerLimits) IntegerLimits.newBuilder(this.integerLimits_).mergeFrom((GeneratedMessageLite) integerLimits).buildPartial();
         } else {
             this.integerLimits_ = integerLimits;
         }
@@ -66,7 +66,7 @@ public final class TextOption extends GeneratedMessageLite implements MessageLit
         Objects.requireNonNull(textLimits);
         TextLimits current = this.limits_;
         if (current != null && current != TextLimits.getDefaultInstance()) {
-            this.limits_ = (TextLimits) ((GeneratedMessageLite.Builder) TextLimits.newBuilder(this.limits_).mergeFrom((GeneratedMessageLite) textLimits)).buildPartial();
+            this.limits_ = (TextLimits) TextLimits.newBuilder(this.limits_).mergeFrom((GeneratedMessageLite) textLimits).buildPartial();
         } else {
             this.limits_ = textLimits;
         }
@@ -78,11 +78,11 @@ public final class TextOption extends GeneratedMessageLite implements MessageLit
     }
 
     public static TextOption parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
-        return (TextOption) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static TextOption parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (TextOption) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser parser() {
@@ -173,42 +173,42 @@ public final class TextOption extends GeneratedMessageLite implements MessageLit
     }
 
     public static TextOption parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
-        return (TextOption) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static TextOption parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (TextOption) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static TextOption parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (TextOption) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static TextOption parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (TextOption) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static TextOption parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (TextOption) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TextOption parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (TextOption) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static TextOption parseFrom(InputStream inputStream) throws java.io.IOException {
-        return (TextOption) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static TextOption parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
-        return (TextOption) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static TextOption parseFrom(CodedInputStream codedInputStream) throws java.io.IOException {
-        return (TextOption) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static TextOption parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
-        return (TextOption) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

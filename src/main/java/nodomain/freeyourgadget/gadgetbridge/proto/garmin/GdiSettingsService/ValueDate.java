@@ -64,7 +64,7 @@ public final class ValueDate extends GeneratedMessageLite implements MessageLite
         Objects.requireNonNull(date);
         Date current = this.currentDate_;
         if (current != null && current != Date.getDefaultInstance()) {
-            this.currentDate_ = (Date) ((GeneratedMessageLite.Builder) Date.newBuilder(this.currentDate_).mergeFrom((GeneratedMessageLite) date)).buildPartial();
+            this.currentDate_ = (Date) Date.newBuilder(this.currentDate_).mergeFrom((GeneratedMessageLite) date).buildPartial();
         } else {
             this.currentDate_ = date;
         }
@@ -75,7 +75,7 @@ public final class ValueDate extends GeneratedMessageLite implements MessageLite
         Objects.requireNonNull(date);
         Date current = this.maxDate_;
         if (current != null && current != Date.getDefaultInstance()) {
-            this.maxDate_ = (Date) ((GeneratedMessageLite.Builder) Date.newBuilder(this.maxDate_).mergeFrom((GeneratedMessageLite) date)).buildPartial();
+            this.maxDate_ = (Date) Date.newBuilder(this.maxDate_).mergeFrom((GeneratedMessageLite) date).buildPartial();
         } else {
             this.maxDate_ = date;
         }
@@ -86,7 +86,7 @@ public final class ValueDate extends GeneratedMessageLite implements MessageLite
         Objects.requireNonNull(date);
         Date current = this.minDate_;
         if (current != null && current != Date.getDefaultInstance()) {
-            this.minDate_ = (Date) ((GeneratedMessageLite.Builder) Date.newBuilder(this.minDate_).mergeFrom((GeneratedMessageLite) date)).buildPartial();
+            this.minDate_ = (Date) Date.newBuilder(this.minDate_).mergeFrom((GeneratedMessageLite) date).buildPartial();
         } else {
             this.minDate_ = date;
         }
@@ -109,11 +109,11 @@ public final class ValueDate extends GeneratedMessageLite implements MessageLite
     }
 
     public static ValueDate parseDelimitedFrom(InputStream inputStream) throws java.io.IOException {
-        return (ValueDate) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ValueDate parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (ValueDate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser parser() {
@@ -222,42 +222,42 @@ public final class ValueDate extends GeneratedMessageLite implements MessageLite
     }
 
     public static ValueDate parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
-        return (ValueDate) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static ValueDate parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (ValueDate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static ValueDate parseFrom(ByteString byteString) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (ValueDate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static ValueDate parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (ValueDate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static ValueDate parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (ValueDate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ValueDate parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (ValueDate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static ValueDate parseFrom(InputStream inputStream) throws java.io.IOException {
-        return (ValueDate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ValueDate parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
-        return (ValueDate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static ValueDate parseFrom(CodedInputStream codedInputStream) throws java.io.IOException {
-        return (ValueDate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static ValueDate parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
-        return (ValueDate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

@@ -92,11 +92,11 @@ public final class ValueFloat extends GeneratedMessageLite implements MessageLit
     }
 
     public static ValueFloat parseDelimitedFrom(InputStream input) throws java.io.IOException {
-        return (ValueFloat) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ValueFloat parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (ValueFloat) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Parser parser() {
@@ -196,43 +196,43 @@ public final class ValueFloat extends GeneratedMessageLite implements MessageLit
     }
 
     public static ValueFloat parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
-        return (ValueFloat) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ValueFloat parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (ValueFloat) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ValueFloat parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (ValueFloat) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ValueFloat parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (ValueFloat) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ValueFloat parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (ValueFloat) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ValueFloat parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-        return (ValueFloat) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ValueFloat parseFrom(InputStream input) throws java.io.IOException {
-        return (ValueFloat) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ValueFloat parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
-        return (ValueFloat) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ValueFloat parseFrom(CodedInputStream input) throws java.io.IOException {
-        return (ValueFloat) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ValueFloat parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
-        return (ValueFloat) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     static {

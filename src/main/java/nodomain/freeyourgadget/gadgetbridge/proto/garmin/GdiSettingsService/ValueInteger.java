@@ -93,11 +93,11 @@ public final class ValueInteger extends GeneratedMessageLite implements MessageL
    }
 
    public static ValueInteger parseDelimitedFrom(InputStream stream) throws java.io.IOException {
-      return (ValueInteger)parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
    public static ValueInteger parseFrom(ByteBuffer buffer) throws com.google.protobuf.InvalidProtocolBufferException {
-      return (ValueInteger)parseFrom(DEFAULT_INSTANCE, buffer);
+      return parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
    public static Parser parser() {
@@ -249,43 +249,43 @@ public final class ValueInteger extends GeneratedMessageLite implements MessageL
    }
 
    public static ValueInteger parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws java.io.IOException {
-      return (ValueInteger)parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
    public static ValueInteger parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
-      return (ValueInteger)parseFrom(DEFAULT_INSTANCE, buffer, registry);
+      return parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
    public static ValueInteger parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
-      return (ValueInteger)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static ValueInteger parseFrom(ByteString data, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
-      return (ValueInteger)parseFrom(DEFAULT_INSTANCE, data, registry);
+      return parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
    public static ValueInteger parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
-      return (ValueInteger)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static ValueInteger parseFrom(byte[] data, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
-      return (ValueInteger)parseFrom(DEFAULT_INSTANCE, data, registry);
+      return parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
    public static ValueInteger parseFrom(InputStream stream) throws java.io.IOException {
-      return (ValueInteger)parseFrom(DEFAULT_INSTANCE, stream);
+      return parseFrom(DEFAULT_INSTANCE, stream);
    }
 
    public static ValueInteger parseFrom(InputStream stream, ExtensionRegistryLite registry) throws java.io.IOException {
-      return (ValueInteger)parseFrom(DEFAULT_INSTANCE, stream, registry);
+      return parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
    public static ValueInteger parseFrom(CodedInputStream stream) throws java.io.IOException {
-      return (ValueInteger)parseFrom(DEFAULT_INSTANCE, stream);
+      return parseFrom(DEFAULT_INSTANCE, stream);
    }
 
    public static ValueInteger parseFrom(CodedInputStream stream, ExtensionRegistryLite registry) throws java.io.IOException {
-      return (ValueInteger)parseFrom(DEFAULT_INSTANCE, stream, registry);
+      return parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
    static {

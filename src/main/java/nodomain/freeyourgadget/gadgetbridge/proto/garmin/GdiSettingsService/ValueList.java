@@ -35,11 +35,11 @@ public final class ValueList extends GeneratedMessageLite implements MessageLite
    }
 
    public static ValueList parseDelimitedFrom(InputStream stream) throws java.io.IOException {
-      return (ValueList)parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
    public static ValueList parseFrom(ByteBuffer buffer) throws com.google.protobuf.InvalidProtocolBufferException {
-      return (ValueList)parseFrom(DEFAULT_INSTANCE, buffer);
+      return parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
    public static Parser parser() {
@@ -113,43 +113,43 @@ public final class ValueList extends GeneratedMessageLite implements MessageLite
    }
 
    public static ValueList parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws java.io.IOException {
-      return (ValueList)parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
    public static ValueList parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
-      return (ValueList)parseFrom(DEFAULT_INSTANCE, buffer, registry);
+      return parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
    public static ValueList parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
-      return (ValueList)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static ValueList parseFrom(ByteString data, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
-      return (ValueList)parseFrom(DEFAULT_INSTANCE, data, registry);
+      return parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
    public static ValueList parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
-      return (ValueList)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static ValueList parseFrom(byte[] data, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
-      return (ValueList)parseFrom(DEFAULT_INSTANCE, data, registry);
+      return parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
    public static ValueList parseFrom(InputStream stream) throws java.io.IOException {
-      return (ValueList)parseFrom(DEFAULT_INSTANCE, stream);
+      return parseFrom(DEFAULT_INSTANCE, stream);
    }
 
    public static ValueList parseFrom(InputStream stream, ExtensionRegistryLite registry) throws java.io.IOException {
-      return (ValueList)parseFrom(DEFAULT_INSTANCE, stream, registry);
+      return parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
    public static ValueList parseFrom(CodedInputStream stream) throws java.io.IOException {
-      return (ValueList)parseFrom(DEFAULT_INSTANCE, stream);
+      return parseFrom(DEFAULT_INSTANCE, stream);
    }
 
    public static ValueList parseFrom(CodedInputStream stream, ExtensionRegistryLite registry) throws java.io.IOException {
-      return (ValueList)parseFrom(DEFAULT_INSTANCE, stream, registry);
+      return parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
    static {

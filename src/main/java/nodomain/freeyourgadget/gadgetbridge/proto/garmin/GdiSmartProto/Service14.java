@@ -61,11 +61,11 @@ public final class Service14 extends GeneratedMessageLite implements MessageLite
    }
 
    public static Service14 parseDelimitedFrom(InputStream stream) throws IOException {
-      return (Service14)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
    public static Service14 parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
-      return (Service14)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
    public static Parser parser() {
@@ -136,43 +136,43 @@ public final class Service14 extends GeneratedMessageLite implements MessageLite
    }
 
    public static Service14 parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
-      return (Service14)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
    public static Service14 parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-      return (Service14)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
    public static Service14 parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (Service14)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static Service14 parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-      return (Service14)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
    public static Service14 parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (Service14)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static Service14 parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-      return (Service14)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
    public static Service14 parseFrom(InputStream stream) throws IOException {
-      return (Service14)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
    public static Service14 parseFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
-      return (Service14)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
    public static Service14 parseFrom(CodedInputStream stream) throws IOException {
-      return (Service14)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
    public static Service14 parseFrom(CodedInputStream stream, ExtensionRegistryLite registry) throws IOException {
-      return (Service14)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
    public static final class Message1 extends GeneratedMessageLite implements MessageLiteOrBuilder {
@@ -251,11 +251,11 @@ public final class Service14 extends GeneratedMessageLite implements MessageLite
       }
 
       public static Service14.Message1 parseDelimitedFrom(InputStream stream) throws IOException {
-         return (Service14.Message1)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
       }
 
       public static Service14.Message1 parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
-         return (Service14.Message1)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
       }
 
       public static Parser parser() {
@@ -363,43 +363,43 @@ public final class Service14 extends GeneratedMessageLite implements MessageLite
       }
 
       public static Service14.Message1 parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
-         return (Service14.Message1)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
+         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
       }
 
       public static Service14.Message1 parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-         return (Service14.Message1)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
       }
 
       public static Service14.Message1 parseFrom(ByteString data) throws InvalidProtocolBufferException {
-         return (Service14.Message1)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static Service14.Message1 parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-         return (Service14.Message1)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
       }
 
       public static Service14.Message1 parseFrom(byte[] data) throws InvalidProtocolBufferException {
-         return (Service14.Message1)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static Service14.Message1 parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-         return (Service14.Message1)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
       }
 
       public static Service14.Message1 parseFrom(InputStream stream) throws IOException {
-         return (Service14.Message1)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
       }
 
       public static Service14.Message1 parseFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
-         return (Service14.Message1)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
       }
 
       public static Service14.Message1 parseFrom(CodedInputStream stream) throws IOException {
-         return (Service14.Message1)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
       }
 
       public static Service14.Message1 parseFrom(CodedInputStream stream, ExtensionRegistryLite registry) throws IOException {
-         return (Service14.Message1)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
       }
 
       public static final class Message1X extends GeneratedMessageLite implements MessageLiteOrBuilder {
@@ -439,11 +439,11 @@ public final class Service14 extends GeneratedMessageLite implements MessageLite
          }
 
          public static Service14.Message1.Message1X parseDelimitedFrom(InputStream stream) throws IOException {
-            return (Service14.Message1.Message1X)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
          }
 
          public static Service14.Message1.Message1X parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
-            return (Service14.Message1.Message1X)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
          }
 
          public static Parser parser() {
@@ -528,43 +528,43 @@ public final class Service14 extends GeneratedMessageLite implements MessageLite
          }
 
          public static Service14.Message1.Message1X parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
-            return (Service14.Message1.Message1X)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
          }
 
          public static Service14.Message1.Message1X parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-            return (Service14.Message1.Message1X)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
          }
 
          public static Service14.Message1.Message1X parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (Service14.Message1.Message1X)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
          }
 
          public static Service14.Message1.Message1X parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-            return (Service14.Message1.Message1X)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
          }
 
          public static Service14.Message1.Message1X parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (Service14.Message1.Message1X)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
          }
 
          public static Service14.Message1.Message1X parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-            return (Service14.Message1.Message1X)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
          }
 
          public static Service14.Message1.Message1X parseFrom(InputStream stream) throws IOException {
-            return (Service14.Message1.Message1X)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
          }
 
          public static Service14.Message1.Message1X parseFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
-            return (Service14.Message1.Message1X)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
          }
 
          public static Service14.Message1.Message1X parseFrom(CodedInputStream stream) throws IOException {
-            return (Service14.Message1.Message1X)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
          }
 
          public static Service14.Message1.Message1X parseFrom(CodedInputStream stream, ExtensionRegistryLite registry) throws IOException {
-            return (Service14.Message1.Message1X)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
          }
       }
    }

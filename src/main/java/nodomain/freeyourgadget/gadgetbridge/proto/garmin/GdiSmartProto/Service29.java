@@ -220,51 +220,51 @@ public final class Service29 extends GeneratedMessageLite implements MessageLite
    }
 
    public static Service29 parseDelimitedFrom(InputStream input) throws IOException {
-      return (Service29)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
    public static Service29 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (Service29)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static Service29 parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (Service29)parseFrom(DEFAULT_INSTANCE, (ByteBuffer)data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static Service29 parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (Service29)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static Service29 parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (Service29)parseFrom(DEFAULT_INSTANCE, (ByteString)data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static Service29 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (Service29)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static Service29 parseFrom(CodedInputStream input) throws IOException {
-      return (Service29)parseFrom(DEFAULT_INSTANCE, (CodedInputStream)input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static Service29 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (Service29)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static Service29 parseFrom(InputStream input) throws IOException {
-      return (Service29)parseFrom(DEFAULT_INSTANCE, (InputStream)input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static Service29 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (Service29)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static Service29 parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (Service29)parseFrom(DEFAULT_INSTANCE, (byte[])data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static Service29 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (Service29)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static Parser parser() {
@@ -578,51 +578,51 @@ public final class Service29 extends GeneratedMessageLite implements MessageLite
       }
 
       public static Service29.Message14 parseDelimitedFrom(InputStream input) throws IOException {
-         return (Service29.Message14)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
       }
 
       public static Service29.Message14 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (Service29.Message14)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static Service29.Message14 parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-         return (Service29.Message14)parseFrom(DEFAULT_INSTANCE, (ByteBuffer)data);
+         return parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static Service29.Message14 parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (Service29.Message14)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static Service29.Message14 parseFrom(ByteString data) throws InvalidProtocolBufferException {
-         return (Service29.Message14)parseFrom(DEFAULT_INSTANCE, (ByteString)data);
+         return parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static Service29.Message14 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (Service29.Message14)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static Service29.Message14 parseFrom(CodedInputStream input) throws IOException {
-         return (Service29.Message14)parseFrom(DEFAULT_INSTANCE, (CodedInputStream)input);
+         return parseFrom(DEFAULT_INSTANCE, input);
       }
 
       public static Service29.Message14 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (Service29.Message14)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static Service29.Message14 parseFrom(InputStream input) throws IOException {
-         return (Service29.Message14)parseFrom(DEFAULT_INSTANCE, (InputStream)input);
+         return parseFrom(DEFAULT_INSTANCE, input);
       }
 
       public static Service29.Message14 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (Service29.Message14)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static Service29.Message14 parseFrom(byte[] data) throws InvalidProtocolBufferException {
-         return (Service29.Message14)parseFrom(DEFAULT_INSTANCE, (byte[])data);
+         return parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static Service29.Message14 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (Service29.Message14)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static Parser parser() {
@@ -715,51 +715,51 @@ public final class Service29 extends GeneratedMessageLite implements MessageLite
       }
 
       public static Service29.Message18 parseDelimitedFrom(InputStream input) throws IOException {
-         return (Service29.Message18)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
       }
 
       public static Service29.Message18 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (Service29.Message18)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static Service29.Message18 parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-         return (Service29.Message18)parseFrom(DEFAULT_INSTANCE, (ByteBuffer)data);
+         return parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static Service29.Message18 parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (Service29.Message18)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static Service29.Message18 parseFrom(ByteString data) throws InvalidProtocolBufferException {
-         return (Service29.Message18)parseFrom(DEFAULT_INSTANCE, (ByteString)data);
+         return parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static Service29.Message18 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (Service29.Message18)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static Service29.Message18 parseFrom(CodedInputStream input) throws IOException {
-         return (Service29.Message18)parseFrom(DEFAULT_INSTANCE, (CodedInputStream)input);
+         return parseFrom(DEFAULT_INSTANCE, input);
       }
 
       public static Service29.Message18 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (Service29.Message18)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static Service29.Message18 parseFrom(InputStream input) throws IOException {
-         return (Service29.Message18)parseFrom(DEFAULT_INSTANCE, (InputStream)input);
+         return parseFrom(DEFAULT_INSTANCE, input);
       }
 
       public static Service29.Message18 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (Service29.Message18)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static Service29.Message18 parseFrom(byte[] data) throws InvalidProtocolBufferException {
-         return (Service29.Message18)parseFrom(DEFAULT_INSTANCE, (byte[])data);
+         return parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static Service29.Message18 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (Service29.Message18)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static Parser parser() {
@@ -865,51 +865,51 @@ public final class Service29 extends GeneratedMessageLite implements MessageLite
       }
 
       public static Service29.Message2 parseDelimitedFrom(InputStream input) throws IOException {
-         return (Service29.Message2)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
       }
 
       public static Service29.Message2 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (Service29.Message2)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static Service29.Message2 parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-         return (Service29.Message2)parseFrom(DEFAULT_INSTANCE, (ByteBuffer)data);
+         return parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static Service29.Message2 parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (Service29.Message2)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static Service29.Message2 parseFrom(ByteString data) throws InvalidProtocolBufferException {
-         return (Service29.Message2)parseFrom(DEFAULT_INSTANCE, (ByteString)data);
+         return parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static Service29.Message2 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (Service29.Message2)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static Service29.Message2 parseFrom(CodedInputStream input) throws IOException {
-         return (Service29.Message2)parseFrom(DEFAULT_INSTANCE, (CodedInputStream)input);
+         return parseFrom(DEFAULT_INSTANCE, input);
       }
 
       public static Service29.Message2 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (Service29.Message2)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static Service29.Message2 parseFrom(InputStream input) throws IOException {
-         return (Service29.Message2)parseFrom(DEFAULT_INSTANCE, (InputStream)input);
+         return parseFrom(DEFAULT_INSTANCE, input);
       }
 
       public static Service29.Message2 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (Service29.Message2)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static Service29.Message2 parseFrom(byte[] data) throws InvalidProtocolBufferException {
-         return (Service29.Message2)parseFrom(DEFAULT_INSTANCE, (byte[])data);
+         return parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static Service29.Message2 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (Service29.Message2)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static Parser parser() {
@@ -1053,51 +1053,51 @@ public final class Service29 extends GeneratedMessageLite implements MessageLite
          }
 
          public static Service29.Message2.Message1 parseDelimitedFrom(InputStream input) throws IOException {
-            return (Service29.Message2.Message1)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
          }
 
          public static Service29.Message2.Message1 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Service29.Message2.Message1)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
          }
 
          public static Service29.Message2.Message1 parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (Service29.Message2.Message1)parseFrom(DEFAULT_INSTANCE, (ByteBuffer)data);
+            return parseFrom(DEFAULT_INSTANCE, data);
          }
 
          public static Service29.Message2.Message1 parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Service29.Message2.Message1)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
          }
 
          public static Service29.Message2.Message1 parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (Service29.Message2.Message1)parseFrom(DEFAULT_INSTANCE, (ByteString)data);
+            return parseFrom(DEFAULT_INSTANCE, data);
          }
 
          public static Service29.Message2.Message1 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Service29.Message2.Message1)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
          }
 
          public static Service29.Message2.Message1 parseFrom(CodedInputStream input) throws IOException {
-            return (Service29.Message2.Message1)parseFrom(DEFAULT_INSTANCE, (CodedInputStream)input);
+            return parseFrom(DEFAULT_INSTANCE, input);
          }
 
          public static Service29.Message2.Message1 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Service29.Message2.Message1)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
          }
 
          public static Service29.Message2.Message1 parseFrom(InputStream input) throws IOException {
-            return (Service29.Message2.Message1)parseFrom(DEFAULT_INSTANCE, (InputStream)input);
+            return parseFrom(DEFAULT_INSTANCE, input);
          }
 
          public static Service29.Message2.Message1 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Service29.Message2.Message1)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
          }
 
          public static Service29.Message2.Message1 parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (Service29.Message2.Message1)parseFrom(DEFAULT_INSTANCE, (byte[])data);
+            return parseFrom(DEFAULT_INSTANCE, data);
          }
 
          public static Service29.Message2.Message1 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Service29.Message2.Message1)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
          }
 
          public static Parser parser() {
@@ -1274,51 +1274,51 @@ public final class Service29 extends GeneratedMessageLite implements MessageLite
             }
 
             public static Service29.Message2.Message1.Message12 parseDelimitedFrom(InputStream input) throws IOException {
-               return (Service29.Message2.Message1.Message12)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+               return parseDelimitedFrom(DEFAULT_INSTANCE, input);
             }
 
             public static Service29.Message2.Message1.Message12 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-               return (Service29.Message2.Message1.Message12)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+               return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
             public static Service29.Message2.Message1.Message12 parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-               return (Service29.Message2.Message1.Message12)parseFrom(DEFAULT_INSTANCE, (ByteBuffer)data);
+               return parseFrom(DEFAULT_INSTANCE, data);
             }
 
             public static Service29.Message2.Message1.Message12 parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-               return (Service29.Message2.Message1.Message12)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+               return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
             public static Service29.Message2.Message1.Message12 parseFrom(ByteString data) throws InvalidProtocolBufferException {
-               return (Service29.Message2.Message1.Message12)parseFrom(DEFAULT_INSTANCE, (ByteString)data);
+               return parseFrom(DEFAULT_INSTANCE, data);
             }
 
             public static Service29.Message2.Message1.Message12 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-               return (Service29.Message2.Message1.Message12)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+               return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
             public static Service29.Message2.Message1.Message12 parseFrom(CodedInputStream input) throws IOException {
-               return (Service29.Message2.Message1.Message12)parseFrom(DEFAULT_INSTANCE, (CodedInputStream)input);
+               return parseFrom(DEFAULT_INSTANCE, input);
             }
 
             public static Service29.Message2.Message1.Message12 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-               return (Service29.Message2.Message1.Message12)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+               return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
             public static Service29.Message2.Message1.Message12 parseFrom(InputStream input) throws IOException {
-               return (Service29.Message2.Message1.Message12)parseFrom(DEFAULT_INSTANCE, (InputStream)input);
+               return parseFrom(DEFAULT_INSTANCE, input);
             }
 
             public static Service29.Message2.Message1.Message12 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-               return (Service29.Message2.Message1.Message12)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+               return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
             public static Service29.Message2.Message1.Message12 parseFrom(byte[] data) throws InvalidProtocolBufferException {
-               return (Service29.Message2.Message1.Message12)parseFrom(DEFAULT_INSTANCE, (byte[])data);
+               return parseFrom(DEFAULT_INSTANCE, data);
             }
 
             public static Service29.Message2.Message1.Message12 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-               return (Service29.Message2.Message1.Message12)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+               return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
             public static Parser parser() {
@@ -1565,51 +1565,51 @@ public final class Service29 extends GeneratedMessageLite implements MessageLite
       }
 
       public static Service29.Message4 parseDelimitedFrom(InputStream input) throws IOException {
-         return (Service29.Message4)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
       }
 
       public static Service29.Message4 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (Service29.Message4)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static Service29.Message4 parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-         return (Service29.Message4)parseFrom(DEFAULT_INSTANCE, (ByteBuffer)data);
+         return parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static Service29.Message4 parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (Service29.Message4)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static Service29.Message4 parseFrom(ByteString data) throws InvalidProtocolBufferException {
-         return (Service29.Message4)parseFrom(DEFAULT_INSTANCE, (ByteString)data);
+         return parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static Service29.Message4 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (Service29.Message4)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static Service29.Message4 parseFrom(CodedInputStream input) throws IOException {
-         return (Service29.Message4)parseFrom(DEFAULT_INSTANCE, (CodedInputStream)input);
+         return parseFrom(DEFAULT_INSTANCE, input);
       }
 
       public static Service29.Message4 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (Service29.Message4)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static Service29.Message4 parseFrom(InputStream input) throws IOException {
-         return (Service29.Message4)parseFrom(DEFAULT_INSTANCE, (InputStream)input);
+         return parseFrom(DEFAULT_INSTANCE, input);
       }
 
       public static Service29.Message4 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (Service29.Message4)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static Service29.Message4 parseFrom(byte[] data) throws InvalidProtocolBufferException {
-         return (Service29.Message4)parseFrom(DEFAULT_INSTANCE, (byte[])data);
+         return parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static Service29.Message4 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (Service29.Message4)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static Parser parser() {
@@ -1697,7 +1697,7 @@ public final class Service29 extends GeneratedMessageLite implements MessageLite
                check = 1;
             }
 
-            this.memoizedIsInitialized = (byte)check;
+            this.memoizedIsInitialized = check;
             return null;
          case 2:
             Object[] objects = new Object[]{"bitField0_", "unk1_", "unk4_", "unk9_", "unk10_", "unk11_", "unk12_", "unk13_", "unk14_", "unk15_", "unk17_", "unk18_"};
@@ -1947,51 +1947,51 @@ public final class Service29 extends GeneratedMessageLite implements MessageLite
          }
 
          public static Service29.Message4.Message4x parseDelimitedFrom(InputStream input) throws IOException {
-            return (Service29.Message4.Message4x)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
          }
 
          public static Service29.Message4.Message4x parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Service29.Message4.Message4x)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
          }
 
          public static Service29.Message4.Message4x parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (Service29.Message4.Message4x)parseFrom(DEFAULT_INSTANCE, (ByteBuffer)data);
+            return parseFrom(DEFAULT_INSTANCE, data);
          }
 
          public static Service29.Message4.Message4x parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Service29.Message4.Message4x)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
          }
 
          public static Service29.Message4.Message4x parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (Service29.Message4.Message4x)parseFrom(DEFAULT_INSTANCE, (ByteString)data);
+            return parseFrom(DEFAULT_INSTANCE, data);
          }
 
          public static Service29.Message4.Message4x parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Service29.Message4.Message4x)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
          }
 
          public static Service29.Message4.Message4x parseFrom(CodedInputStream input) throws IOException {
-            return (Service29.Message4.Message4x)parseFrom(DEFAULT_INSTANCE, (CodedInputStream)input);
+            return parseFrom(DEFAULT_INSTANCE, input);
          }
 
          public static Service29.Message4.Message4x parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Service29.Message4.Message4x)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
          }
 
          public static Service29.Message4.Message4x parseFrom(InputStream input) throws IOException {
-            return (Service29.Message4.Message4x)parseFrom(DEFAULT_INSTANCE, (InputStream)input);
+            return parseFrom(DEFAULT_INSTANCE, input);
          }
 
          public static Service29.Message4.Message4x parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Service29.Message4.Message4x)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
          }
 
          public static Service29.Message4.Message4x parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (Service29.Message4.Message4x)parseFrom(DEFAULT_INSTANCE, (byte[])data);
+            return parseFrom(DEFAULT_INSTANCE, data);
          }
 
          public static Service29.Message4.Message4x parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Service29.Message4.Message4x)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
          }
 
          public static Parser parser() {
@@ -2077,51 +2077,51 @@ public final class Service29 extends GeneratedMessageLite implements MessageLite
       }
 
       public static Service29.Message45 parseDelimitedFrom(InputStream input) throws IOException {
-         return (Service29.Message45)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
       }
 
       public static Service29.Message45 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (Service29.Message45)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static Service29.Message45 parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-         return (Service29.Message45)parseFrom(DEFAULT_INSTANCE, (ByteBuffer)data);
+         return parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static Service29.Message45 parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (Service29.Message45)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static Service29.Message45 parseFrom(ByteString data) throws InvalidProtocolBufferException {
-         return (Service29.Message45)parseFrom(DEFAULT_INSTANCE, (ByteString)data);
+         return parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static Service29.Message45 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (Service29.Message45)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static Service29.Message45 parseFrom(CodedInputStream input) throws IOException {
-         return (Service29.Message45)parseFrom(DEFAULT_INSTANCE, (CodedInputStream)input);
+         return parseFrom(DEFAULT_INSTANCE, input);
       }
 
       public static Service29.Message45 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (Service29.Message45)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static Service29.Message45 parseFrom(InputStream input) throws IOException {
-         return (Service29.Message45)parseFrom(DEFAULT_INSTANCE, (InputStream)input);
+         return parseFrom(DEFAULT_INSTANCE, input);
       }
 
       public static Service29.Message45 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (Service29.Message45)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static Service29.Message45 parseFrom(byte[] data) throws InvalidProtocolBufferException {
-         return (Service29.Message45)parseFrom(DEFAULT_INSTANCE, (byte[])data);
+         return parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static Service29.Message45 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (Service29.Message45)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static Parser parser() {
@@ -2193,51 +2193,51 @@ public final class Service29 extends GeneratedMessageLite implements MessageLite
       }
 
       public static Service29.Message41 parseDelimitedFrom(InputStream input) throws IOException {
-         return (Service29.Message41)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
       }
 
       public static Service29.Message41 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (Service29.Message41)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static Service29.Message41 parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-         return (Service29.Message41)parseFrom(DEFAULT_INSTANCE, (ByteBuffer)data);
+         return parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static Service29.Message41 parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (Service29.Message41)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static Service29.Message41 parseFrom(ByteString data) throws InvalidProtocolBufferException {
-         return (Service29.Message41)parseFrom(DEFAULT_INSTANCE, (ByteString)data);
+         return parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static Service29.Message41 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (Service29.Message41)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static Service29.Message41 parseFrom(CodedInputStream input) throws IOException {
-         return (Service29.Message41)parseFrom(DEFAULT_INSTANCE, (CodedInputStream)input);
+         return parseFrom(DEFAULT_INSTANCE, input);
       }
 
       public static Service29.Message41 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (Service29.Message41)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static Service29.Message41 parseFrom(InputStream input) throws IOException {
-         return (Service29.Message41)parseFrom(DEFAULT_INSTANCE, (InputStream)input);
+         return parseFrom(DEFAULT_INSTANCE, input);
       }
 
       public static Service29.Message41 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (Service29.Message41)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static Service29.Message41 parseFrom(byte[] data) throws InvalidProtocolBufferException {
-         return (Service29.Message41)parseFrom(DEFAULT_INSTANCE, (byte[])data);
+         return parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static Service29.Message41 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (Service29.Message41)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static Parser parser() {
@@ -2330,51 +2330,51 @@ public final class Service29 extends GeneratedMessageLite implements MessageLite
       }
 
       public static Service29.Message43 parseDelimitedFrom(InputStream input) throws IOException {
-         return (Service29.Message43)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
       }
 
       public static Service29.Message43 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (Service29.Message43)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static Service29.Message43 parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-         return (Service29.Message43)parseFrom(DEFAULT_INSTANCE, (ByteBuffer)data);
+         return parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static Service29.Message43 parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (Service29.Message43)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static Service29.Message43 parseFrom(ByteString data) throws InvalidProtocolBufferException {
-         return (Service29.Message43)parseFrom(DEFAULT_INSTANCE, (ByteString)data);
+         return parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static Service29.Message43 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (Service29.Message43)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static Service29.Message43 parseFrom(CodedInputStream input) throws IOException {
-         return (Service29.Message43)parseFrom(DEFAULT_INSTANCE, (CodedInputStream)input);
+         return parseFrom(DEFAULT_INSTANCE, input);
       }
 
       public static Service29.Message43 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (Service29.Message43)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static Service29.Message43 parseFrom(InputStream input) throws IOException {
-         return (Service29.Message43)parseFrom(DEFAULT_INSTANCE, (InputStream)input);
+         return parseFrom(DEFAULT_INSTANCE, input);
       }
 
       public static Service29.Message43 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (Service29.Message43)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static Service29.Message43 parseFrom(byte[] data) throws InvalidProtocolBufferException {
-         return (Service29.Message43)parseFrom(DEFAULT_INSTANCE, (byte[])data);
+         return parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static Service29.Message43 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (Service29.Message43)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static Parser parser() {
@@ -2467,51 +2467,51 @@ public final class Service29 extends GeneratedMessageLite implements MessageLite
       }
 
       public static Service29.Message6 parseDelimitedFrom(InputStream input) throws IOException {
-         return (Service29.Message6)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
       }
 
       public static Service29.Message6 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (Service29.Message6)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static Service29.Message6 parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-         return (Service29.Message6)parseFrom(DEFAULT_INSTANCE, (ByteBuffer)data);
+         return parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static Service29.Message6 parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (Service29.Message6)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static Service29.Message6 parseFrom(ByteString data) throws InvalidProtocolBufferException {
-         return (Service29.Message6)parseFrom(DEFAULT_INSTANCE, (ByteString)data);
+         return parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static Service29.Message6 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (Service29.Message6)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static Service29.Message6 parseFrom(CodedInputStream input) throws IOException {
-         return (Service29.Message6)parseFrom(DEFAULT_INSTANCE, (CodedInputStream)input);
+         return parseFrom(DEFAULT_INSTANCE, input);
       }
 
       public static Service29.Message6 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (Service29.Message6)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static Service29.Message6 parseFrom(InputStream input) throws IOException {
-         return (Service29.Message6)parseFrom(DEFAULT_INSTANCE, (InputStream)input);
+         return parseFrom(DEFAULT_INSTANCE, input);
       }
 
       public static Service29.Message6 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (Service29.Message6)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static Service29.Message6 parseFrom(byte[] data) throws InvalidProtocolBufferException {
-         return (Service29.Message6)parseFrom(DEFAULT_INSTANCE, (byte[])data);
+         return parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static Service29.Message6 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (Service29.Message6)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static Parser parser() {
@@ -2604,51 +2604,51 @@ public final class Service29 extends GeneratedMessageLite implements MessageLite
       }
 
       public static Service29.Message25 parseDelimitedFrom(InputStream input) throws IOException {
-         return (Service29.Message25)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
       }
 
       public static Service29.Message25 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (Service29.Message25)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static Service29.Message25 parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-         return (Service29.Message25)parseFrom(DEFAULT_INSTANCE, (ByteBuffer)data);
+         return parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static Service29.Message25 parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (Service29.Message25)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static Service29.Message25 parseFrom(ByteString data) throws InvalidProtocolBufferException {
-         return (Service29.Message25)parseFrom(DEFAULT_INSTANCE, (ByteString)data);
+         return parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static Service29.Message25 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (Service29.Message25)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static Service29.Message25 parseFrom(CodedInputStream input) throws IOException {
-         return (Service29.Message25)parseFrom(DEFAULT_INSTANCE, (CodedInputStream)input);
+         return parseFrom(DEFAULT_INSTANCE, input);
       }
 
       public static Service29.Message25 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (Service29.Message25)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static Service29.Message25 parseFrom(InputStream input) throws IOException {
-         return (Service29.Message25)parseFrom(DEFAULT_INSTANCE, (InputStream)input);
+         return parseFrom(DEFAULT_INSTANCE, input);
       }
 
       public static Service29.Message25 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (Service29.Message25)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static Service29.Message25 parseFrom(byte[] data) throws InvalidProtocolBufferException {
-         return (Service29.Message25)parseFrom(DEFAULT_INSTANCE, (byte[])data);
+         return parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static Service29.Message25 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (Service29.Message25)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static Parser parser() {

@@ -53,11 +53,11 @@ public final class Service32 extends GeneratedMessageLite implements MessageLite
         }
 
         public static Message2 parseDelimitedFrom(InputStream inputStream) throws IOException {
-            return (Message2) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static Message2 parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-            return (Message2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
         public static Parser parser() {
@@ -118,43 +118,43 @@ public final class Service32 extends GeneratedMessageLite implements MessageLite
         }
 
         public static Message2 parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (Message2) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
         public static Message2 parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (Message2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
         }
 
         public static Message2 parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-            return (Message2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
         public static Message2 parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (Message2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
         }
 
         public static Message2 parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-            return (Message2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
 
         public static Message2 parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (Message2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
         }
 
         public static Message2 parseFrom(InputStream inputStream) throws IOException {
-            return (Message2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static Message2 parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (Message2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
         public static Message2 parseFrom(CodedInputStream codedInputStream) throws IOException {
-            return (Message2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
         }
 
         public static Message2 parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (Message2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
         }
     }
 
@@ -188,11 +188,11 @@ public final class Service32 extends GeneratedMessageLite implements MessageLite
         }
 
         public static Message4 parseDelimitedFrom(InputStream inputStream) throws IOException {
-            return (Message4) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static Message4 parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-            return (Message4) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
         public static Parser parser() {
@@ -253,43 +253,43 @@ public final class Service32 extends GeneratedMessageLite implements MessageLite
         }
 
         public static Message4 parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (Message4) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
         public static Message4 parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (Message4) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
         }
 
         public static Message4 parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-            return (Message4) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
         public static Message4 parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (Message4) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
         }
 
         public static Message4 parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-            return (Message4) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
 
         public static Message4 parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (Message4) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
         }
 
         public static Message4 parseFrom(InputStream inputStream) throws IOException {
-            return (Message4) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static Message4 parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (Message4) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
         public static Message4 parseFrom(CodedInputStream codedInputStream) throws IOException {
-            return (Message4) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
         }
 
         public static Message4 parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (Message4) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
         }
     }
 
@@ -343,11 +343,11 @@ public final class Service32 extends GeneratedMessageLite implements MessageLite
     }
 
     public static Service32 parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (Service32) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static Service32 parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (Service32) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser parser() {
@@ -425,42 +425,42 @@ public final class Service32 extends GeneratedMessageLite implements MessageLite
     }
 
     public static Service32 parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (Service32) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static Service32 parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (Service32) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static Service32 parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (Service32) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static Service32 parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (Service32) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static Service32 parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-        return (Service32) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static Service32 parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (Service32) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
     public static Service32 parseFrom(InputStream inputStream) throws IOException {
-        return (Service32) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static Service32 parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (Service32) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static Service32 parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (Service32) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static Service32 parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (Service32) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

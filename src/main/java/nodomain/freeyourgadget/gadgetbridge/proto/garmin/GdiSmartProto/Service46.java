@@ -341,7 +341,7 @@ public final class Service46 extends GeneratedMessageLite<Service46, Service46$B
     }
 
     public static Service46$Builder newBuilder(Service46 prototype) {
-        return (Service46$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @SuppressWarnings({"unused", "MissingPermission", "NullableProblems"})

@@ -97,11 +97,11 @@ public final class Service47 extends GeneratedMessageLite implements MessageLite
   }
   
   public static Service47 parseDelimitedFrom(InputStream input) throws IOException {
-    return (Service47)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   
   public static Service47 parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
-    return (Service47)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
   }
   
   public static Parser parser()
@@ -242,43 +242,43 @@ public final class Service47 extends GeneratedMessageLite implements MessageLite
   }
   
   public static Service47 parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry) throws IOException {
-    return (Service47)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
   }
   
   public static Service47 parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-    return (Service47)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
   }
   
   public static Service47 parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
-    return (Service47)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
   }
   
   public static Service47 parseFrom(ByteString bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-    return (Service47)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
   }
   
   public static Service47 parseFrom(byte[] data) throws InvalidProtocolBufferException {
-    return (Service47)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   
   public static Service47 parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-    return (Service47)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
   }
   
   public static Service47 parseFrom(InputStream input) throws IOException {
-    return (Service47)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   
   public static Service47 parseFrom(InputStream input, ExtensionRegistryLite registry) throws IOException {
-    return (Service47)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
   }
   
   public static Service47 parseFrom(CodedInputStream input) throws IOException {
-    return (Service47)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   
   public static Service47 parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
-    return (Service47)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
   }
   
   public static final class Message1
@@ -325,11 +325,11 @@ public final class Service47 extends GeneratedMessageLite implements MessageLite
     }
     
     public static Message1 parseDelimitedFrom(InputStream input) throws IOException {
-      return (Message1)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     
     public static Message1 parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
-      return (Message1)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
     }
     
     public static Parser parser()
@@ -424,43 +424,43 @@ public final class Service47 extends GeneratedMessageLite implements MessageLite
     }
     
     public static Message1 parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry) throws IOException {
-      return (Message1)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
     }
     
     public static Message1 parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-      return (Message1)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
     }
     
     public static Message1 parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
-      return (Message1)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
     
     public static Message1 parseFrom(ByteString bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-      return (Message1)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
     }
     
     public static Message1 parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (Message1)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     
     public static Message1 parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-      return (Message1)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
     
     public static Message1 parseFrom(InputStream input) throws IOException {
-      return (Message1)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     
     public static Message1 parseFrom(InputStream input, ExtensionRegistryLite registry) throws IOException {
-      return (Message1)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
     }
     
     public static Message1 parseFrom(CodedInputStream input) throws IOException {
-      return (Message1)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     
     public static Message1 parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
-      return (Message1)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
     }
   }
   
@@ -500,11 +500,11 @@ public final class Service47 extends GeneratedMessageLite implements MessageLite
     }
     
     public static Message4 parseDelimitedFrom(InputStream input) throws IOException {
-      return (Message4)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     
     public static Message4 parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
-      return (Message4)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
     }
     
     public static Parser parser()
@@ -577,43 +577,43 @@ public final class Service47 extends GeneratedMessageLite implements MessageLite
     }
     
     public static Message4 parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry) throws IOException {
-      return (Message4)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
     }
     
     public static Message4 parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-      return (Message4)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
     }
     
     public static Message4 parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
-      return (Message4)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
     
     public static Message4 parseFrom(ByteString bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-      return (Message4)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
     }
     
     public static Message4 parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (Message4)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     
     public static Message4 parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-      return (Message4)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
     
     public static Message4 parseFrom(InputStream input) throws IOException {
-      return (Message4)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     
     public static Message4 parseFrom(InputStream input, ExtensionRegistryLite registry) throws IOException {
-      return (Message4)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
     }
     
     public static Message4 parseFrom(CodedInputStream input) throws IOException {
-      return (Message4)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     
     public static Message4 parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
-      return (Message4)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
     }
   }
   
@@ -644,11 +644,11 @@ public final class Service47 extends GeneratedMessageLite implements MessageLite
     }
     
     public static Message5 parseDelimitedFrom(InputStream input) throws IOException {
-      return (Message5)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     
     public static Message5 parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
-      return (Message5)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
     }
     
     public static Parser parser()
@@ -698,43 +698,43 @@ public final class Service47 extends GeneratedMessageLite implements MessageLite
     }
     
     public static Message5 parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry) throws IOException {
-      return (Message5)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
     }
     
     public static Message5 parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-      return (Message5)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
     }
     
     public static Message5 parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
-      return (Message5)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
     
     public static Message5 parseFrom(ByteString bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-      return (Message5)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
     }
     
     public static Message5 parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (Message5)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     
     public static Message5 parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-      return (Message5)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
     
     public static Message5 parseFrom(InputStream input) throws IOException {
-      return (Message5)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     
     public static Message5 parseFrom(InputStream input, ExtensionRegistryLite registry) throws IOException {
-      return (Message5)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
     }
     
     public static Message5 parseFrom(CodedInputStream input) throws IOException {
-      return (Message5)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     
     public static Message5 parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
-      return (Message5)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
     }
   }
 }

@@ -79,51 +79,51 @@ public final class Service9 extends GeneratedMessageLite implements MessageLiteO
    }
 
    public static Service9 parseDelimitedFrom(InputStream stream) throws IOException {
-      return (Service9)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
    public static Service9 parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
-      return (Service9)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
    public static Service9 parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
-      return (Service9)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
    public static Service9 parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-      return (Service9)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
    public static Service9 parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (Service9)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static Service9 parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-      return (Service9)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
    public static Service9 parseFrom(CodedInputStream stream) throws IOException {
-      return (Service9)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
    public static Service9 parseFrom(CodedInputStream stream, ExtensionRegistryLite registry) throws IOException {
-      return (Service9)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
    public static Service9 parseFrom(InputStream stream) throws IOException {
-      return (Service9)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
    public static Service9 parseFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
-      return (Service9)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
    public static Service9 parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (Service9)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static Service9 parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-      return (Service9)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
    public static Parser parser() {
@@ -243,51 +243,51 @@ public final class Service9 extends GeneratedMessageLite implements MessageLiteO
       }
 
       public static Service9.Message1 parseDelimitedFrom(InputStream stream) throws IOException {
-         return (Service9.Message1)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
       }
 
       public static Service9.Message1 parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
-         return (Service9.Message1)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
+         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
       }
 
       public static Service9.Message1 parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
-         return (Service9.Message1)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
       }
 
       public static Service9.Message1 parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-         return (Service9.Message1)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
       }
 
       public static Service9.Message1 parseFrom(ByteString data) throws InvalidProtocolBufferException {
-         return (Service9.Message1)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static Service9.Message1 parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-         return (Service9.Message1)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
       }
 
       public static Service9.Message1 parseFrom(CodedInputStream stream) throws IOException {
-         return (Service9.Message1)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
       }
 
       public static Service9.Message1 parseFrom(CodedInputStream stream, ExtensionRegistryLite registry) throws IOException {
-         return (Service9.Message1)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
       }
 
       public static Service9.Message1 parseFrom(InputStream stream) throws IOException {
-         return (Service9.Message1)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
       }
 
       public static Service9.Message1 parseFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
-         return (Service9.Message1)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
       }
 
       public static Service9.Message1 parseFrom(byte[] data) throws InvalidProtocolBufferException {
-         return (Service9.Message1)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static Service9.Message1 parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-         return (Service9.Message1)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
       }
 
       public static Parser parser() {
@@ -354,51 +354,51 @@ public final class Service9 extends GeneratedMessageLite implements MessageLiteO
       }
 
       public static Service9.Message3 parseDelimitedFrom(InputStream stream) throws IOException {
-         return (Service9.Message3)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
       }
 
       public static Service9.Message3 parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
-         return (Service9.Message3)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
+         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
       }
 
       public static Service9.Message3 parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
-         return (Service9.Message3)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
       }
 
       public static Service9.Message3 parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-         return (Service9.Message3)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
       }
 
       public static Service9.Message3 parseFrom(ByteString data) throws InvalidProtocolBufferException {
-         return (Service9.Message3)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static Service9.Message3 parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-         return (Service9.Message3)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
       }
 
       public static Service9.Message3 parseFrom(CodedInputStream stream) throws IOException {
-         return (Service9.Message3)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
       }
 
       public static Service9.Message3 parseFrom(CodedInputStream stream, ExtensionRegistryLite registry) throws IOException {
-         return (Service9.Message3)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
       }
 
       public static Service9.Message3 parseFrom(InputStream stream) throws IOException {
-         return (Service9.Message3)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
       }
 
       public static Service9.Message3 parseFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
-         return (Service9.Message3)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
       }
 
       public static Service9.Message3 parseFrom(byte[] data) throws InvalidProtocolBufferException {
-         return (Service9.Message3)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static Service9.Message3 parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-         return (Service9.Message3)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
       }
 
       public static Parser parser() {

@@ -2334,7 +2334,7 @@ public final class Smart extends GeneratedMessageLite<Smart, Smart$Builder> impl
         if (current == null || current == Service10.getDefaultInstance()) {
             this.audioPromptsService_ = audioPromptsService;
         } else {
-            this.audioPromptsService_ = (Service10) ((GeneratedMessageLite.Builder) Service10.newBuilder(this.audioPromptsService_).mergeFrom((GeneratedMessageLite) audioPromptsService)).buildPartial();
+            this.audioPromptsService_ = (Service10) Service10.newBuilder(this.audioPromptsService_).mergeFrom((GeneratedMessageLite) audioPromptsService).buildPartial();
         }
         // 512 is 1 << 9, which sets bit 9 of bitField0_.
         this.bitField0_ |= 512;
@@ -2738,7 +2738,6 @@ public final class Smart extends GeneratedMessageLite<Smart, Smart$Builder> impl
                 && current
                 != GdiFileAccess$Service.getDefaultInstance()) {
             this.fileAccessService_ =
-                    (GdiFileAccess$Service)
                             GdiFileAccess$Service.newBuilder(this.fileAccessService_)
                                     .mergeFrom(value)
                                     .buildPartial();
@@ -2759,7 +2758,6 @@ public final class Smart extends GeneratedMessageLite<Smart, Smart$Builder> impl
                 && current
                 != GdiFindMyWatch$FindMyWatchService.getDefaultInstance()) {
             this.findMyWatchService_ =
-                    (GdiFindMyWatch$FindMyWatchService)
                             GdiFindMyWatch$FindMyWatchService.newBuilder(this.findMyWatchService_)
                                     .mergeFrom(value)
                                     .buildPartial();
@@ -2800,7 +2798,6 @@ public final class Smart extends GeneratedMessageLite<Smart, Smart$Builder> impl
                 && current
                 != GdiGarminLink$Service.getDefaultInstance()) {
             this.garminLinkService_ =
-                    (GdiGarminLink$Service)
                             GdiGarminLink$Service.newBuilder(this.garminLinkService_)
                                     .mergeFrom(value)
                                     .buildPartial();
@@ -2820,7 +2817,6 @@ public final class Smart extends GeneratedMessageLite<Smart, Smart$Builder> impl
                 && current
                 != GdiGarminShare$Service.getDefaultInstance()) {
             this.garminShareService_ =
-                    (GdiGarminShare$Service)
                             GdiGarminShare$Service.newBuilder(this.garminShareService_)
                                     .mergeFrom(value)
                                     .buildPartial();
@@ -2864,7 +2860,6 @@ public final class Smart extends GeneratedMessageLite<Smart, Smart$Builder> impl
                 && current
                 != GdiGncs$Service.getDefaultInstance()) {
             this.gncsService_ =
-                    (GdiGncs$Service)
                             GdiGncs$Service.newBuilder(this.gncsService_)
                                     .mergeFrom(value)
                                     .buildPartial();
@@ -2908,7 +2903,6 @@ public final class Smart extends GeneratedMessageLite<Smart, Smart$Builder> impl
                 && current
                 != GdiHandCalibration$HandCalibrationService.getDefaultInstance()) {
             this.handCalibrationService_ =
-                    (GdiHandCalibration$HandCalibrationService)
                             GdiHandCalibration$HandCalibrationService.newBuilder(
                                             this.handCalibrationService_)
                                     .mergeFrom(value)
@@ -2937,7 +2931,6 @@ public final class Smart extends GeneratedMessageLite<Smart, Smart$Builder> impl
             // kept rather than rejected. The existing message is copied into the builder, so the
             // earlier instance is not modified.
             this.heartRateService_ =
-                    (GdiHeartRate$Service)
                             GdiHeartRate$Service.newBuilder(this.heartRateService_)
                                     .mergeFrom(value)
                                     .buildPartial();
@@ -2961,7 +2954,6 @@ public final class Smart extends GeneratedMessageLite<Smart, Smart$Builder> impl
                 && current
                 != GdiHsaData$HSADataService.getDefaultInstance()) {
             this.hsaDataService_ =
-                    (GdiHsaData$HSADataService)
                             GdiHsaData$HSADataService.newBuilder(this.hsaDataService_)
                                     .mergeFrom(value)
                                     .buildPartial();
@@ -3004,7 +2996,6 @@ public final class Smart extends GeneratedMessageLite<Smart, Smart$Builder> impl
                 && current
                 != GdiIndoorTrainer$Service.getDefaultInstance()) {
             this.indoorTrainerService_ =
-                    (GdiIndoorTrainer$Service)
                             GdiIndoorTrainer$Service.newBuilder(this.indoorTrainerService_)
                                     .mergeFrom(value)
                                     .buildPartial();
@@ -3025,7 +3016,6 @@ public final class Smart extends GeneratedMessageLite<Smart, Smart$Builder> impl
                 && current
                 != GdiInReachCalls$InReachCallsService.getDefaultInstance()) {
             this.inreachCallsService_ =
-                    (GdiInReachCalls$InReachCallsService)
                             GdiInReachCalls$InReachCallsService.newBuilder(
                                             this.inreachCallsService_)
                                     .mergeFrom(value)
@@ -3048,7 +3038,6 @@ public final class Smart extends GeneratedMessageLite<Smart, Smart$Builder> impl
                 && current
                 != GdiInReachConfiguration$Service.getDefaultInstance()) {
             this.inreachConfigurationService_ =
-                    (GdiInReachConfiguration$Service)
                             GdiInReachConfiguration$Service.newBuilder(
                                             this.inreachConfigurationService_)
                                     .mergeFrom(value)
@@ -3139,7 +3128,6 @@ public final class Smart extends GeneratedMessageLite<Smart, Smart$Builder> impl
                 && current
                 != GdiInReachWeather$InReachWeatherService.getDefaultInstance()) {
             this.inreachWeatherService_ =
-                    (GdiInReachWeather$InReachWeatherService)
                             GdiInReachWeather$InReachWeatherService.newBuilder(
                                             this.inreachWeatherService_)
                                     .mergeFrom(value)
@@ -3182,7 +3170,6 @@ public final class Smart extends GeneratedMessageLite<Smart, Smart$Builder> impl
                 && current
                 != GdiInternationalGolf$InternationalGolfService.getDefaultInstance()) {
             this.internationalGolfService_ =
-                    (GdiInternationalGolf$InternationalGolfService)
                             GdiInternationalGolf$InternationalGolfService.newBuilder(
                                             this.internationalGolfService_)
                                     .mergeFrom(value)
@@ -3210,7 +3197,7 @@ public final class Smart extends GeneratedMessageLite<Smart, Smart$Builder> impl
             // merged over them. Set scalar fields in the value overwrite, repeated fields append, and
             // nested messages merge recursively. buildPartial keeps the result even if required fields
             // are unset, so no exception is raised at this point.
-            iopMessageService_ = (GdiIopMessage$Service) GdiIopMessage$Service.newBuilder(iopMessageService_).mergeFrom(value).buildPartial();
+            iopMessageService_ = GdiIopMessage$Service.newBuilder(iopMessageService_).mergeFrom(value).buildPartial();
         } else {
             // The value is stored by reference and not copied. This relies on message instances being
             // immutable once built.
@@ -3231,7 +3218,7 @@ public final class Smart extends GeneratedMessageLite<Smart, Smart$Builder> impl
         }
         if (kidDeviceService_ != null &&
                 kidDeviceService_ != GdiKidDevice$KidDeviceService.getDefaultInstance()) {
-            kidDeviceService_ = (GdiKidDevice$KidDeviceService) GdiKidDevice$KidDeviceService.newBuilder(kidDeviceService_).mergeFrom(value).buildPartial();
+            kidDeviceService_ = GdiKidDevice$KidDeviceService.newBuilder(kidDeviceService_).mergeFrom(value).buildPartial();
         } else {
             kidDeviceService_ = value;
         }
@@ -3247,7 +3234,7 @@ public final class Smart extends GeneratedMessageLite<Smart, Smart$Builder> impl
         }
         if (launchMonitorService_ != null &&
                 launchMonitorService_ != GdiLaunchMonitor$Service.getDefaultInstance()) {
-            launchMonitorService_ = (GdiLaunchMonitor$Service) GdiLaunchMonitor$Service.newBuilder(launchMonitorService_).mergeFrom(value).buildPartial();
+            launchMonitorService_ = GdiLaunchMonitor$Service.newBuilder(launchMonitorService_).mergeFrom(value).buildPartial();
         } else {
             launchMonitorService_ = value;
         }
@@ -3263,7 +3250,7 @@ public final class Smart extends GeneratedMessageLite<Smart, Smart$Builder> impl
         }
         if (limitedUiService_ != null &&
                 limitedUiService_ != GdiLimitedUi$Service.getDefaultInstance()) {
-            limitedUiService_ = (GdiLimitedUi$Service) GdiLimitedUi$Service.newBuilder(limitedUiService_).mergeFrom(value).buildPartial();
+            limitedUiService_ = GdiLimitedUi$Service.newBuilder(limitedUiService_).mergeFrom(value).buildPartial();
         } else {
             limitedUiService_ = value;
         }
@@ -3359,7 +3346,7 @@ public final class Smart extends GeneratedMessageLite<Smart, Smart$Builder> impl
         }
         if (navigationSyncService_ != null &&
                 navigationSyncService_ != GdiNavigationSync$Service.getDefaultInstance()) {
-            navigationSyncService_ = (GdiNavigationSync$Service) GdiNavigationSync$Service.newBuilder(navigationSyncService_).mergeFrom(value).buildPartial();
+            navigationSyncService_ = GdiNavigationSync$Service.newBuilder(navigationSyncService_).mergeFrom(value).buildPartial();
         } else {
             navigationSyncService_ = value;
         }
@@ -3375,7 +3362,7 @@ public final class Smart extends GeneratedMessageLite<Smart, Smart$Builder> impl
         }
         if (psaSampleService_ != null &&
                 psaSampleService_ != GdiPsaSample$Service.getDefaultInstance()) {
-            psaSampleService_ = (GdiPsaSample$Service) GdiPsaSample$Service.newBuilder(psaSampleService_).mergeFrom(value).buildPartial();
+            psaSampleService_ = GdiPsaSample$Service.newBuilder(psaSampleService_).mergeFrom(value).buildPartial();
         } else {
             psaSampleService_ = value;
         }
@@ -3391,7 +3378,7 @@ public final class Smart extends GeneratedMessageLite<Smart, Smart$Builder> impl
         }
         if (radarService_ != null &&
                 radarService_ != GdiRadar$Service.getDefaultInstance()) {
-            radarService_ = (GdiRadar$Service) GdiRadar$Service.newBuilder(radarService_).mergeFrom(value).buildPartial();
+            radarService_ = GdiRadar$Service.newBuilder(radarService_).mergeFrom(value).buildPartial();
         } else {
             radarService_ = value;
         }
@@ -3407,7 +3394,7 @@ public final class Smart extends GeneratedMessageLite<Smart, Smart$Builder> impl
         }
         if (realtimeSettingsService_ != null &&
                 realtimeSettingsService_ != RealtimeSettingsService.getDefaultInstance()) {
-            realtimeSettingsService_ = (RealtimeSettingsService) RealtimeSettingsService.newBuilder(realtimeSettingsService_).mergeFrom(value).buildPartial();
+            realtimeSettingsService_ = RealtimeSettingsService.newBuilder(realtimeSettingsService_).mergeFrom(value).buildPartial();
         } else {
             realtimeSettingsService_ = value;
         }
@@ -3455,7 +3442,7 @@ public final class Smart extends GeneratedMessageLite<Smart, Smart$Builder> impl
         }
         if (richNotificationsService_ != null &&
                 richNotificationsService_ != GdiRichNotifications$Service.getDefaultInstance()) {
-            richNotificationsService_ = (GdiRichNotifications$Service) GdiRichNotifications$Service.newBuilder(richNotificationsService_).mergeFrom(value).buildPartial();
+            richNotificationsService_ = GdiRichNotifications$Service.newBuilder(richNotificationsService_).mergeFrom(value).buildPartial();
         } else {
             richNotificationsService_ = value;
         }
@@ -3471,7 +3458,7 @@ public final class Smart extends GeneratedMessageLite<Smart, Smart$Builder> impl
         }
         if (runningService_ != null &&
                 runningService_ != GdiRunning$Service.getDefaultInstance()) {
-            runningService_ = (GdiRunning$Service) GdiRunning$Service.newBuilder(runningService_).mergeFrom(value).buildPartial();
+            runningService_ = GdiRunning$Service.newBuilder(runningService_).mergeFrom(value).buildPartial();
         } else {
             runningService_ = value;
         }
@@ -3488,7 +3475,7 @@ public final class Smart extends GeneratedMessageLite<Smart, Smart$Builder> impl
         }
         if (samdService_ != null &&
                 samdService_ != GdiEcgService$EcgService.getDefaultInstance()) {
-            samdService_ = (GdiEcgService$EcgService) GdiEcgService$EcgService.newBuilder(samdService_).mergeFrom(value).buildPartial();
+            samdService_ = GdiEcgService$EcgService.newBuilder(samdService_).mergeFrom(value).buildPartial();
         } else {
             samdService_ = value;
         }
@@ -3504,7 +3491,7 @@ public final class Smart extends GeneratedMessageLite<Smart, Smart$Builder> impl
         }
         if (sdCardService_ != null &&
                 sdCardService_ != GdiSDCard$Service.getDefaultInstance()) {
-            sdCardService_ = (GdiSDCard$Service) GdiSDCard$Service.newBuilder(sdCardService_).mergeFrom(value).buildPartial();
+            sdCardService_ = GdiSDCard$Service.newBuilder(sdCardService_).mergeFrom(value).buildPartial();
         } else {
             sdCardService_ = value;
         }
@@ -3520,7 +3507,7 @@ public final class Smart extends GeneratedMessageLite<Smart, Smart$Builder> impl
         }
         if (sensorLoadSimulationService_ != null &&
                 sensorLoadSimulationService_ != GdiSensorLoadSimulation$Service.getDefaultInstance()) {
-            sensorLoadSimulationService_ = (GdiSensorLoadSimulation$Service) GdiSensorLoadSimulation$Service.newBuilder(sensorLoadSimulationService_).mergeFrom(value).buildPartial();
+            sensorLoadSimulationService_ = GdiSensorLoadSimulation$Service.newBuilder(sensorLoadSimulationService_).mergeFrom(value).buildPartial();
         } else {
             sensorLoadSimulationService_ = value;
         }
@@ -3536,7 +3523,7 @@ public final class Smart extends GeneratedMessageLite<Smart, Smart$Builder> impl
         }
         if (simpleSetupService_ != null &&
                 simpleSetupService_ != GdiSimpleSetup$SimpleSetupService.getDefaultInstance()) {
-            simpleSetupService_ = (GdiSimpleSetup$SimpleSetupService) GdiSimpleSetup$SimpleSetupService.newBuilder(simpleSetupService_).mergeFrom(value).buildPartial();
+            simpleSetupService_ = GdiSimpleSetup$SimpleSetupService.newBuilder(simpleSetupService_).mergeFrom(value).buildPartial();
         } else {
             simpleSetupService_ = value;
         }
@@ -3558,7 +3545,7 @@ public final class Smart extends GeneratedMessageLite<Smart, Smart$Builder> impl
             // buildPartial skips the required-field check, so an incomplete result is kept rather
             // than rejected.
             smsNotificationService_ =
-                    (GdiSmsNotification$SmsNotificationService) GdiSmsNotification$SmsNotificationService.newBuilder(smsNotificationService_).mergeFrom(value).buildPartial();
+                    GdiSmsNotification$SmsNotificationService.newBuilder(smsNotificationService_).mergeFrom(value).buildPartial();
         } else {
             // With nothing stored yet, or only the default, the argument itself is kept by
             // reference and not copied. Merging into the default would give the same contents at
@@ -3576,7 +3563,7 @@ public final class Smart extends GeneratedMessageLite<Smart, Smart$Builder> impl
         if (softwareUpdateStatusService_ != null &&
                 softwareUpdateStatusService_ != GdiSoftwareUpdateStatus$Service.getDefaultInstance()) {
             softwareUpdateStatusService_ =
-                    (GdiSoftwareUpdateStatus$Service) GdiSoftwareUpdateStatus$Service.newBuilder(softwareUpdateStatusService_).mergeFrom(value).buildPartial();
+                    GdiSoftwareUpdateStatus$Service.newBuilder(softwareUpdateStatusService_).mergeFrom(value).buildPartial();
         } else {
             softwareUpdateStatusService_ = value;
         }
@@ -3590,7 +3577,7 @@ public final class Smart extends GeneratedMessageLite<Smart, Smart$Builder> impl
         if (sportProfileSetupService_ != null &&
                 sportProfileSetupService_ != GdiSportProfileSetup$SportProfileSetupService.getDefaultInstance()) {
             sportProfileSetupService_ =
-                    (GdiSportProfileSetup$SportProfileSetupService) GdiSportProfileSetup$SportProfileSetupService.newBuilder(sportProfileSetupService_).mergeFrom(value).buildPartial();
+                    GdiSportProfileSetup$SportProfileSetupService.newBuilder(sportProfileSetupService_).mergeFrom(value).buildPartial();
         } else {
             sportProfileSetupService_ = value;
         }
@@ -3603,7 +3590,7 @@ public final class Smart extends GeneratedMessageLite<Smart, Smart$Builder> impl
         if (standbyControlService_ != null &&
                 standbyControlService_ != GdiStandbyControl$Service.getDefaultInstance()) {
             standbyControlService_ =
-                    (GdiStandbyControl$Service) GdiStandbyControl$Service.newBuilder(standbyControlService_).mergeFrom(value).buildPartial();
+                    GdiStandbyControl$Service.newBuilder(standbyControlService_).mergeFrom(value).buildPartial();
         } else {
             standbyControlService_ = value;
         }
@@ -3617,7 +3604,7 @@ public final class Smart extends GeneratedMessageLite<Smart, Smart$Builder> impl
         if (storeAndForwardService_ != null &&
                 storeAndForwardService_ != GdiStoreAndForward$Service.getDefaultInstance()) {
             storeAndForwardService_ =
-                    (GdiStoreAndForward$Service) GdiStoreAndForward$Service.newBuilder(storeAndForwardService_).mergeFrom(value).buildPartial();
+                    GdiStoreAndForward$Service.newBuilder(storeAndForwardService_).mergeFrom(value).buildPartial();
         } else {
             storeAndForwardService_ = value;
         }
@@ -3631,7 +3618,7 @@ public final class Smart extends GeneratedMessageLite<Smart, Smart$Builder> impl
         if (subscriptionService_ != null &&
                 subscriptionService_ != GdiSubscriptions$SubscriptionService.getDefaultInstance()) {
             subscriptionService_ =
-                    (GdiSubscriptions$SubscriptionService) GdiSubscriptions$SubscriptionService.newBuilder(subscriptionService_).mergeFrom(value).buildPartial();
+                    GdiSubscriptions$SubscriptionService.newBuilder(subscriptionService_).mergeFrom(value).buildPartial();
         } else {
             subscriptionService_ = value;
         }
@@ -3685,7 +3672,7 @@ public final class Smart extends GeneratedMessageLite<Smart, Smart$Builder> impl
         if (toystoreService_ != null &&
                 toystoreService_ != GdiToystore$ToystoreService.getDefaultInstance()) {
             toystoreService_ =
-                    (GdiToystore$ToystoreService) GdiToystore$ToystoreService.newBuilder(toystoreService_).mergeFrom(value).buildPartial();
+                    GdiToystore$ToystoreService.newBuilder(toystoreService_).mergeFrom(value).buildPartial();
         } else {
             toystoreService_ = value;
         }
@@ -3698,7 +3685,7 @@ public final class Smart extends GeneratedMessageLite<Smart, Smart$Builder> impl
         if (variaDeviceService_ != null &&
                 variaDeviceService_ != GdiVariaDevice$Service.getDefaultInstance()) {
             variaDeviceService_ =
-                    (GdiVariaDevice$Service) GdiVariaDevice$Service.newBuilder(variaDeviceService_).mergeFrom(value).buildPartial();
+                    GdiVariaDevice$Service.newBuilder(variaDeviceService_).mergeFrom(value).buildPartial();
         } else {
             variaDeviceService_ = value;
         }
@@ -3711,7 +3698,7 @@ public final class Smart extends GeneratedMessageLite<Smart, Smart$Builder> impl
         if (walletService_ != null &&
                 walletService_ != GdiWallet$Service.getDefaultInstance()) {
             walletService_ =
-                    (GdiWallet$Service) GdiWallet$Service.newBuilder(walletService_).mergeFrom(value).buildPartial();
+                    GdiWallet$Service.newBuilder(walletService_).mergeFrom(value).buildPartial();
         } else {
             walletService_ = value;
         }
@@ -3764,7 +3751,7 @@ public final class Smart extends GeneratedMessageLite<Smart, Smart$Builder> impl
         if (xcelSprintService_ != null &&
                 xcelSprintService_ != GdiXcelSprint$XcelSprintService.getDefaultInstance()) {
             xcelSprintService_ =
-                    (GdiXcelSprint$XcelSprintService) GdiXcelSprint$XcelSprintService.newBuilder(xcelSprintService_).mergeFrom(value).buildPartial();
+                    GdiXcelSprint$XcelSprintService.newBuilder(xcelSprintService_).mergeFrom(value).buildPartial();
         } else {
             xcelSprintService_ = value;
         }
@@ -3777,7 +3764,7 @@ public final class Smart extends GeneratedMessageLite<Smart, Smart$Builder> impl
         if (xcelStrengthGroupSessionService_ != null &&
                 xcelStrengthGroupSessionService_ != GdiXcelStrengthGroupSession$Service.getDefaultInstance()) {
             xcelStrengthGroupSessionService_ =
-                    (GdiXcelStrengthGroupSession$Service) GdiXcelStrengthGroupSession$Service.newBuilder(xcelStrengthGroupSessionService_).mergeFrom(value).buildPartial();
+                    GdiXcelStrengthGroupSession$Service.newBuilder(xcelStrengthGroupSessionService_).mergeFrom(value).buildPartial();
         } else {
             xcelStrengthGroupSessionService_ = value;
         }
@@ -3790,7 +3777,7 @@ public final class Smart extends GeneratedMessageLite<Smart, Smart$Builder> impl
         if (xcelStrengthService_ != null &&
                 xcelStrengthService_ != GdiXcelStrength$Service.getDefaultInstance()) {
             xcelStrengthService_ =
-                    (GdiXcelStrength$Service) GdiXcelStrength$Service.newBuilder(xcelStrengthService_).mergeFrom(value).buildPartial();
+                    GdiXcelStrength$Service.newBuilder(xcelStrengthService_).mergeFrom(value).buildPartial();
         } else {
             xcelStrengthService_ = value;
         }
@@ -3803,7 +3790,7 @@ public final class Smart extends GeneratedMessageLite<Smart, Smart$Builder> impl
         if (xeroArcheryProfileService_ != null &&
                 xeroArcheryProfileService_ != GdiXeroArcheryProfile$Service.getDefaultInstance()) {
             xeroArcheryProfileService_ =
-                    (GdiXeroArcheryProfile$Service) GdiXeroArcheryProfile$Service.newBuilder(xeroArcheryProfileService_).mergeFrom(value).buildPartial();
+                    GdiXeroArcheryProfile$Service.newBuilder(xeroArcheryProfileService_).mergeFrom(value).buildPartial();
         } else {
             xeroArcheryProfileService_ = value;
         }
@@ -3816,7 +3803,7 @@ public final class Smart extends GeneratedMessageLite<Smart, Smart$Builder> impl
         if (xeroChronographService_ != null &&
                 xeroChronographService_ != GdiXeroChronograph$Service.getDefaultInstance()) {
             xeroChronographService_ =
-                    (GdiXeroChronograph$Service) GdiXeroChronograph$Service.newBuilder(xeroChronographService_).mergeFrom(value).buildPartial();
+                    GdiXeroChronograph$Service.newBuilder(xeroChronographService_).mergeFrom(value).buildPartial();
         } else {
             xeroChronographService_ = value;
         }
@@ -3830,7 +3817,7 @@ public final class Smart extends GeneratedMessageLite<Smart, Smart$Builder> impl
         if (xeroGameCamService_ != null &&
                 xeroGameCamService_ != GdiXeroGameCam$Service.getDefaultInstance()) {
             xeroGameCamService_ =
-                    (GdiXeroGameCam$Service) GdiXeroGameCam$Service.newBuilder(xeroGameCamService_).mergeFrom(value).buildPartial();
+                    GdiXeroGameCam$Service.newBuilder(xeroGameCamService_).mergeFrom(value).buildPartial();
         } else {
             xeroGameCamService_ = value;
         }
@@ -3856,7 +3843,7 @@ public final class Smart extends GeneratedMessageLite<Smart, Smart$Builder> impl
             // is merged on top. For message fields this follows protobuf merge rules: scalars set
             // in the incoming value overwrite, and repeated fields append. buildPartial skips the
             // required-field check, so a partial result is kept as-is.
-            this.xeroRangefinderService_ = (GdiXeroRangefinder$Service) GdiXeroRangefinder$Service.newBuilder(this.xeroRangefinderService_).mergeFrom(value).buildPartial();
+            this.xeroRangefinderService_ = GdiXeroRangefinder$Service.newBuilder(this.xeroRangefinderService_).mergeFrom(value).buildPartial();
         }
         // 4194304 is 1 << 22, the presence bit for this field in the third word of flags. The same
         // bit is used by whatever reads presence for the xero rangefinder slot, so the two must
@@ -4525,7 +4512,7 @@ public final class Smart extends GeneratedMessageLite<Smart, Smart$Builder> impl
      * shared default instance.
      */
     public static Smart$Builder newBuilder(Smart smart) {
-        return (Smart$Builder) DEFAULT_INSTANCE.createBuilder(smart);
+        return DEFAULT_INSTANCE.createBuilder(smart);
     }
 
     /**
@@ -4534,7 +4521,7 @@ public final class Smart extends GeneratedMessageLite<Smart, Smart$Builder> impl
      * declared length is reached.
      */
     public static Smart parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-        return (Smart) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     /**
@@ -4550,7 +4537,7 @@ public final class Smart extends GeneratedMessageLite<Smart, Smart$Builder> impl
      * Parses the buffer's remaining bytes as one complete message with no length prefix.
      */
     public static Smart parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (Smart) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     /**
