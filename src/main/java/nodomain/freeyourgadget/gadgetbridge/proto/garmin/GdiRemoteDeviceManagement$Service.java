@@ -42,7 +42,7 @@ public final class GdiRemoteDeviceManagement$Service extends GeneratedMessageLit
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         // dispatch on the ordinal of the requested method
         switch (methodToInvoke.ordinal()) {
             case 3:

@@ -153,8 +153,8 @@ public final class AlertNotification extends GeneratedMessageLite implements Mes
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke generatedMessageLite$MethodToInvoke, Object obj, Object obj2) {
-        switch (generatedMessageLite$MethodToInvoke.ordinal()) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+        switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
             case 1:

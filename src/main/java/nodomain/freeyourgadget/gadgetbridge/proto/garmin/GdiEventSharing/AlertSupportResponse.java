@@ -166,8 +166,8 @@ public final class AlertSupportResponse extends GeneratedMessageLite implements 
     }
 
     @Override
-    public final Object dynamicMethod(final GeneratedMessageLite.MethodToInvoke generatedMessageLite$MethodToInvoke, final Object o, final Object o2) {
-        switch (generatedMessageLite$MethodToInvoke.ordinal()) {
+    public final Object dynamicMethod(final GeneratedMessageLite.MethodToInvoke methodToInvoke, final Object arg0, final Object arg1) {
+        switch (methodToInvoke.ordinal()) {
             default: {
                 throw null;
             }

@@ -56,10 +56,10 @@ public final class StartTiltCalibrationResponse extends GeneratedMessageLite imp
 
   @Override // com.google.protobuf.GeneratedMessageLite
   public final Object dynamicMethod(
-      GeneratedMessageLite.MethodToInvoke generatedMessageLite$MethodToInvoke,
-      Object obj,
-      Object obj2) {
-    int ordinal = generatedMessageLite$MethodToInvoke.ordinal();
+      GeneratedMessageLite.MethodToInvoke methodToInvoke,
+      Object arg0,
+      Object arg1) {
+    int ordinal = methodToInvoke.ordinal();
     if (ordinal != 0) {
       if (ordinal != 2) {
         if (ordinal != 3) {

@@ -41,10 +41,10 @@ public final class StatusRequest extends GeneratedMessageLite implements Message
 
   @Override // com.google.protobuf.GeneratedMessageLite
   public final Object dynamicMethod(
-      GeneratedMessageLite.MethodToInvoke generatedMessageLite$MethodToInvoke,
-      Object obj,
-      Object obj2) {
-    int ordinal = generatedMessageLite$MethodToInvoke.ordinal();
+      GeneratedMessageLite.MethodToInvoke methodToInvoke,
+      Object arg0,
+      Object arg1) {
+    int ordinal = methodToInvoke.ordinal();
     if (ordinal != 0) {
       if (ordinal != 2) {
         if (ordinal != 3) {

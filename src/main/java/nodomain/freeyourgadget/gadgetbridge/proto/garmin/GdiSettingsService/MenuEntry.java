@@ -198,10 +198,10 @@ public final class MenuEntry extends GeneratedMessageLite
     // Protobuf-lite runtime hook, dispatched by the ordinal of the requested method
     @Override
     public final Object dynamicMethod(
-            GeneratedMessageLite.MethodToInvoke generatedMessageLite$MethodToInvoke,
-            Object object,
-            Object object2) {
-        switch (generatedMessageLite$MethodToInvoke.ordinal()) {
+            GeneratedMessageLite.MethodToInvoke methodToInvoke,
+            Object arg0,
+            Object arg1) {
+        switch (methodToInvoke.ordinal()) {
             case 0:
                 break;
             case 2:

@@ -178,7 +178,7 @@ public final class ScreenDefinition extends GeneratedMessageLite implements Mess
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;

@@ -119,8 +119,8 @@ public final class Target extends GeneratedMessageLite implements MessageLiteOrB
         }
 
         @Override
-        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj,
-                                          Object obj2) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0,
+                                          Object arg1) {
             if (methodToInvoke.ordinal() != 0) {
                 if (methodToInvoke.ordinal() != 2) {
                     if (methodToInvoke.ordinal() != 3) {
@@ -317,8 +317,8 @@ public final class Target extends GeneratedMessageLite implements MessageLiteOrB
         }
 
         @Override
-        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj,
-                                          Object obj2) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0,
+                                          Object arg1) {
             if (methodToInvoke.ordinal() != 0) {
                 if (methodToInvoke.ordinal() != 2) {
                     if (methodToInvoke.ordinal() != 3) {
@@ -519,8 +519,8 @@ public final class Target extends GeneratedMessageLite implements MessageLiteOrB
         }
 
         @Override
-        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj,
-                                          Object obj2) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0,
+                                          Object arg1) {
             if (methodToInvoke.ordinal() != 0) {
                 if (methodToInvoke.ordinal() != 2) {
                     if (methodToInvoke.ordinal() != 3) {
@@ -816,7 +816,7 @@ public final class Target extends GeneratedMessageLite implements MessageLiteOrB
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         int ordinal = methodToInvoke.ordinal();
         if (ordinal != 0) {
             if (ordinal != 2) {

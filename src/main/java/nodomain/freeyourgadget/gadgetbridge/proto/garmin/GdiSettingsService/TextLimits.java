@@ -48,9 +48,9 @@ public final class TextLimits extends GeneratedMessageLite implements MessageLit
         this.maxLength_ = value;
     }
 
-    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke generatedMessageLite$MethodToInvoke, Object object, Object object2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         Parser defaultInstanceBasedParser;
-        switch (generatedMessageLite$MethodToInvoke.ordinal()) {
+        switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
             case 1:

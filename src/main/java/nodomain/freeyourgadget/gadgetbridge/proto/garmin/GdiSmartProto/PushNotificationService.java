@@ -121,7 +121,7 @@ public final class PushNotificationService extends GeneratedMessageLite implemen
 
     // Answers the protobuf-lite runtime's requests, selected by method ordinal.
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -276,7 +276,7 @@ public final class PushNotificationService extends GeneratedMessageLite implemen
 
         // Answers the protobuf-lite runtime's requests, selected by method ordinal.
         @Override
-        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
             switch (methodToInvoke.ordinal()) {
                 case 0:
                     return (byte) 1;
@@ -458,7 +458,7 @@ public final class PushNotificationService extends GeneratedMessageLite implemen
 
         // Answers the protobuf-lite runtime's requests, selected by method ordinal.
         @Override
-        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
             switch (methodToInvoke.ordinal()) {
                 case 0:
                     return (byte) 1;
@@ -634,7 +634,7 @@ public final class PushNotificationService extends GeneratedMessageLite implemen
 
         // Answers the protobuf-lite runtime's requests, selected by method ordinal.
         @Override
-        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
             switch (methodToInvoke.ordinal()) {
                 case 0:
                     return (byte) 1;

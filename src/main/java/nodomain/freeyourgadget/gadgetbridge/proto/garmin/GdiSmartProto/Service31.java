@@ -172,7 +172,7 @@ public final class Service31 extends GeneratedMessageLite implements MessageLite
 
     // Dispatches on the ordinal of the requested MethodToInvoke
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object object, Object object2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke.ordinal()) {
             case 0: {
                 return (byte)1;
@@ -327,7 +327,7 @@ public final class Service31 extends GeneratedMessageLite implements MessageLite
         }
 
         @Override
-        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object object, Object object2) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
             switch (methodToInvoke.ordinal()) {
                 case 0: {
                     return (byte)1;
@@ -467,7 +467,7 @@ public final class Service31 extends GeneratedMessageLite implements MessageLite
         }
 
         @Override
-        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object object, Object object2) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
             switch (methodToInvoke.ordinal()) {
                 case 0: {
                     return (byte)1;
@@ -607,7 +607,7 @@ public final class Service31 extends GeneratedMessageLite implements MessageLite
         }
 
         @Override
-        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object object, Object object2) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
             switch (methodToInvoke.ordinal()) {
                 case 0: {
                     return (byte)1;
