@@ -15,9 +15,9 @@ public final class GdiLiveTrackMessaging$LiveTrackMessagingService extends Gener
     private static volatile Parser PARSER;
 
     static {
-        GdiLiveTrackMessaging$LiveTrackMessagingService gdiLiveTrackMessaging$LiveTrackMessagingService = new GdiLiveTrackMessaging$LiveTrackMessagingService();
-        DEFAULT_INSTANCE = gdiLiveTrackMessaging$LiveTrackMessagingService;
-        GeneratedMessageLite.registerDefaultInstance(GdiLiveTrackMessaging$LiveTrackMessagingService.class, gdiLiveTrackMessaging$LiveTrackMessagingService);
+        GdiLiveTrackMessaging$LiveTrackMessagingService defaultInstance = new GdiLiveTrackMessaging$LiveTrackMessagingService();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(GdiLiveTrackMessaging$LiveTrackMessagingService.class, defaultInstance);
     }
 
     private GdiLiveTrackMessaging$LiveTrackMessagingService() {
@@ -80,8 +80,8 @@ public final class GdiLiveTrackMessaging$LiveTrackMessagingService extends Gener
         return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
     }
 
-    public static GdiLiveTrackMessaging$LiveTrackMessagingService$Builder newBuilder(GdiLiveTrackMessaging$LiveTrackMessagingService gdiLiveTrackMessaging$LiveTrackMessagingService) {
-        return (GdiLiveTrackMessaging$LiveTrackMessagingService$Builder) DEFAULT_INSTANCE.createBuilder(gdiLiveTrackMessaging$LiveTrackMessagingService);
+    public static GdiLiveTrackMessaging$LiveTrackMessagingService$Builder newBuilder(GdiLiveTrackMessaging$LiveTrackMessagingService prototype) {
+        return (GdiLiveTrackMessaging$LiveTrackMessagingService$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GdiLiveTrackMessaging$LiveTrackMessagingService parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {

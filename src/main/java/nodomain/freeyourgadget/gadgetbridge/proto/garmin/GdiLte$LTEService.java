@@ -15,9 +15,9 @@ public final class GdiLte$LTEService extends GeneratedMessageLite implements Mes
     private static volatile Parser PARSER;
 
     static {
-        GdiLte$LTEService gdiLte$LTEService = new GdiLte$LTEService();
-        DEFAULT_INSTANCE = gdiLte$LTEService;
-        GeneratedMessageLite.registerDefaultInstance(GdiLte$LTEService.class, gdiLte$LTEService);
+        GdiLte$LTEService defaultInstance = new GdiLte$LTEService();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(GdiLte$LTEService.class, defaultInstance);
     }
 
     private GdiLte$LTEService() {
@@ -80,8 +80,8 @@ public final class GdiLte$LTEService extends GeneratedMessageLite implements Mes
         return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
     }
 
-    public static GdiLte$LTEService$Builder newBuilder(GdiLte$LTEService gdiLte$LTEService) {
-        return (GdiLte$LTEService$Builder) DEFAULT_INSTANCE.createBuilder(gdiLte$LTEService);
+    public static GdiLte$LTEService$Builder newBuilder(GdiLte$LTEService prototype) {
+        return (GdiLte$LTEService$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GdiLte$LTEService parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {

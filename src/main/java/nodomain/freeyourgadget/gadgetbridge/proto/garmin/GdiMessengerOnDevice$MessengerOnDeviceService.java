@@ -15,9 +15,9 @@ public final class GdiMessengerOnDevice$MessengerOnDeviceService extends Generat
     private static volatile Parser PARSER;
 
     static {
-        GdiMessengerOnDevice$MessengerOnDeviceService gdiMessengerOnDevice$MessengerOnDeviceService = new GdiMessengerOnDevice$MessengerOnDeviceService();
-        DEFAULT_INSTANCE = gdiMessengerOnDevice$MessengerOnDeviceService;
-        GeneratedMessageLite.registerDefaultInstance(GdiMessengerOnDevice$MessengerOnDeviceService.class, gdiMessengerOnDevice$MessengerOnDeviceService);
+        GdiMessengerOnDevice$MessengerOnDeviceService defaultInstance = new GdiMessengerOnDevice$MessengerOnDeviceService();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(GdiMessengerOnDevice$MessengerOnDeviceService.class, defaultInstance);
     }
 
     private GdiMessengerOnDevice$MessengerOnDeviceService() {
@@ -80,8 +80,8 @@ public final class GdiMessengerOnDevice$MessengerOnDeviceService extends Generat
         return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
     }
 
-    public static GdiMessengerOnDevice$MessengerOnDeviceService$Builder newBuilder(GdiMessengerOnDevice$MessengerOnDeviceService gdiMessengerOnDevice$MessengerOnDeviceService) {
-        return (GdiMessengerOnDevice$MessengerOnDeviceService$Builder) DEFAULT_INSTANCE.createBuilder(gdiMessengerOnDevice$MessengerOnDeviceService);
+    public static GdiMessengerOnDevice$MessengerOnDeviceService$Builder newBuilder(GdiMessengerOnDevice$MessengerOnDeviceService prototype) {
+        return (GdiMessengerOnDevice$MessengerOnDeviceService$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GdiMessengerOnDevice$MessengerOnDeviceService parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {

@@ -89,8 +89,8 @@ public final class GdiRealtimeSettings$MenuItem extends GeneratedMessageLite imp
 
     private void mergeConfirmationMessage(GdiRealtimeSettings$ConfirmationMessage value) {
         Objects.requireNonNull(value);
-        GdiRealtimeSettings$ConfirmationMessage gdiRealtimeSettings$ConfirmationMessage = this.confirmationMessage_;
-        if (gdiRealtimeSettings$ConfirmationMessage == null || gdiRealtimeSettings$ConfirmationMessage == GdiRealtimeSettings$ConfirmationMessage.getDefaultInstance()) {
+        GdiRealtimeSettings$ConfirmationMessage confirmationMessage = this.confirmationMessage_;
+        if (confirmationMessage == null || confirmationMessage == GdiRealtimeSettings$ConfirmationMessage.getDefaultInstance()) {
             this.confirmationMessage_ = value;
         } else {
             GeneratedMessageLite.Builder builder = GdiRealtimeSettings$ConfirmationMessage.newBuilder(this.confirmationMessage_);
@@ -102,8 +102,8 @@ public final class GdiRealtimeSettings$MenuItem extends GeneratedMessageLite imp
 
     private void mergeLinkOptions(GdiRealtimeSettings$LinkOptions value) {
         Objects.requireNonNull(value);
-        GdiRealtimeSettings$LinkOptions gdiRealtimeSettings$LinkOptions = this.linkOptions_;
-        if (gdiRealtimeSettings$LinkOptions == null || gdiRealtimeSettings$LinkOptions == GdiRealtimeSettings$LinkOptions.getDefaultInstance()) {
+        GdiRealtimeSettings$LinkOptions linkOptions = this.linkOptions_;
+        if (linkOptions == null || linkOptions == GdiRealtimeSettings$LinkOptions.getDefaultInstance()) {
             this.linkOptions_ = value;
         } else {
             GeneratedMessageLite.Builder builder = GdiRealtimeSettings$LinkOptions.newBuilder(this.linkOptions_);
@@ -115,8 +115,8 @@ public final class GdiRealtimeSettings$MenuItem extends GeneratedMessageLite imp
 
     private void mergeTitle(GdiRealtimeSettings$FormattableString value) {
         Objects.requireNonNull(value);
-        GdiRealtimeSettings$FormattableString gdiRealtimeSettings$FormattableString = this.title_;
-        if (gdiRealtimeSettings$FormattableString == null || gdiRealtimeSettings$FormattableString == GdiRealtimeSettings$FormattableString.getDefaultInstance()) {
+        GdiRealtimeSettings$FormattableString title = this.title_;
+        if (title == null || title == GdiRealtimeSettings$FormattableString.getDefaultInstance()) {
             this.title_ = value;
         } else {
             this.title_ = (GdiRealtimeSettings$FormattableString) AlarmDao$$ExternalSyntheticOutline0.m(this.title_, value);
@@ -189,8 +189,8 @@ public final class GdiRealtimeSettings$MenuItem extends GeneratedMessageLite imp
     }
 
     public GdiRealtimeSettings$ConfirmationMessage getConfirmationMessage() {
-        GdiRealtimeSettings$ConfirmationMessage gdiRealtimeSettings$ConfirmationMessage = this.confirmationMessage_;
-        return gdiRealtimeSettings$ConfirmationMessage == null ? GdiRealtimeSettings$ConfirmationMessage.getDefaultInstance() : gdiRealtimeSettings$ConfirmationMessage;
+        GdiRealtimeSettings$ConfirmationMessage confirmationMessage = this.confirmationMessage_;
+        return confirmationMessage == null ? GdiRealtimeSettings$ConfirmationMessage.getDefaultInstance() : confirmationMessage;
     }
 
     public boolean getDestructiveAction() {
@@ -208,8 +208,8 @@ public final class GdiRealtimeSettings$MenuItem extends GeneratedMessageLite imp
     }
 
     public GdiRealtimeSettings$LinkOptions getLinkOptions() {
-        GdiRealtimeSettings$LinkOptions gdiRealtimeSettings$LinkOptions = this.linkOptions_;
-        return gdiRealtimeSettings$LinkOptions == null ? GdiRealtimeSettings$LinkOptions.getDefaultInstance() : gdiRealtimeSettings$LinkOptions;
+        GdiRealtimeSettings$LinkOptions linkOptions = this.linkOptions_;
+        return linkOptions == null ? GdiRealtimeSettings$LinkOptions.getDefaultInstance() : linkOptions;
     }
 
     public int getMenuId() {
@@ -221,8 +221,8 @@ public final class GdiRealtimeSettings$MenuItem extends GeneratedMessageLite imp
     }
 
     public GdiRealtimeSettings$FormattableString getTitle() {
-        GdiRealtimeSettings$FormattableString gdiRealtimeSettings$FormattableString = this.title_;
-        return gdiRealtimeSettings$FormattableString == null ? GdiRealtimeSettings$FormattableString.getDefaultInstance() : gdiRealtimeSettings$FormattableString;
+        GdiRealtimeSettings$FormattableString title = this.title_;
+        return title == null ? GdiRealtimeSettings$FormattableString.getDefaultInstance() : title;
     }
 
     public boolean hasConfirmationMessage() {
@@ -342,8 +342,8 @@ public final class GdiRealtimeSettings$MenuItem extends GeneratedMessageLite imp
     }
 
     static {
-        GdiRealtimeSettings$MenuItem gdiRealtimeSettings$MenuItem = new GdiRealtimeSettings$MenuItem();
-        DEFAULT_INSTANCE = gdiRealtimeSettings$MenuItem;
-        GeneratedMessageLite.registerDefaultInstance(GdiRealtimeSettings$MenuItem.class, gdiRealtimeSettings$MenuItem);
+        GdiRealtimeSettings$MenuItem defaultInstance = new GdiRealtimeSettings$MenuItem();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(GdiRealtimeSettings$MenuItem.class, defaultInstance);
     }
 }

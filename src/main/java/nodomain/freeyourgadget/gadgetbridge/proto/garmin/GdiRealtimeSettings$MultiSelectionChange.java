@@ -134,8 +134,8 @@ public final class GdiRealtimeSettings$MultiSelectionChange extends GeneratedMes
     }
 
     static {
-        GdiRealtimeSettings$MultiSelectionChange gdiRealtimeSettings$MultiSelectionChange = new GdiRealtimeSettings$MultiSelectionChange();
-        DEFAULT_INSTANCE = gdiRealtimeSettings$MultiSelectionChange;
-        GeneratedMessageLite.registerDefaultInstance(GdiRealtimeSettings$MultiSelectionChange.class, gdiRealtimeSettings$MultiSelectionChange);
+        GdiRealtimeSettings$MultiSelectionChange defaultInstance = new GdiRealtimeSettings$MultiSelectionChange();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(GdiRealtimeSettings$MultiSelectionChange.class, defaultInstance);
     }
 }

@@ -22,11 +22,11 @@ public final class GdiRealtimeSettings$TextSettings extends GeneratedMessageLite
     private GdiRealtimeSettings$FormattableString text_;
 
     static {
-        GdiRealtimeSettings$TextSettings gdiRealtimeSettings$TextSettings
+        GdiRealtimeSettings$TextSettings defaultInstance
                 = new GdiRealtimeSettings$TextSettings();
-        DEFAULT_INSTANCE = gdiRealtimeSettings$TextSettings;
+        DEFAULT_INSTANCE = defaultInstance;
         GeneratedMessageLite.registerDefaultInstance(
-                GdiRealtimeSettings$TextSettings.class, gdiRealtimeSettings$TextSettings);
+                GdiRealtimeSettings$TextSettings.class, defaultInstance);
     }
 
     private GdiRealtimeSettings$TextSettings() {
@@ -117,8 +117,8 @@ public final class GdiRealtimeSettings$TextSettings extends GeneratedMessageLite
         return (this.bitField0_ & 1) != 0;
     }
 
-    public static GdiRealtimeSettings$TextSettings$Builder newBuilder(GdiRealtimeSettings$TextSettings gdiRealtimeSettings$TextSettings) {
-        return (GdiRealtimeSettings$TextSettings$Builder) DEFAULT_INSTANCE.createBuilder(gdiRealtimeSettings$TextSettings);
+    public static GdiRealtimeSettings$TextSettings$Builder newBuilder(GdiRealtimeSettings$TextSettings prototype) {
+        return (GdiRealtimeSettings$TextSettings$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GdiRealtimeSettings$TextSettings parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {

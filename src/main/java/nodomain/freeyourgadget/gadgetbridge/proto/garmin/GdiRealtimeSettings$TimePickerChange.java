@@ -19,11 +19,11 @@ public final class GdiRealtimeSettings$TimePickerChange extends GeneratedMessage
     private int newSeconds_;
 
     static {
-        GdiRealtimeSettings$TimePickerChange gdiRealtimeSettings$TimePickerChange
+        GdiRealtimeSettings$TimePickerChange defaultInstance
                 = new GdiRealtimeSettings$TimePickerChange();
-        DEFAULT_INSTANCE = gdiRealtimeSettings$TimePickerChange;
+        DEFAULT_INSTANCE = defaultInstance;
         GeneratedMessageLite.registerDefaultInstance(
-                GdiRealtimeSettings$TimePickerChange.class, gdiRealtimeSettings$TimePickerChange);
+                GdiRealtimeSettings$TimePickerChange.class, defaultInstance);
     }
 
     private GdiRealtimeSettings$TimePickerChange() {
@@ -99,8 +99,8 @@ public final class GdiRealtimeSettings$TimePickerChange extends GeneratedMessage
         return (this.bitField0_ & 1) != 0;
     }
 
-    public static GdiRealtimeSettings$TimePickerChange$Builder newBuilder(GdiRealtimeSettings$TimePickerChange gdiRealtimeSettings$TimePickerChange) {
-        return (GdiRealtimeSettings$TimePickerChange$Builder) DEFAULT_INSTANCE.createBuilder(gdiRealtimeSettings$TimePickerChange);
+    public static GdiRealtimeSettings$TimePickerChange$Builder newBuilder(GdiRealtimeSettings$TimePickerChange prototype) {
+        return (GdiRealtimeSettings$TimePickerChange$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GdiRealtimeSettings$TimePickerChange parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {

@@ -25,11 +25,11 @@ public final class GdiRealtimeSettings$TimePickerOptions extends GeneratedMessag
     private int minTimeSeconds_;
 
     static {
-        GdiRealtimeSettings$TimePickerOptions gdiRealtimeSettings$TimePickerOptions
+        GdiRealtimeSettings$TimePickerOptions defaultInstance
                 = new GdiRealtimeSettings$TimePickerOptions();
-        DEFAULT_INSTANCE = gdiRealtimeSettings$TimePickerOptions;
+        DEFAULT_INSTANCE = defaultInstance;
         GeneratedMessageLite.registerDefaultInstance(
-                GdiRealtimeSettings$TimePickerOptions.class, gdiRealtimeSettings$TimePickerOptions);
+                GdiRealtimeSettings$TimePickerOptions.class, defaultInstance);
     }
 
     private GdiRealtimeSettings$TimePickerOptions() {
@@ -141,8 +141,8 @@ public final class GdiRealtimeSettings$TimePickerOptions extends GeneratedMessag
         return (this.bitField0_ & 1) != 0;
     }
 
-    public static GdiRealtimeSettings$TimePickerOptions$Builder newBuilder(GdiRealtimeSettings$TimePickerOptions gdiRealtimeSettings$TimePickerOptions) {
-        return (GdiRealtimeSettings$TimePickerOptions$Builder) DEFAULT_INSTANCE.createBuilder(gdiRealtimeSettings$TimePickerOptions);
+    public static GdiRealtimeSettings$TimePickerOptions$Builder newBuilder(GdiRealtimeSettings$TimePickerOptions prototype) {
+        return (GdiRealtimeSettings$TimePickerOptions$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GdiRealtimeSettings$TimePickerOptions parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {

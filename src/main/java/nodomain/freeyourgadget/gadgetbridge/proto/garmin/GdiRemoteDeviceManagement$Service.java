@@ -73,8 +73,8 @@ public final class GdiRemoteDeviceManagement$Service extends GeneratedMessageLit
         }
     }
 
-    public static GdiRemoteDeviceManagement$Service$Builder newBuilder(GdiRemoteDeviceManagement$Service gdiRemoteDeviceManagement$Service) {
-        return (GdiRemoteDeviceManagement$Service$Builder) DEFAULT_INSTANCE.createBuilder(gdiRemoteDeviceManagement$Service);
+    public static GdiRemoteDeviceManagement$Service$Builder newBuilder(GdiRemoteDeviceManagement$Service prototype) {
+        return (GdiRemoteDeviceManagement$Service$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GdiRemoteDeviceManagement$Service parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {

@@ -73,8 +73,8 @@ public final class GdiRichNotificationEncryptionManagement$Service extends Gener
         }
     }
 
-    public static GdiRichNotificationEncryptionManagement$Service$Builder newBuilder(GdiRichNotificationEncryptionManagement$Service gdiRichNotificationEncryptionManagement$Service) {
-        return (GdiRichNotificationEncryptionManagement$Service$Builder) DEFAULT_INSTANCE.createBuilder(gdiRichNotificationEncryptionManagement$Service);
+    public static GdiRichNotificationEncryptionManagement$Service$Builder newBuilder(GdiRichNotificationEncryptionManagement$Service prototype) {
+        return (GdiRichNotificationEncryptionManagement$Service$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GdiRichNotificationEncryptionManagement$Service parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {

@@ -16,10 +16,10 @@ public final class GdiSwingSensor$SwingSensorService extends GeneratedMessageLit
 
     static {
         GdiSwingSensor$SwingSensorService
-                gdiSwingSensor$SwingSensorService = new GdiSwingSensor$SwingSensorService();
-        DEFAULT_INSTANCE = gdiSwingSensor$SwingSensorService;
+                defaultInstance = new GdiSwingSensor$SwingSensorService();
+        DEFAULT_INSTANCE = defaultInstance;
         GeneratedMessageLite.registerDefaultInstance(GdiSwingSensor$SwingSensorService.class,
-                gdiSwingSensor$SwingSensorService);
+                defaultInstance);
     }
 
     private GdiSwingSensor$SwingSensorService() {
@@ -82,9 +82,9 @@ public final class GdiSwingSensor$SwingSensorService extends GeneratedMessageLit
 
     public static GdiSwingSensor$SwingSensorService$Builder newBuilder(
             GdiSwingSensor$SwingSensorService
-                    gdiSwingSensor$SwingSensorService) {
+                    prototype) {
         return (GdiSwingSensor$SwingSensorService$Builder) DEFAULT_INSTANCE.createBuilder(
-                gdiSwingSensor$SwingSensorService);
+                prototype);
     }
 
     public static GdiSwingSensor$SwingSensorService parseDelimitedFrom(InputStream inputStream,

@@ -15,10 +15,10 @@ public final class GdiSwitcher$Switcher extends GeneratedMessageLite implements 
     private static volatile Parser PARSER;
 
     static {
-        GdiSwitcher$Switcher gdiSwitcher$Switcher = new GdiSwitcher$Switcher();
-        DEFAULT_INSTANCE = gdiSwitcher$Switcher;
+        GdiSwitcher$Switcher defaultInstance = new GdiSwitcher$Switcher();
+        DEFAULT_INSTANCE = defaultInstance;
         GeneratedMessageLite.registerDefaultInstance(GdiSwitcher$Switcher.class,
-                gdiSwitcher$Switcher);
+                defaultInstance);
     }
 
     private GdiSwitcher$Switcher() {
@@ -79,8 +79,8 @@ public final class GdiSwitcher$Switcher extends GeneratedMessageLite implements 
         }
     }
 
-    public static GdiSwitcher$Switcher$Builder newBuilder(GdiSwitcher$Switcher gdiSwitcher$Switcher) {
-        return (GdiSwitcher$Switcher$Builder) DEFAULT_INSTANCE.createBuilder(gdiSwitcher$Switcher);
+    public static GdiSwitcher$Switcher$Builder newBuilder(GdiSwitcher$Switcher prototype) {
+        return (GdiSwitcher$Switcher$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GdiSwitcher$Switcher parseDelimitedFrom(InputStream inputStream,

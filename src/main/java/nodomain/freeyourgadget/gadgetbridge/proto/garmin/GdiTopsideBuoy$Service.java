@@ -15,10 +15,10 @@ public final class GdiTopsideBuoy$Service extends GeneratedMessageLite implement
     private static volatile Parser PARSER;
 
     static {
-        GdiTopsideBuoy$Service gdiTopsideBuoy$Service = new GdiTopsideBuoy$Service();
-        DEFAULT_INSTANCE = gdiTopsideBuoy$Service;
+        GdiTopsideBuoy$Service defaultInstance = new GdiTopsideBuoy$Service();
+        DEFAULT_INSTANCE = defaultInstance;
         GeneratedMessageLite.registerDefaultInstance(GdiTopsideBuoy$Service.class,
-                gdiTopsideBuoy$Service);
+                defaultInstance);
     }
 
     private GdiTopsideBuoy$Service() {
@@ -79,8 +79,8 @@ public final class GdiTopsideBuoy$Service extends GeneratedMessageLite implement
         }
     }
 
-    public static GdiTopsideBuoy$Service$Builder newBuilder(GdiTopsideBuoy$Service gdiTopsideBuoy$Service) {
-        return (GdiTopsideBuoy$Service$Builder) DEFAULT_INSTANCE.createBuilder(gdiTopsideBuoy$Service);
+    public static GdiTopsideBuoy$Service$Builder newBuilder(GdiTopsideBuoy$Service prototype) {
+        return (GdiTopsideBuoy$Service$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GdiTopsideBuoy$Service parseDelimitedFrom(InputStream inputStream,

@@ -36,40 +36,40 @@ public final class GdiWifiSetup$WifiBand$WifiBandVerifier implements Internal.En
                                 // One temporary is reused for every instance, so each assignment
                                 // must follow its own constructor call. Reordering the pairs would
                                 // store the wrong classId in a field.
-                                GdiWifiSetup$WifiBand$WifiBandVerifier gdiWifiSetup$WifiBand$WifiBandVerifier = new GdiWifiSetup$WifiBand$WifiBandVerifier((byte) 0);
-                                INSTANCE = gdiWifiSetup$WifiBand$WifiBandVerifier;
-                                gdiWifiSetup$WifiBand$WifiBandVerifier = new GdiWifiSetup$WifiBand$WifiBandVerifier((byte) 1);
-                                INSTANCE_1 = gdiWifiSetup$WifiBand$WifiBandVerifier;
-                                gdiWifiSetup$WifiBand$WifiBandVerifier = new GdiWifiSetup$WifiBand$WifiBandVerifier((byte) 2);
-                                INSTANCE_2 = gdiWifiSetup$WifiBand$WifiBandVerifier;
-                                gdiWifiSetup$WifiBand$WifiBandVerifier = new GdiWifiSetup$WifiBand$WifiBandVerifier((byte) 3);
-                                INSTANCE_3 = gdiWifiSetup$WifiBand$WifiBandVerifier;
-                                gdiWifiSetup$WifiBand$WifiBandVerifier = new GdiWifiSetup$WifiBand$WifiBandVerifier((byte) 4);
-                                INSTANCE_4 = gdiWifiSetup$WifiBand$WifiBandVerifier;
-                                gdiWifiSetup$WifiBand$WifiBandVerifier = new GdiWifiSetup$WifiBand$WifiBandVerifier((byte) 5);
-                                INSTANCE_5 = gdiWifiSetup$WifiBand$WifiBandVerifier;
-                                gdiWifiSetup$WifiBand$WifiBandVerifier = new GdiWifiSetup$WifiBand$WifiBandVerifier((byte) 6);
-                                INSTANCE_6 = gdiWifiSetup$WifiBand$WifiBandVerifier;
-                                gdiWifiSetup$WifiBand$WifiBandVerifier = new GdiWifiSetup$WifiBand$WifiBandVerifier((byte) 7);
-                                INSTANCE_7 = gdiWifiSetup$WifiBand$WifiBandVerifier;
-                                gdiWifiSetup$WifiBand$WifiBandVerifier = new GdiWifiSetup$WifiBand$WifiBandVerifier((byte) 8);
-                                INSTANCE_8 = gdiWifiSetup$WifiBand$WifiBandVerifier;
-                                gdiWifiSetup$WifiBand$WifiBandVerifier = new GdiWifiSetup$WifiBand$WifiBandVerifier((byte) 9);
-                                INSTANCE_9 = gdiWifiSetup$WifiBand$WifiBandVerifier;
-                                gdiWifiSetup$WifiBand$WifiBandVerifier = new GdiWifiSetup$WifiBand$WifiBandVerifier((byte) 10);
-                                INSTANCE_10 = gdiWifiSetup$WifiBand$WifiBandVerifier;
-                                gdiWifiSetup$WifiBand$WifiBandVerifier = new GdiWifiSetup$WifiBand$WifiBandVerifier((byte) 11);
-                                INSTANCE_11 = gdiWifiSetup$WifiBand$WifiBandVerifier;
-                                gdiWifiSetup$WifiBand$WifiBandVerifier = new GdiWifiSetup$WifiBand$WifiBandVerifier((byte) 12);
-                                INSTANCE_12 = gdiWifiSetup$WifiBand$WifiBandVerifier;
-                                gdiWifiSetup$WifiBand$WifiBandVerifier = new GdiWifiSetup$WifiBand$WifiBandVerifier((byte) 13);
-                                INSTANCE_13 = gdiWifiSetup$WifiBand$WifiBandVerifier;
-                                gdiWifiSetup$WifiBand$WifiBandVerifier = new GdiWifiSetup$WifiBand$WifiBandVerifier((byte) 14);
-                                INSTANCE_14 = gdiWifiSetup$WifiBand$WifiBandVerifier;
-                                gdiWifiSetup$WifiBand$WifiBandVerifier = new GdiWifiSetup$WifiBand$WifiBandVerifier((byte) 15);
-                                INSTANCE_15 = gdiWifiSetup$WifiBand$WifiBandVerifier;
-                                gdiWifiSetup$WifiBand$WifiBandVerifier = new GdiWifiSetup$WifiBand$WifiBandVerifier((byte) 16);
-                                INSTANCE_16 = gdiWifiSetup$WifiBand$WifiBandVerifier;
+                                GdiWifiSetup$WifiBand$WifiBandVerifier verifier = new GdiWifiSetup$WifiBand$WifiBandVerifier((byte) 0);
+                                INSTANCE = verifier;
+                                verifier = new GdiWifiSetup$WifiBand$WifiBandVerifier((byte) 1);
+                                INSTANCE_1 = verifier;
+                                verifier = new GdiWifiSetup$WifiBand$WifiBandVerifier((byte) 2);
+                                INSTANCE_2 = verifier;
+                                verifier = new GdiWifiSetup$WifiBand$WifiBandVerifier((byte) 3);
+                                INSTANCE_3 = verifier;
+                                verifier = new GdiWifiSetup$WifiBand$WifiBandVerifier((byte) 4);
+                                INSTANCE_4 = verifier;
+                                verifier = new GdiWifiSetup$WifiBand$WifiBandVerifier((byte) 5);
+                                INSTANCE_5 = verifier;
+                                verifier = new GdiWifiSetup$WifiBand$WifiBandVerifier((byte) 6);
+                                INSTANCE_6 = verifier;
+                                verifier = new GdiWifiSetup$WifiBand$WifiBandVerifier((byte) 7);
+                                INSTANCE_7 = verifier;
+                                verifier = new GdiWifiSetup$WifiBand$WifiBandVerifier((byte) 8);
+                                INSTANCE_8 = verifier;
+                                verifier = new GdiWifiSetup$WifiBand$WifiBandVerifier((byte) 9);
+                                INSTANCE_9 = verifier;
+                                verifier = new GdiWifiSetup$WifiBand$WifiBandVerifier((byte) 10);
+                                INSTANCE_10 = verifier;
+                                verifier = new GdiWifiSetup$WifiBand$WifiBandVerifier((byte) 11);
+                                INSTANCE_11 = verifier;
+                                verifier = new GdiWifiSetup$WifiBand$WifiBandVerifier((byte) 12);
+                                INSTANCE_12 = verifier;
+                                verifier = new GdiWifiSetup$WifiBand$WifiBandVerifier((byte) 13);
+                                INSTANCE_13 = verifier;
+                                verifier = new GdiWifiSetup$WifiBand$WifiBandVerifier((byte) 14);
+                                INSTANCE_14 = verifier;
+                                verifier = new GdiWifiSetup$WifiBand$WifiBandVerifier((byte) 15);
+                                INSTANCE_15 = verifier;
+                                verifier = new GdiWifiSetup$WifiBand$WifiBandVerifier((byte) 16);
+                                INSTANCE_16 = verifier;
                 }
 
                 /**

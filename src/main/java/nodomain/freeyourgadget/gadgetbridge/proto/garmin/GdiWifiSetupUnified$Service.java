@@ -69,8 +69,8 @@ public final class GdiWifiSetupUnified$Service extends GeneratedMessageLite impl
                                 }
                 }
 
-                public static GdiWifiSetupUnified$Service$Builder newBuilder(GdiWifiSetupUnified$Service gdiWifiSetupUnified$Service) {
-                                return (GdiWifiSetupUnified$Service$Builder) DEFAULT_INSTANCE.createBuilder(gdiWifiSetupUnified$Service);
+                public static GdiWifiSetupUnified$Service$Builder newBuilder(GdiWifiSetupUnified$Service prototype) {
+                                return (GdiWifiSetupUnified$Service$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
                 }
 
                 public static GdiWifiSetupUnified$Service parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {

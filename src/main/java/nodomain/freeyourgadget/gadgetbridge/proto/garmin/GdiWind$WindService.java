@@ -69,8 +69,8 @@ public final class GdiWind$WindService extends GeneratedMessageLite implements M
                                 }
                 }
 
-                public static GdiWind$WindService$Builder newBuilder(GdiWind$WindService gdiWind$WindService) {
-                                return (GdiWind$WindService$Builder) DEFAULT_INSTANCE.createBuilder(gdiWind$WindService);
+                public static GdiWind$WindService$Builder newBuilder(GdiWind$WindService prototype) {
+                                return (GdiWind$WindService$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
                 }
 
                 public static GdiWind$WindService parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {

@@ -114,8 +114,8 @@ public final class AlertStatusMessage extends GeneratedMessageLite implements Al
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void setSubscribeStatus(AlertStatusMessage$Status alertStatusMessage$Status) {
-        this.subscribeStatus_ = alertStatusMessage$Status.getNumber();
+    private void setSubscribeStatus(AlertStatusMessage$Status value) {
+        this.subscribeStatus_ = value.getNumber();
         this.bitField0_ |= 1;
     }
 
@@ -157,15 +157,15 @@ public final class AlertStatusMessage extends GeneratedMessageLite implements Al
     }
 
     public AlertStatusMessage$Status getSubscribeStatus() {
-        AlertStatusMessage$Status alertStatusMessage$Status = AlertStatusMessage$Status.SUCCESS;
+        AlertStatusMessage$Status success = AlertStatusMessage$Status.SUCCESS;
         int subscribeStatus = this.subscribeStatus_;
-        AlertStatusMessage$Status alertStatusMessage$Status2 = null;
+        AlertStatusMessage$Status status = null;
         if (subscribeStatus == 0) {
-            alertStatusMessage$Status2 = alertStatusMessage$Status;
+            status = success;
         } else if (subscribeStatus == 1) {
-            alertStatusMessage$Status2 = AlertStatusMessage$Status.FAIL;
+            status = AlertStatusMessage$Status.FAIL;
         }
-        return alertStatusMessage$Status2 == null ? alertStatusMessage$Status : alertStatusMessage$Status2;
+        return status == null ? success : status;
     }
 
     public AlertMessage getType() {

@@ -322,8 +322,8 @@ public final class PuttPath extends GeneratedMessageLite implements MessageLiteO
         this.breakAtEntrySpeed_ = f;
     }
 
-    private void setBreakDirectionAtEntrySpeed(PuttPath$BreakDirection puttPath$BreakDirection) {
-        this.breakDirectionAtEntrySpeed_ = puttPath$BreakDirection.value;
+    private void setBreakDirectionAtEntrySpeed(PuttPath$BreakDirection value) {
+        this.breakDirectionAtEntrySpeed_ = value.value;
         this.bitField0_ |= 512;
     }
 

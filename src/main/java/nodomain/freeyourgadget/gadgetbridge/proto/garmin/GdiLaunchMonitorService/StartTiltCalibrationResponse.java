@@ -49,8 +49,8 @@ public final class StartTiltCalibrationResponse extends GeneratedMessageLite imp
     return DEFAULT_INSTANCE.getParserForType();
   }
 
-  private void setStatus(StartTiltCalibrationResponse$CalibrationStatus startTiltCalibrationResponse$CalibrationStatus) {
-    this.status_ = startTiltCalibrationResponse$CalibrationStatus.value;
+  private void setStatus(StartTiltCalibrationResponse$CalibrationStatus value) {
+    this.status_ = value.value;
     this.bitField0_ |= 1;
   }
 
@@ -96,8 +96,8 @@ public final class StartTiltCalibrationResponse extends GeneratedMessageLite imp
   }
 
   public StartTiltCalibrationResponse$CalibrationStatus getStatus() {
-    StartTiltCalibrationResponse$CalibrationStatus startTiltCalibrationResponse$CalibrationStatusForNumber = StartTiltCalibrationResponse$CalibrationStatus.forNumber(this.status_);
-    return startTiltCalibrationResponse$CalibrationStatusForNumber == null ? StartTiltCalibrationResponse$CalibrationStatus.STARTED : startTiltCalibrationResponse$CalibrationStatusForNumber;
+    StartTiltCalibrationResponse$CalibrationStatus status = StartTiltCalibrationResponse$CalibrationStatus.forNumber(this.status_);
+    return status == null ? StartTiltCalibrationResponse$CalibrationStatus.STARTED : status;
   }
 
   public boolean hasStatus() {

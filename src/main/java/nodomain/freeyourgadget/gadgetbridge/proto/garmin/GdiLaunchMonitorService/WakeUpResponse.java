@@ -51,8 +51,8 @@ public final class WakeUpResponse extends GeneratedMessageLite implements Messag
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void setStatus(WakeUpResponse$ResponseStatus wakeUpResponse$ResponseStatus) {
-        this.status_ = wakeUpResponse$ResponseStatus.getNumber();
+    private void setStatus(WakeUpResponse$ResponseStatus value) {
+        this.status_ = value.getNumber();
         this.bitField0_ |= 1;
     }
 

@@ -185,25 +185,25 @@ public final class Label extends GeneratedMessageLite
                 return Label.DEFAULT_INSTANCE;
             case 6:
                 {
-                    Parser generatedExtension;
-                    generatedExtension = Label.PARSER;
-                    if (generatedExtension == null) {
+                    Parser parser;
+                    parser = Label.PARSER;
+                    if (parser == null) {
                         synchronized (Label.class) {
                             try {
-                                generatedExtension = Label.PARSER;
-                                if (generatedExtension == null) {
-                                    Parser generatedMessageLite$DefaultInstanceBasedParser =
+                                parser = Label.PARSER;
+                                if (parser == null) {
+                                    Parser newParser =
                                             new GeneratedMessageLite.DefaultInstanceBasedParser(
                                                     Label.DEFAULT_INSTANCE);
-                                    generatedExtension = generatedMessageLite$DefaultInstanceBasedParser;
-                                    Label.PARSER = generatedMessageLite$DefaultInstanceBasedParser;
+                                    parser = newParser;
+                                    Label.PARSER = newParser;
                                 }
                             } catch (Throwable th) {
                                 throw th;
                             }
                         }
                     }
-                    return generatedExtension;
+                    return parser;
                 }
             default:
                 throw null;

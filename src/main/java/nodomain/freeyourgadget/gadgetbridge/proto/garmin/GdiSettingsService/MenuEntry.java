@@ -221,25 +221,25 @@ public final class MenuEntry extends GeneratedMessageLite
                 return MenuEntry.DEFAULT_INSTANCE;
             case 6:
                 {
-                    Parser generatedExtension;
-                    generatedExtension = MenuEntry.PARSER;
-                    if (generatedExtension == null) {
+                    Parser parser;
+                    parser = MenuEntry.PARSER;
+                    if (parser == null) {
                         synchronized (MenuEntry.class) {
                             try {
-                                generatedExtension = MenuEntry.PARSER;
-                                if (generatedExtension == null) {
-                                    Parser generatedMessageLite$DefaultInstanceBasedParser =
+                                parser = MenuEntry.PARSER;
+                                if (parser == null) {
+                                    Parser newParser =
                                             new GeneratedMessageLite.DefaultInstanceBasedParser(
                                                     MenuEntry.DEFAULT_INSTANCE);
-                                    generatedExtension = generatedMessageLite$DefaultInstanceBasedParser;
-                                    MenuEntry.PARSER = generatedMessageLite$DefaultInstanceBasedParser;
+                                    parser = newParser;
+                                    MenuEntry.PARSER = newParser;
                                 }
                             } catch (Throwable th) {
                                 throw th;
                             }
                         }
                     }
-                    return generatedExtension;
+                    return parser;
                 }
             default:
                 throw null;

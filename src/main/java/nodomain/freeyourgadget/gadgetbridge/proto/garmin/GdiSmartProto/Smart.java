@@ -2420,8 +2420,8 @@ public final class Smart extends GeneratedMessageLite<Smart, Smart$Builder> impl
      */
     private void mergeConnectedDevicesReportingService(GdiConnectedDevicesReporting$Service value) {
         value.getClass();
-        GdiConnectedDevicesReporting$Service gdiConnectedDevicesReporting$Service = this.connectedDevicesReportingService_;
-        if (gdiConnectedDevicesReporting$Service != null && gdiConnectedDevicesReporting$Service != GdiConnectedDevicesReporting$Service.getDefaultInstance()) {
+        GdiConnectedDevicesReporting$Service connectedDevicesReportingService = this.connectedDevicesReportingService_;
+        if (connectedDevicesReportingService != null && connectedDevicesReportingService != GdiConnectedDevicesReporting$Service.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = GdiConnectedDevicesReporting$Service.newBuilder(this.connectedDevicesReportingService_);
             builder.mergeFrom(value);
             this.connectedDevicesReportingService_ = (GdiConnectedDevicesReporting$Service) builder.buildPartial();
@@ -2434,8 +2434,8 @@ public final class Smart extends GeneratedMessageLite<Smart, Smart$Builder> impl
 
     private void mergeConnectionManagementService(GdiConnectionManagement$Service value) {
         value.getClass();
-        GdiConnectionManagement$Service gdiConnectionManagement$Service = this.connectionManagementService_;
-        if (gdiConnectionManagement$Service != null && gdiConnectionManagement$Service != GdiConnectionManagement$Service.getDefaultInstance()) {
+        GdiConnectionManagement$Service connectionManagementService = this.connectionManagementService_;
+        if (connectionManagementService != null && connectionManagementService != GdiConnectionManagement$Service.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = GdiConnectionManagement$Service.newBuilder(this.connectionManagementService_);
             builder.mergeFrom(value);
             this.connectionManagementService_ = (GdiConnectionManagement$Service) builder.buildPartial();
@@ -2457,10 +2457,10 @@ public final class Smart extends GeneratedMessageLite<Smart, Smart$Builder> impl
         // Throws NullPointerException for a null argument before any state changes, so a failed
         // call leaves the field and its bit untouched.
         value.getClass();
-        GdiAppSettings$ConnectIQAppSettingsService gdiAppSettings$ConnectIQAppSettingsService = this.connectIqAppSettingsService_;
+        GdiAppSettings$ConnectIQAppSettingsService connectIqAppSettingsService = this.connectIqAppSettingsService_;
         // Compares by identity with the default instance. A non-default but empty message still
         // takes the builder path, which gives the same content, only with an extra copy.
-        if (gdiAppSettings$ConnectIQAppSettingsService != null && gdiAppSettings$ConnectIQAppSettingsService != GdiAppSettings$ConnectIQAppSettingsService.getDefaultInstance()) {
+        if (connectIqAppSettingsService != null && connectIqAppSettingsService != GdiAppSettings$ConnectIQAppSettingsService.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = GdiAppSettings$ConnectIQAppSettingsService.newBuilder(this.connectIqAppSettingsService_);
             builder.mergeFrom(value);
             // buildPartial skips the required-field check, so an incomplete merged message is
@@ -2476,8 +2476,8 @@ public final class Smart extends GeneratedMessageLite<Smart, Smart$Builder> impl
 
     private void mergeConnectIqHttpService(GdiHttp$ConnectIQHTTPService value) {
         value.getClass();
-        GdiHttp$ConnectIQHTTPService gdiHttp$ConnectIQHTTPService = this.connectIqHttpService_;
-        if (gdiHttp$ConnectIQHTTPService != null && gdiHttp$ConnectIQHTTPService != GdiHttp$ConnectIQHTTPService.getDefaultInstance()) {
+        GdiHttp$ConnectIQHTTPService connectIqHttpService = this.connectIqHttpService_;
+        if (connectIqHttpService != null && connectIqHttpService != GdiHttp$ConnectIQHTTPService.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = GdiHttp$ConnectIQHTTPService.newBuilder(this.connectIqHttpService_);
             builder.mergeFrom(value);
             this.connectIqHttpService_ = (GdiHttp$ConnectIQHTTPService) builder.buildPartial();
@@ -2490,8 +2490,8 @@ public final class Smart extends GeneratedMessageLite<Smart, Smart$Builder> impl
 
     private void mergeConnectIqInstalledAppsService(GdiInstalledApps$ConnectIQInstalledAppsService value) {
         value.getClass();
-        GdiInstalledApps$ConnectIQInstalledAppsService gdiInstalledApps$ConnectIQInstalledAppsService = this.connectIqInstalledAppsService_;
-        if (gdiInstalledApps$ConnectIQInstalledAppsService != null && gdiInstalledApps$ConnectIQInstalledAppsService != GdiInstalledApps$ConnectIQInstalledAppsService.getDefaultInstance()) {
+        GdiInstalledApps$ConnectIQInstalledAppsService connectIqInstalledAppsService = this.connectIqInstalledAppsService_;
+        if (connectIqInstalledAppsService != null && connectIqInstalledAppsService != GdiInstalledApps$ConnectIQInstalledAppsService.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = GdiInstalledApps$ConnectIQInstalledAppsService.newBuilder(this.connectIqInstalledAppsService_);
             builder.mergeFrom(value);
             this.connectIqInstalledAppsService_ = (GdiInstalledApps$ConnectIQInstalledAppsService) builder.buildPartial();
@@ -2504,8 +2504,8 @@ public final class Smart extends GeneratedMessageLite<Smart, Smart$Builder> impl
 
     private void mergeCoreService(GdiCore$CoreService value) {
         value.getClass();
-        GdiCore$CoreService gdiCore$CoreService = this.coreService_;
-        if (gdiCore$CoreService != null && gdiCore$CoreService != GdiCore$CoreService.getDefaultInstance()) {
+        GdiCore$CoreService coreService = this.coreService_;
+        if (coreService != null && coreService != GdiCore$CoreService.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = GdiCore$CoreService.newBuilder(this.coreService_);
             builder.mergeFrom(value);
             this.coreService_ = (GdiCore$CoreService) builder.buildPartial();
@@ -2518,8 +2518,8 @@ public final class Smart extends GeneratedMessageLite<Smart, Smart$Builder> impl
 
     private void mergeCredentialsService(GdiCredentials$CredentialsService value) {
         value.getClass();
-        GdiCredentials$CredentialsService gdiCredentials$CredentialsService = this.credentialsService_;
-        if (gdiCredentials$CredentialsService != null && gdiCredentials$CredentialsService != GdiCredentials$CredentialsService.getDefaultInstance()) {
+        GdiCredentials$CredentialsService credentialsService = this.credentialsService_;
+        if (credentialsService != null && credentialsService != GdiCredentials$CredentialsService.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = GdiCredentials$CredentialsService.newBuilder(this.credentialsService_);
             builder.mergeFrom(value);
             this.credentialsService_ = (GdiCredentials$CredentialsService) builder.buildPartial();
@@ -2532,8 +2532,8 @@ public final class Smart extends GeneratedMessageLite<Smart, Smart$Builder> impl
 
     private void mergeCyclingTorsoSensorService(GdiCyclingTorsoSensor$Service value) {
         value.getClass();
-        GdiCyclingTorsoSensor$Service gdiCyclingTorsoSensor$Service = this.cyclingTorsoSensorService_;
-        if (gdiCyclingTorsoSensor$Service != null && gdiCyclingTorsoSensor$Service != GdiCyclingTorsoSensor$Service.getDefaultInstance()) {
+        GdiCyclingTorsoSensor$Service cyclingTorsoSensorService = this.cyclingTorsoSensorService_;
+        if (cyclingTorsoSensorService != null && cyclingTorsoSensorService != GdiCyclingTorsoSensor$Service.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = GdiCyclingTorsoSensor$Service.newBuilder(this.cyclingTorsoSensorService_);
             builder.mergeFrom(value);
             this.cyclingTorsoSensorService_ = (GdiCyclingTorsoSensor$Service) builder.buildPartial();
@@ -2547,8 +2547,8 @@ public final class Smart extends GeneratedMessageLite<Smart, Smart$Builder> impl
 
     private void mergeDataTransferService(GdiDataTransfer$DataTransferService value) {
         value.getClass();
-        GdiDataTransfer$DataTransferService gdiDataTransfer$DataTransferService = this.dataTransferService_;
-        if (gdiDataTransfer$DataTransferService != null && gdiDataTransfer$DataTransferService != GdiDataTransfer$DataTransferService.getDefaultInstance()) {
+        GdiDataTransfer$DataTransferService dataTransferService = this.dataTransferService_;
+        if (dataTransferService != null && dataTransferService != GdiDataTransfer$DataTransferService.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = GdiDataTransfer$DataTransferService.newBuilder(this.dataTransferService_);
             builder.mergeFrom(value);
             this.dataTransferService_ = (GdiDataTransfer$DataTransferService) builder.buildPartial();
@@ -2561,8 +2561,8 @@ public final class Smart extends GeneratedMessageLite<Smart, Smart$Builder> impl
 
     private void mergeDeeplinkingService(Service46 value) {
         value.getClass();
-        Service46 gdiDeepLinking$DeepLinkingService = this.deeplinkingService_;
-        if (gdiDeepLinking$DeepLinkingService != null && gdiDeepLinking$DeepLinkingService != Service46.getDefaultInstance()) {
+        Service46 deeplinkingService = this.deeplinkingService_;
+        if (deeplinkingService != null && deeplinkingService != Service46.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = Service46.newBuilder(this.deeplinkingService_);
             builder.mergeFrom(value);
             this.deeplinkingService_ = (Service46) builder.buildPartial();
@@ -2575,8 +2575,8 @@ public final class Smart extends GeneratedMessageLite<Smart, Smart$Builder> impl
 
     private void mergeDevelopmentTestingService(GdiDevelopmentTesting$Service value) {
         value.getClass();
-        GdiDevelopmentTesting$Service gdiDevelopmentTesting$Service = this.developmentTestingService_;
-        if (gdiDevelopmentTesting$Service != null && gdiDevelopmentTesting$Service != GdiDevelopmentTesting$Service.getDefaultInstance()) {
+        GdiDevelopmentTesting$Service developmentTestingService = this.developmentTestingService_;
+        if (developmentTestingService != null && developmentTestingService != GdiDevelopmentTesting$Service.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = GdiDevelopmentTesting$Service.newBuilder(this.developmentTestingService_);
             builder.mergeFrom(value);
             this.developmentTestingService_ = (GdiDevelopmentTesting$Service) builder.buildPartial();
@@ -2589,8 +2589,8 @@ public final class Smart extends GeneratedMessageLite<Smart, Smart$Builder> impl
 
     private void mergeDeviceControlReportingService(GdiDeviceControlReporting$Service value) {
         value.getClass();
-        GdiDeviceControlReporting$Service gdiDeviceControlReporting$Service = this.deviceControlReportingService_;
-        if (gdiDeviceControlReporting$Service != null && gdiDeviceControlReporting$Service != GdiDeviceControlReporting$Service.getDefaultInstance()) {
+        GdiDeviceControlReporting$Service deviceControlReportingService = this.deviceControlReportingService_;
+        if (deviceControlReportingService != null && deviceControlReportingService != GdiDeviceControlReporting$Service.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = GdiDeviceControlReporting$Service.newBuilder(this.deviceControlReportingService_);
             builder.mergeFrom(value);
             this.deviceControlReportingService_ = (GdiDeviceControlReporting$Service) builder.buildPartial();
@@ -2603,8 +2603,8 @@ public final class Smart extends GeneratedMessageLite<Smart, Smart$Builder> impl
 
     private void mergeDeviceMessageService(GdiDeviceMessages$DeviceMessageService value) {
         value.getClass();
-        GdiDeviceMessages$DeviceMessageService gdiDeviceMessages$DeviceMessageService = this.deviceMessageService_;
-        if (gdiDeviceMessages$DeviceMessageService != null && gdiDeviceMessages$DeviceMessageService != GdiDeviceMessages$DeviceMessageService.getDefaultInstance()) {
+        GdiDeviceMessages$DeviceMessageService deviceMessageService = this.deviceMessageService_;
+        if (deviceMessageService != null && deviceMessageService != GdiDeviceMessages$DeviceMessageService.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = GdiDeviceMessages$DeviceMessageService.newBuilder(this.deviceMessageService_);
             builder.mergeFrom(value);
             this.deviceMessageService_ = (GdiDeviceMessages$DeviceMessageService) builder.buildPartial();
@@ -2617,8 +2617,8 @@ public final class Smart extends GeneratedMessageLite<Smart, Smart$Builder> impl
 
     private void mergeDeviceStatusService(GdiDeviceStatus$DeviceStatusService value) {
         value.getClass();
-        GdiDeviceStatus$DeviceStatusService gdiDeviceStatus$DeviceStatusService = this.deviceStatusService_;
-        if (gdiDeviceStatus$DeviceStatusService != null && gdiDeviceStatus$DeviceStatusService != GdiDeviceStatus$DeviceStatusService.getDefaultInstance()) {
+        GdiDeviceStatus$DeviceStatusService deviceStatusService = this.deviceStatusService_;
+        if (deviceStatusService != null && deviceStatusService != GdiDeviceStatus$DeviceStatusService.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = GdiDeviceStatus$DeviceStatusService.newBuilder(this.deviceStatusService_);
             builder.mergeFrom(value);
             this.deviceStatusService_ = (GdiDeviceStatus$DeviceStatusService) builder.buildPartial();
@@ -2631,8 +2631,8 @@ public final class Smart extends GeneratedMessageLite<Smart, Smart$Builder> impl
 
     private void mergeDezlService(GdiDezl$DezlService value) {
         value.getClass();
-        GdiDezl$DezlService gdiDezl$DezlService = this.dezlService_;
-        if (gdiDezl$DezlService != null && gdiDezl$DezlService != GdiDezl$DezlService.getDefaultInstance()) {
+        GdiDezl$DezlService dezlService = this.dezlService_;
+        if (dezlService != null && dezlService != GdiDezl$DezlService.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = GdiDezl$DezlService.newBuilder(this.dezlService_);
             builder.mergeFrom(value);
             this.dezlService_ = (GdiDezl$DezlService) builder.buildPartial();
@@ -2646,8 +2646,8 @@ public final class Smart extends GeneratedMessageLite<Smart, Smart$Builder> impl
 
     private void mergeDiagnosticsService(GdiDiagnostics$Service value) {
         value.getClass();
-        GdiDiagnostics$Service gdiDiagnostics$Service = this.diagnosticsService_;
-        if (gdiDiagnostics$Service != null && gdiDiagnostics$Service != GdiDiagnostics$Service.getDefaultInstance()) {
+        GdiDiagnostics$Service diagnosticsService = this.diagnosticsService_;
+        if (diagnosticsService != null && diagnosticsService != GdiDiagnostics$Service.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = GdiDiagnostics$Service.newBuilder(this.diagnosticsService_);
             builder.mergeFrom(value);
             this.diagnosticsService_ = (GdiDiagnostics$Service) builder.buildPartial();
@@ -2660,8 +2660,8 @@ public final class Smart extends GeneratedMessageLite<Smart, Smart$Builder> impl
 
     private void mergeDiveService(GdiDive$DiveService value) {
         value.getClass();
-        GdiDive$DiveService gdiDive$DiveService = this.diveService_;
-        if (gdiDive$DiveService != null && gdiDive$DiveService != GdiDive$DiveService.getDefaultInstance()) {
+        GdiDive$DiveService diveService = this.diveService_;
+        if (diveService != null && diveService != GdiDive$DiveService.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = GdiDive$DiveService.newBuilder(this.diveService_);
             builder.mergeFrom(value);
             this.diveService_ = (GdiDive$DiveService) builder.buildPartial();
@@ -2674,8 +2674,8 @@ public final class Smart extends GeneratedMessageLite<Smart, Smart$Builder> impl
 
     private void mergeDogService(GdiDog$DogService value) {
         value.getClass();
-        GdiDog$DogService gdiDog$DogService = this.dogService_;
-        if (gdiDog$DogService != null && gdiDog$DogService != GdiDog$DogService.getDefaultInstance()) {
+        GdiDog$DogService dogService = this.dogService_;
+        if (dogService != null && dogService != GdiDog$DogService.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = GdiDog$DogService.newBuilder(this.dogService_);
             builder.mergeFrom(value);
             this.dogService_ = (GdiDog$DogService) builder.buildPartial();
@@ -2688,8 +2688,8 @@ public final class Smart extends GeneratedMessageLite<Smart, Smart$Builder> impl
 
     private void mergeEventSharing(EventSharingService value) {
         value.getClass();
-        EventSharingService gdiEventSharing$EventSharingService = this.eventSharing_;
-        if (gdiEventSharing$EventSharingService != null && gdiEventSharing$EventSharingService != EventSharingService.getDefaultInstance()) {
+        EventSharingService eventSharing = this.eventSharing_;
+        if (eventSharing != null && eventSharing != EventSharingService.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = EventSharingService.newBuilder(this.eventSharing_);
             builder.mergeFrom(value);
             this.eventSharing_ = (EventSharingService) builder.buildPartial();
@@ -2702,8 +2702,8 @@ public final class Smart extends GeneratedMessageLite<Smart, Smart$Builder> impl
 
     private void mergeExploreSyncService(GdiExploreSync$ExploreSyncService value) {
         value.getClass();
-        GdiExploreSync$ExploreSyncService gdiExploreSync$ExploreSyncService = this.exploreSyncService_;
-        if (gdiExploreSync$ExploreSyncService != null && gdiExploreSync$ExploreSyncService != GdiExploreSync$ExploreSyncService.getDefaultInstance()) {
+        GdiExploreSync$ExploreSyncService exploreSyncService = this.exploreSyncService_;
+        if (exploreSyncService != null && exploreSyncService != GdiExploreSync$ExploreSyncService.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = GdiExploreSync$ExploreSyncService.newBuilder(this.exploreSyncService_);
             builder.mergeFrom(value);
             this.exploreSyncService_ = (GdiExploreSync$ExploreSyncService) builder.buildPartial();
@@ -2716,8 +2716,8 @@ public final class Smart extends GeneratedMessageLite<Smart, Smart$Builder> impl
 
     private void mergeExpresspayCommandService(GdiExpresspayCommand$ExpresspayCommandService value) {
         value.getClass();
-        GdiExpresspayCommand$ExpresspayCommandService gdiExpresspayCommand$ExpresspayCommandService = this.expresspayCommandService_;
-        if (gdiExpresspayCommand$ExpresspayCommandService != null && gdiExpresspayCommand$ExpresspayCommandService != GdiExpresspayCommand$ExpresspayCommandService.getDefaultInstance()) {
+        GdiExpresspayCommand$ExpresspayCommandService expresspayCommandService = this.expresspayCommandService_;
+        if (expresspayCommandService != null && expresspayCommandService != GdiExpresspayCommand$ExpresspayCommandService.getDefaultInstance()) {
             GeneratedMessageLite.Builder builder = GdiExpresspayCommand$ExpresspayCommandService.newBuilder(this.expresspayCommandService_);
             builder.mergeFrom(value);
             this.expresspayCommandService_ = (GdiExpresspayCommand$ExpresspayCommandService) builder.buildPartial();
