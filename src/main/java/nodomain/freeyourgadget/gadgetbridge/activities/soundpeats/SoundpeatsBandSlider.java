@@ -87,12 +87,11 @@ public final class SoundpeatsBandSlider extends View {
 
     @Override
     public final void onDraw(Canvas canvas) {
-        float f = 2;
-        float width = ((float) getWidth()) / f;
+        float width = ((float) getWidth()) / 2;
         float paddingTop = ((float) getPaddingTop()) + this.inset;
         float height = (((float) getHeight()) - ((float) getPaddingBottom())) - this.inset;
-        float trackCentreY = ((height - paddingTop) / f) + paddingTop;
-        canvas.drawRoundRect(width - (this.trackWidth / f), paddingTop, width + (this.trackWidth / f), height, this.trackWidth / f, this.trackWidth / f, this.trackPaint);
+        float trackCentreY = ((height - paddingTop) / 2) + paddingTop;
+        canvas.drawRoundRect(width - (this.trackWidth / 2), paddingTop, width + (this.trackWidth / 2), height, this.trackWidth / 2, this.trackWidth / 2, this.trackPaint);
         // The centre tick marks the track midpoint, which equals 0 dB only while minDb and maxDb
         // are symmetric.
         canvas.drawLine(width - this.trackWidth, trackCentreY, width + this.trackWidth, trackCentreY, this.centerPaint);
@@ -101,20 +100,20 @@ public final class SoundpeatsBandSlider extends View {
         float thumbY = paddingTop + (((this.maxDb - this.value) / (this.maxDb - this.minDb)) * (height - paddingTop));
         // The fill runs from the track centre to the thumb, so it grows upward for boosts and
         // downward for cuts.
-        canvas.drawRoundRect(width - (this.trackWidth / f), Math.min(thumbY, trackCentreY), width + (this.trackWidth / f), Math.max(thumbY, trackCentreY), this.trackWidth / f, this.trackWidth / f, this.fillPaint);
+        canvas.drawRoundRect(width - (this.trackWidth / 2), Math.min(thumbY, trackCentreY), width + (this.trackWidth / 2), Math.max(thumbY, trackCentreY), this.trackWidth / 2, this.trackWidth / 2, this.fillPaint);
         canvas.drawCircle(width, thumbY, this.thumbRadius, this.thumbPaint);
     }
 
     @Override
     public final void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         int desiredW = MathKt.roundToInt(28.0f * this.density) + getPaddingLeft() + getPaddingRight();
-        Integer valueOf = Integer.valueOf(View.MeasureSpec.getSize(heightMeasureSpec));
+        Integer specHeight = Integer.valueOf(View.MeasureSpec.getSize(heightMeasureSpec));
         // A zero height spec (as from UNSPECIFIED) falls back to 180 dp instead of measuring to
         // nothing.
-        if (valueOf.intValue() <= 0) {
-            valueOf = null;
+        if (specHeight.intValue() <= 0) {
+            specHeight = null;
         }
-        setMeasuredDimension(View.resolveSize(desiredW, widthMeasureSpec), View.resolveSize(valueOf != null ? valueOf.intValue() : MathKt.roundToInt(180.0f * this.density), heightMeasureSpec));
+        setMeasuredDimension(View.resolveSize(desiredW, widthMeasureSpec), View.resolveSize(specHeight != null ? specHeight.intValue() : MathKt.roundToInt(180.0f * this.density), heightMeasureSpec));
     }
 
     @Override
@@ -134,9 +133,9 @@ public final class SoundpeatsBandSlider extends View {
                 }
                 // snap to 0.5 dB steps
                 setValue(((float) MathKt.roundToInt((this.maxDb - ((this.maxDb - this.minDb) * fractionF)) * 2.0f)) / 2.0f);
-                Function2 function2 = this.onValueChanged;
-                if (function2 != null) {
-                    function2.invoke(Float.valueOf(this.value), Boolean.FALSE);
+                Function2 listener = this.onValueChanged;
+                if (listener != null) {
+                    listener.invoke(Float.valueOf(this.value), Boolean.FALSE);
                 }
                 return true;
             case 1:
@@ -148,9 +147,9 @@ public final class SoundpeatsBandSlider extends View {
                 // The final callback fires on cancel as well as up, so listeners receive the last
                 // value either way.
                 performClick();
-                Function2 function22 = this.onValueChanged;
-                if (function22 != null) {
-                    function22.invoke(Float.valueOf(this.value), Boolean.TRUE);
+                Function2 finishListener = this.onValueChanged;
+                if (finishListener != null) {
+                    finishListener.invoke(Float.valueOf(this.value), Boolean.TRUE);
                 }
                 return true;
             default:
@@ -164,24 +163,24 @@ public final class SoundpeatsBandSlider extends View {
         return true;
     }
 
-    public final void setMaxDb(float f) {
-        this.maxDb = f;
+    public final void setMaxDb(float maxDb) {
+        this.maxDb = maxDb;
         invalidate();
     }
 
-    public final void setMinDb(float f) {
-        this.minDb = f;
+    public final void setMinDb(float minDb) {
+        this.minDb = minDb;
         invalidate();
     }
 
-    public final void setOnValueChanged(Function2<? super Float, ? super Boolean, Unit> function2) {
-        this.onValueChanged = function2;
+    public final void setOnValueChanged(Function2<? super Float, ? super Boolean, Unit> listener) {
+        this.onValueChanged = listener;
     }
 
-    public final void setValue(float f) {
+    public final void setValue(float value) {
         // Clamping uses the current bounds, so a value set before a narrower range is applied is
         // not re-clamped later.
-        this.value = RangesKt.coerceIn(f, this.minDb, this.maxDb);
+        this.value = RangesKt.coerceIn(value, this.minDb, this.maxDb);
         invalidate();
     }
 }

@@ -117,10 +117,10 @@ public final class SoundpeatsEqualizerView extends View {
     }
 
     // Maps a gain in the -12..+12 dB range to a y coordinate inside the graph area
-    public static float yForDb(float db, float paddingTop2, float graphH) {
+    public static float yForDb(float db, float top, float graphH) {
         // The bounds are hard-coded and not clamped: for a 240 px graph, 0 dB lands at paddingTop
         // + 120, and gains outside +-12 fall outside the graph.
-        return paddingTop2 + (((12.0f - db) / (12.0f - -12.0f)) * graphH);
+        return top + (((12.0f - db) / (12.0f - -12.0f)) * graphH);
     }
 
     public final List<Double> getGains() {
@@ -134,17 +134,16 @@ public final class SoundpeatsEqualizerView extends View {
 
     public final void onDraw(Canvas canvas) {
         super.onDraw(canvas);
-        float f = 2;
         float left = ((float) getPaddingLeft()) + this.axisWidth;
         float right = (((float) getWidth()) - ((float) getPaddingRight())) - (8.0f * this.density);
         float bottom = ((float) getHeight()) - this.paddingBottom;
         float bandW = (right - left) / ((float) this.gains.size());
-        float paddingTop2 = this.paddingTop;
-        float graphH = bottom - paddingTop2;
+        float top = this.paddingTop;
+        float graphH = bottom - top;
         // Draws grid lines at -12, -6, 0, +6 and +12. The 0 dB line uses the thicker baseline
         // paint, and the exact float compare works because every step is a whole number.
         for (float db = -12.0f; db <= 12.0f; db += 6.0f) {
-            float y = yForDb(db, paddingTop2, graphH);
+            float y = yForDb(db, top, graphH);
             if (db == 0.0f) {
                 canvas.drawLine(left, y, right, y, this.baselinePaint);
             } else {
@@ -154,46 +153,46 @@ public final class SoundpeatsEqualizerView extends View {
         }
         // The graph midpoint is the 0 dB line, matching yForDb(0), so bars grow up for boosts and
         // down for cuts.
-        float baseline = (graphH / f) + paddingTop2;
+        float baseline = (graphH / 2) + top;
         float barW = bandW * 0.42f;
-        int i0 = 0;
-        for (Object element : this.gains) {
-            float y2 = yForDb((float) ((Number) element).doubleValue(), paddingTop2, graphH);
+        int barIndex = 0;
+        for (Object gain : this.gains) {
+            float y2 = yForDb((float) ((Number) gain).doubleValue(), top, graphH);
             // Each point sits at the centre of its band slot; for slot i that is left + (i + 0.5)
             // * bandW.
-            float cx = left + ((((float) i0) + 0.5f) * bandW);
-            canvas.drawRect(cx - (barW / f), Math.min(y2, baseline), cx + (barW / f), Math.max(y2, baseline), this.barPaint);
-            i0++;
+            float cx = left + ((((float) barIndex) + 0.5f) * bandW);
+            canvas.drawRect(cx - (barW / 2), Math.min(y2, baseline), cx + (barW / 2), Math.max(y2, baseline), this.barPaint);
+            barIndex++;
         }
         this.curvePath.reset();
-        int i1 = 0;
-        for (Object element2 : this.gains) {
-            double band = ((Number) element2).doubleValue();
-            float cx2 = left + ((((float) i1) + 0.5f) * bandW);
-            float y3 = yForDb((float) band, paddingTop2, graphH);
-            if (i1 == 0) {
+        int pointIndex = 0;
+        for (Object gain : this.gains) {
+            double band = ((Number) gain).doubleValue();
+            float cx2 = left + ((((float) pointIndex) + 0.5f) * bandW);
+            float y3 = yForDb((float) band, top, graphH);
+            if (pointIndex == 0) {
                 this.curvePath.moveTo(cx2, y3);
             } else {
                 this.curvePath.lineTo(cx2, y3);
             }
-            i1++;
+            pointIndex++;
         }
         canvas.drawPath(this.curvePath, this.linePaint);
-        int i22 = 0;
-        for (Object element3 : this.gains) {
-            canvas.drawCircle(left + ((((float) i22) + 0.5f) * bandW), yForDb((float) ((Number) element3).doubleValue(), paddingTop2, graphH), 4.5f * this.density, this.pointPaint);
-            i22++;
+        int dotIndex = 0;
+        for (Object gain : this.gains) {
+            canvas.drawCircle(left + ((((float) dotIndex) + 0.5f) * bandW), yForDb((float) ((Number) gain).doubleValue(), top, graphH), 4.5f * this.density, this.pointPaint);
+            dotIndex++;
         }
-        int i23 = 0;
+        int labelIndex = 0;
         // Labels are laid out from EDIT_BANDS, not gains, so both must keep the same order and
         // length.
-        for (Object obj : SoundpeatsCustomEqStore.EDIT_BANDS) {
-            int freq = ((Number) obj).intValue();
+        for (Object band : SoundpeatsCustomEqStore.EDIT_BANDS) {
+            int freq = ((Number) band).intValue();
             // label every second band to avoid overlapping text
-            if (i23 % 2 == 0) {
-                canvas.drawText(SoundpeatsCustomEqStore.bandLabel(freq), left + ((((float) i23) + 0.5f) * bandW), ((float) getHeight()) - (5.0f * this.density), this.labelPaint);
+            if (labelIndex % 2 == 0) {
+                canvas.drawText(SoundpeatsCustomEqStore.bandLabel(freq), left + ((((float) labelIndex) + 0.5f) * bandW), ((float) getHeight()) - (5.0f * this.density), this.labelPaint);
             }
-            i23++;
+            labelIndex++;
         }
     }
 
@@ -206,8 +205,8 @@ public final class SoundpeatsEqualizerView extends View {
         float left = ((float) getPaddingLeft()) + this.axisWidth;
         float right = (((float) getWidth()) - ((float) getPaddingRight())) - (8.0f * this.density);
         float bottom = ((float) getHeight()) - this.paddingBottom;
-        float paddingTop2 = this.paddingTop;
-        float graphH = bottom - paddingTop2;
+        float top = this.paddingTop;
+        float graphH = bottom - top;
         float bandW = (right - left) / ((float) this.gains.size());
         switch (event.getActionMasked()) {
             case 0:
@@ -227,11 +226,11 @@ public final class SoundpeatsEqualizerView extends View {
                 this.draggingBand = band;
                 // Gains from the graph are continuous, not stepped: for example, a touch 25% down
                 // the graph gives 12 - 24 * 0.25 = 6 dB.
-                this.gains.set(band, Double.valueOf((double) (12.0f - (24.0f * RangesKt.coerceIn((event.getY() - paddingTop2) / graphH, 0.0f, 1.0f)))));
+                this.gains.set(band, Double.valueOf((double) (12.0f - (24.0f * RangesKt.coerceIn((event.getY() - top) / graphH, 0.0f, 1.0f)))));
                 invalidate();
-                Function2<? super List<Double>, ? super Boolean, Unit> function2 = this.onGainsChanged;
-                if (function2 != null) {
-                    function2.invoke(CollectionsKt.toList(this.gains), Boolean.FALSE);
+                Function2<? super List<Double>, ? super Boolean, Unit> listener = this.onGainsChanged;
+                if (listener != null) {
+                    listener.invoke(CollectionsKt.toList(this.gains), Boolean.FALSE);
                 }
                 return true;
             case 1:
@@ -244,9 +243,9 @@ public final class SoundpeatsEqualizerView extends View {
                         parent2.requestDisallowInterceptTouchEvent(false);
                     }
                     performClick();
-                    Function2<? super List<Double>, ? super Boolean, Unit> function22 = this.onGainsChanged;
-                    if (function22 != null) {
-                        function22.invoke(CollectionsKt.toList(this.gains), Boolean.TRUE);
+                    Function2<? super List<Double>, ? super Boolean, Unit> finishListener = this.onGainsChanged;
+                    if (finishListener != null) {
+                        finishListener.invoke(CollectionsKt.toList(this.gains), Boolean.TRUE);
                     }
                     return true;
                 }
@@ -273,7 +272,7 @@ public final class SoundpeatsEqualizerView extends View {
         invalidate();
     }
 
-    public final void setOnGainsChanged(Function2<? super List<Double>, ? super Boolean, Unit> function2) {
-        this.onGainsChanged = function2;
+    public final void setOnGainsChanged(Function2<? super List<Double>, ? super Boolean, Unit> listener) {
+        this.onGainsChanged = listener;
     }
 }

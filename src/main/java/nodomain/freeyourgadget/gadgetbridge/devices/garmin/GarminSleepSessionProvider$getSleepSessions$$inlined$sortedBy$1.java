@@ -10,7 +10,7 @@ import nodomain.freeyourgadget.gadgetbridge.model.SleepSession;
  */
 public final class GarminSleepSessionProvider$getSleepSessions$$inlined$sortedBy$1 implements Comparator {
     @Override
-    public final int compare(Object obj, Object obj2) {
-        return Long.valueOf(((SleepSession) obj).getStartTime()).compareTo(((SleepSession) obj2).getStartTime());
+    public final int compare(Object a, Object b) {
+        return Long.valueOf(((SleepSession) a).getStartTime()).compareTo(((SleepSession) b).getStartTime());
     }
 }

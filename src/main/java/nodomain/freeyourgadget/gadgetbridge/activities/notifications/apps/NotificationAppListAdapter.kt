@@ -138,11 +138,10 @@ class NotificationAppListAdapter(
             holder.iconJob = null
 
             // Set the cached app icon, or the default one
-            val context2 = holder.binding.root.context
             val cachedIcon = icons[item.packageName]
             // The default icon is shown right away so a recycled row never shows the previous
             // app's icon while loading.
-            holder.binding.notificationAppIcon.setImageDrawable(cachedIcon ?: context2.packageManager.defaultActivityIcon)
+            holder.binding.notificationAppIcon.setImageDrawable(cachedIcon ?: context.packageManager.defaultActivityIcon)
 
             // Load the app icon in the background if it's not cached
             if (cachedIcon == null && installed) {
@@ -151,7 +150,7 @@ class NotificationAppListAdapter(
                 holder.iconJob = scope.launch {
                     val icon = withContext(Dispatchers.IO) {
                         try {
-                            context2.packageManager.getApplicationIcon(item.packageName)
+                            context.packageManager.getApplicationIcon(item.packageName)
                         } catch (e: PackageManager.NameNotFoundException) {
                             // A package removed since the list was built keeps the default icon
                             // and is not cached, so a later bind tries again.

@@ -106,9 +106,9 @@ public final class InitResponse extends GeneratedMessageLite implements MessageL
         this.bitField0_ |= 2;
     }
 
-    private void setUnk3(int i, int i2) {
+    private void setUnk3(int index, int value) {
         ensureUnk3IsMutable();
-        this.unk3_.setInt(i, i2);
+        this.unk3_.setInt(index, value);
     }
 
     private void setUnk4(int i) {

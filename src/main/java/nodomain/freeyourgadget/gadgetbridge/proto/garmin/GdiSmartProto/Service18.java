@@ -212,8 +212,8 @@ public final class Service18 extends GeneratedMessageLite implements MessageLite
             
             public final byte value;
 
-            private State(int value2) {
-                this.value = (byte) value2;
+            private State(int value) {
+                this.value = (byte) value;
             }
 
             @Override // com.google.protobuf.Internal.EnumLite

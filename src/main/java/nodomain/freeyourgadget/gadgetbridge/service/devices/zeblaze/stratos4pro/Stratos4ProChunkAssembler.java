@@ -18,8 +18,8 @@ public final class Stratos4ProChunkAssembler {
     public final HashSet orphaned = new HashSet();
 
     // Packs the three id bytes and the file-transfer flag into one map key
-    public static int key(byte b, byte b2, byte b3, boolean z) {
-        return ((b & 255) << 16) | (z ? 16777216 : 0) | ((b2 & 255) << 8) | (b3 & 255);
+    public static int key(byte id1, byte id2, byte id3, boolean fileTransfer) {
+        return ((id1 & 255) << 16) | (fileTransfer ? 16777216 : 0) | ((id2 & 255) << 8) | (id3 & 255);
     }
 
     /**

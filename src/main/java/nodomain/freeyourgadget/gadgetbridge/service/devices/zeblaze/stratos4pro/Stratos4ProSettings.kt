@@ -71,8 +71,8 @@ internal class Stratos4ProSettings(support: Stratos4ProSupport) : Stratos4ProFea
 		active = active.coerceIn(0, 65535)
 		val data = byteArrayOf(0xab.toByte(), 0x03, 0x04) + be32Bytes(steps) + byteArrayOf(0xab.toByte(), 0x04, 0x02, hi(calories), (calories and 255).toByte()) +
 			byteArrayOf(0xab.toByte(), 0x05, 0x04) + be32Bytes(distance) + byteArrayOf(0xab.toByte(), 0x06, 0x02, hi(active), (active and 255).toByte())
-		val c2 = chunkedFrames(0xc1.toByte(), 0xab.toByte(), data)
-		if (builder != null) writeData(builder, c2) else queueFrames(output as Stratos4ProSupport, "set goals", c2)
+		val frames = chunkedFrames(0xc1.toByte(), 0xab.toByte(), data)
+		if (builder != null) writeData(builder, frames) else queueFrames(output as Stratos4ProSupport, "set goals", frames)
 		LOG.debug("goals -> {} steps, {} kcal, {} m, {} min", steps, calories, distance, active)
 	}
 
