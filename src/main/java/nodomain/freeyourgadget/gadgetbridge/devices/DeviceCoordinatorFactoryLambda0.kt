@@ -124,7 +124,7 @@ public class DeviceCoordinatorFactoryLambda0(
                 val device = DrawableUtils.getDevice(activity.getIntent())!!
                 // The typed extras lookup is used only on SDK 34 and later; older releases use the
                 // untyped call. A missing "files" extra becomes an empty list below.
-                val files = if (Build.VERSION.SDK_INT >= 34) androidx.core.os.BundleCompat.Api33Impl.getParcelableArrayListExtra(activity.getIntent(), "files", android.net.Uri::class.java) else activity.getIntent().getParcelableArrayListExtra<android.net.Uri>("files")
+                val files = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) androidx.core.os.BundleCompat.Api33Impl.getParcelableArrayListExtra(activity.getIntent(), "files", android.net.Uri::class.java) else activity.getIntent().getParcelableArrayListExtra<android.net.Uri>("files")
                 val viewModel = (InstallSessionViewModel(device, files ?: listOf()))
                 return viewModel
             }

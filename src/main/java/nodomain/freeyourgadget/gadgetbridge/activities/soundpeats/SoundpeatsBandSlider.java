@@ -123,8 +123,8 @@ public final class SoundpeatsBandSlider extends View {
         // the value at maxDb or minDb.
         float fractionF = (RangesKt.coerceIn((event.getY() - paddingTop) / (((((float) getHeight()) - ((float) getPaddingBottom())) - this.inset) - paddingTop), 0.0f, 1.0f));
         switch (event.getActionMasked()) {
-            case 0:
-            case 2:
+            case MotionEvent.ACTION_DOWN:
+            case MotionEvent.ACTION_MOVE:
                 ViewParent parent = getParent();
                 if (parent != null) {
                     // Stops a scrolling parent from taking over the gesture in mid-drag; it is
@@ -138,8 +138,8 @@ public final class SoundpeatsBandSlider extends View {
                     listener.invoke(Float.valueOf(this.value), Boolean.FALSE);
                 }
                 return true;
-            case 1:
-            case 3:
+            case MotionEvent.ACTION_UP:
+            case MotionEvent.ACTION_CANCEL:
                 ViewParent parent2 = getParent();
                 if (parent2 != null) {
                     parent2.requestDisallowInterceptTouchEvent(false);

@@ -209,8 +209,8 @@ public final class SoundpeatsEqualizerView extends View {
         float graphH = bottom - top;
         float bandW = (right - left) / ((float) this.gains.size());
         switch (event.getActionMasked()) {
-            case 0:
-            case 2:
+            case MotionEvent.ACTION_DOWN:
+            case MotionEvent.ACTION_MOVE:
                 ViewParent parent = getParent();
                 if (parent != null) {
                     parent.requestDisallowInterceptTouchEvent(true);
@@ -233,8 +233,8 @@ public final class SoundpeatsEqualizerView extends View {
                     listener.invoke(CollectionsKt.toList(this.gains), Boolean.FALSE);
                 }
                 return true;
-            case 1:
-            case 3:
+            case MotionEvent.ACTION_UP:
+            case MotionEvent.ACTION_CANCEL:
                 // An up or cancel without a prior drag sends no final callback.
                 if (this.draggingBand >= 0) {
                     this.draggingBand = -1;

@@ -360,11 +360,11 @@ internal class Stratos4ProSettings(support: Stratos4ProSupport) : Stratos4ProFea
 		if (brightnessReceiver == null) {
 			brightnessReceiver = BleIntentReceiver(this, 0x19)
 			val filter = IntentFilter(brightnessAction)
-			if (Build.VERSION.SDK_INT >= 31) filter.addAction(AlarmManager.ACTION_SCHEDULE_EXACT_ALARM_PERMISSION_STATE_CHANGED)
-			if (Build.VERSION.SDK_INT >= 33) context.registerReceiver(brightnessReceiver, filter, Context.RECEIVER_NOT_EXPORTED)
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) filter.addAction(AlarmManager.ACTION_SCHEDULE_EXACT_ALARM_PERMISSION_STATE_CHANGED)
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) context.registerReceiver(brightnessReceiver, filter, Context.RECEIVER_NOT_EXPORTED)
 			else context.registerReceiver(brightnessReceiver, filter)
 		}
-		val exact = Build.VERSION.SDK_INT < 31 || am.canScheduleExactAlarms()
+		val exact = Build.VERSION.SDK_INT < Build.VERSION_CODES.S || am.canScheduleExactAlarms()
 		if (exact) am.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, next, brightnessIntent)
 		else am.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, next, brightnessIntent).also {
 			LOG.warn("brightness schedule: no exact alarm access, switches may be late")
