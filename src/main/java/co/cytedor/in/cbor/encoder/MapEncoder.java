@@ -50,9 +50,8 @@ public final class MapEncoder extends AbstractEncoder<UnicodeString> {
 			if (value == null) {
 				encoder.encode(SimpleValue.NULL);
 			} else {
-				byte[] contentBytes = value;
-				encodeTypeAndLength(MajorType.BYTE_STRING, contentBytes.length);
-				write(contentBytes);
+				encodeTypeAndLength(MajorType.BYTE_STRING, value.length);
+				write(value);
 			}
 		}
 	}

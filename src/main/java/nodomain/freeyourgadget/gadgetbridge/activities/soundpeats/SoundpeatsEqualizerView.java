@@ -138,12 +138,11 @@ public final class SoundpeatsEqualizerView extends View {
         float right = (((float) getWidth()) - ((float) getPaddingRight())) - (8.0f * this.density);
         float bottom = ((float) getHeight()) - this.paddingBottom;
         float bandW = (right - left) / ((float) this.gains.size());
-        float top = this.paddingTop;
-        float graphH = bottom - top;
+        float graphH = bottom - this.paddingTop;
         // Draws grid lines at -12, -6, 0, +6 and +12. The 0 dB line uses the thicker baseline
         // paint, and the exact float compare works because every step is a whole number.
         for (float db = -12.0f; db <= 12.0f; db += 6.0f) {
-            float y = yForDb(db, top, graphH);
+            float y = yForDb(db, this.paddingTop, graphH);
             if (db == 0.0f) {
                 canvas.drawLine(left, y, right, y, this.baselinePaint);
             } else {
@@ -153,11 +152,11 @@ public final class SoundpeatsEqualizerView extends View {
         }
         // The graph midpoint is the 0 dB line, matching yForDb(0), so bars grow up for boosts and
         // down for cuts.
-        float baseline = (graphH / 2) + top;
+        float baseline = (graphH / 2) + this.paddingTop;
         float barW = bandW * 0.42f;
         int barIndex = 0;
         for (Object gain : this.gains) {
-            float y2 = yForDb((float) ((Number) gain).doubleValue(), top, graphH);
+            float y2 = yForDb((float) ((Number) gain).doubleValue(), this.paddingTop, graphH);
             // Each point sits at the centre of its band slot; for slot i that is left + (i + 0.5)
             // * bandW.
             float cx = left + ((((float) barIndex) + 0.5f) * bandW);
@@ -169,7 +168,7 @@ public final class SoundpeatsEqualizerView extends View {
         for (Object gain : this.gains) {
             double band = ((Number) gain).doubleValue();
             float cx2 = left + ((((float) pointIndex) + 0.5f) * bandW);
-            float y3 = yForDb((float) band, top, graphH);
+            float y3 = yForDb((float) band, this.paddingTop, graphH);
             if (pointIndex == 0) {
                 this.curvePath.moveTo(cx2, y3);
             } else {
@@ -180,7 +179,7 @@ public final class SoundpeatsEqualizerView extends View {
         canvas.drawPath(this.curvePath, this.linePaint);
         int dotIndex = 0;
         for (Object gain : this.gains) {
-            canvas.drawCircle(left + ((((float) dotIndex) + 0.5f) * bandW), yForDb((float) ((Number) gain).doubleValue(), top, graphH), 4.5f * this.density, this.pointPaint);
+            canvas.drawCircle(left + ((((float) dotIndex) + 0.5f) * bandW), yForDb((float) ((Number) gain).doubleValue(), this.paddingTop, graphH), 4.5f * this.density, this.pointPaint);
             dotIndex++;
         }
         int labelIndex = 0;
@@ -205,8 +204,7 @@ public final class SoundpeatsEqualizerView extends View {
         float left = ((float) getPaddingLeft()) + this.axisWidth;
         float right = (((float) getWidth()) - ((float) getPaddingRight())) - (8.0f * this.density);
         float bottom = ((float) getHeight()) - this.paddingBottom;
-        float top = this.paddingTop;
-        float graphH = bottom - top;
+        float graphH = bottom - this.paddingTop;
         float bandW = (right - left) / ((float) this.gains.size());
         switch (event.getActionMasked()) {
             case MotionEvent.ACTION_DOWN:
@@ -226,7 +224,7 @@ public final class SoundpeatsEqualizerView extends View {
                 this.draggingBand = band;
                 // Gains from the graph are continuous, not stepped: for example, a touch 25% down
                 // the graph gives 12 - 24 * 0.25 = 6 dB.
-                this.gains.set(band, Double.valueOf((double) (12.0f - (24.0f * RangesKt.coerceIn((event.getY() - top) / graphH, 0.0f, 1.0f)))));
+                this.gains.set(band, Double.valueOf((double) (12.0f - (24.0f * RangesKt.coerceIn((event.getY() - this.paddingTop) / graphH, 0.0f, 1.0f)))));
                 invalidate();
                 Function2<? super List<Double>, ? super Boolean, Unit> listener = this.onGainsChanged;
                 if (listener != null) {

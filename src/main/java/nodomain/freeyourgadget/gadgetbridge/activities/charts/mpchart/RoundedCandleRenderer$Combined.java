@@ -25,7 +25,7 @@ public final class RoundedCandleRenderer$Combined extends CombinedChartRenderer 
   public final void createRenderers() {
     // Read before super.createRenderers so the replacement renderers get the same viewport
     // handler.
-    ViewPortHandler output = this.viewPortHandler;
+    ViewPortHandler viewPortHandler = this.viewPortHandler;
     super.createRenderers();
 
     // The chart is weakly held; if it has been collected the stock renderers stay in place.
@@ -38,9 +38,9 @@ public final class RoundedCandleRenderer$Combined extends CombinedChartRenderer 
     // Replaces renderers in place so the draw order of the sub-renderers is kept.
     for (var i = 0; i < size; i++) {
       if (subRenderers.get(i) instanceof CandleStickChartRenderer) {
-        subRenderers.set(i, new RoundedCandleRenderer(chart, animator, output));
+        subRenderers.set(i, new RoundedCandleRenderer(chart, animator, viewPortHandler));
       } else if (subRenderers.get(i) instanceof LineChartRenderer) {
-        subRenderers.set(i, new SpanLineRenderer(chart, animator, output));
+        subRenderers.set(i, new SpanLineRenderer(chart, animator, viewPortHandler));
       }
     }
   }

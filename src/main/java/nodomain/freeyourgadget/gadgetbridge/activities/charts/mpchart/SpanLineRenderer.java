@@ -12,7 +12,6 @@ import com.github.mikephil.charting.charts.CombinedChart;
 import com.github.mikephil.charting.data.ChartData;
 import com.github.mikephil.charting.data.Entry;
 import com.github.mikephil.charting.data.LineDataSet;
-import com.github.mikephil.charting.interfaces.dataprovider.LineDataProvider;
 import com.github.mikephil.charting.renderer.LineChartRenderer;
 import com.github.mikephil.charting.utils.Transformer;
 import com.github.mikephil.charting.utils.Utils;
@@ -36,7 +35,6 @@ public final class SpanLineRenderer extends LineChartRenderer {
     // Normal line sets are drawn first, so span bars paint over them.
     super.drawData(canvas);
 
-    LineDataProvider chart = this.chart;
     ChartData lineData = chart.getLineData();
     if (lineData == null) {
       return;
