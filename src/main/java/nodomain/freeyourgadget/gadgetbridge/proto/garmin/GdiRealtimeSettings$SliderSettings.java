@@ -170,12 +170,12 @@ public final class GdiRealtimeSettings$SliderSettings extends GeneratedMessageLi
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, string, lite);
    }
 
-   public static GdiRealtimeSettings$SliderSettings parseFrom(byte[] bs) throws com.google.protobuf.InvalidProtocolBufferException {
-      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bs);
+   public static GdiRealtimeSettings$SliderSettings parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static GdiRealtimeSettings$SliderSettings parseFrom(byte[] bs, ExtensionRegistryLite lite) throws com.google.protobuf.InvalidProtocolBufferException {
-      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bs, lite);
+   public static GdiRealtimeSettings$SliderSettings parseFrom(byte[] data, ExtensionRegistryLite lite) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, lite);
    }
 
    public static GdiRealtimeSettings$SliderSettings parseFrom(InputStream stream) throws java.io.IOException {

@@ -124,12 +124,12 @@ public final class GdiRealtimeSettings$SliderValueChange extends GeneratedMessag
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, string, lite);
    }
 
-   public static GdiRealtimeSettings$SliderValueChange parseFrom(byte[] bs) throws com.google.protobuf.InvalidProtocolBufferException {
-      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bs);
+   public static GdiRealtimeSettings$SliderValueChange parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static GdiRealtimeSettings$SliderValueChange parseFrom(byte[] bs, ExtensionRegistryLite lite) throws com.google.protobuf.InvalidProtocolBufferException {
-      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bs, lite);
+   public static GdiRealtimeSettings$SliderValueChange parseFrom(byte[] data, ExtensionRegistryLite lite) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, lite);
    }
 
    public static GdiRealtimeSettings$SliderValueChange parseFrom(InputStream stream) throws java.io.IOException {

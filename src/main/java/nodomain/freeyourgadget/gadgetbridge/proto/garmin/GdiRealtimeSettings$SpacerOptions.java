@@ -124,12 +124,12 @@ public final class GdiRealtimeSettings$SpacerOptions extends GeneratedMessageLit
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, string, lite);
    }
 
-   public static GdiRealtimeSettings$SpacerOptions parseFrom(byte[] bs) throws com.google.protobuf.InvalidProtocolBufferException {
-      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bs);
+   public static GdiRealtimeSettings$SpacerOptions parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static GdiRealtimeSettings$SpacerOptions parseFrom(byte[] bs, ExtensionRegistryLite lite) throws com.google.protobuf.InvalidProtocolBufferException {
-      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bs, lite);
+   public static GdiRealtimeSettings$SpacerOptions parseFrom(byte[] data, ExtensionRegistryLite lite) throws com.google.protobuf.InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, lite);
    }
 
    public static GdiRealtimeSettings$SpacerOptions parseFrom(InputStream stream) throws java.io.IOException {

@@ -93,12 +93,12 @@ public final class GdiRichNotificationEncryptionManagement$Service extends Gener
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static GdiRichNotificationEncryptionManagement$Service parseFrom(byte[] bArr) throws com.google.protobuf.InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    public static GdiRichNotificationEncryptionManagement$Service parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GdiRichNotificationEncryptionManagement$Service parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    public static GdiRichNotificationEncryptionManagement$Service parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static GdiRichNotificationEncryptionManagement$Service parseFrom(InputStream inputStream) throws java.io.IOException {

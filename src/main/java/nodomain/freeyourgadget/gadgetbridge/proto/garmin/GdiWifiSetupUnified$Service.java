@@ -89,12 +89,12 @@ public final class GdiWifiSetupUnified$Service extends GeneratedMessageLite impl
                                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
                 }
 
-                public static GdiWifiSetupUnified$Service parseFrom(byte[] bArr) throws com.google.protobuf.InvalidProtocolBufferException {
-                                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+                public static GdiWifiSetupUnified$Service parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+                                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
                 }
 
-                public static GdiWifiSetupUnified$Service parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
-                                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+                public static GdiWifiSetupUnified$Service parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
+                                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
                 }
 
                 public static GdiWifiSetupUnified$Service parseFrom(InputStream inputStream) throws java.io.IOException {

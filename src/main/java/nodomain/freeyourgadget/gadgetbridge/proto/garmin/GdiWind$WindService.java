@@ -89,12 +89,12 @@ public final class GdiWind$WindService extends GeneratedMessageLite implements M
                                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
                 }
 
-                public static GdiWind$WindService parseFrom(byte[] bArr) throws com.google.protobuf.InvalidProtocolBufferException {
-                                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+                public static GdiWind$WindService parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+                                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
                 }
 
-                public static GdiWind$WindService parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
-                                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+                public static GdiWind$WindService parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
+                                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
                 }
 
                 public static GdiWind$WindService parseFrom(InputStream inputStream) throws java.io.IOException {

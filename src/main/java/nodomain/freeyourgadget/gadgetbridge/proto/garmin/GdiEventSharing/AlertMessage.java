@@ -65,12 +65,12 @@ public final class AlertMessage extends GeneratedMessageLite implements AlertMes
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static AlertMessage parseFrom(byte[] bArr) throws com.google.protobuf.InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    public static AlertMessage parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AlertMessage parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    public static AlertMessage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static AlertMessage parseFrom(InputStream inputStream) throws java.io.IOException {

@@ -88,14 +88,14 @@ public final class CalibrationStatus extends GeneratedMessageLite<CalibrationSta
             case NEW_BUILDER:
                 return new CalibrationStatus$Builder(DEFAULT_INSTANCE);
             case BUILD_MESSAGE_INFO: {
-                Object[] objArr = new Object[]{
+                Object[] objects = new Object[]{
                         "bitField0_",
                         "status_",
                         ModeRequest.Mode.ModeVerifier.INSTANCE$5,
                         "result_",
                         ModeRequest.Mode.ModeVerifier.INSTANCE$4
                 };
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u180C\u0000\u0002\u180C\u0001", objArr);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u180C\u0000\u0002\u180C\u0001", objects);
             }
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
@@ -130,14 +130,14 @@ public final class CalibrationStatus extends GeneratedMessageLite<CalibrationSta
         return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static CalibrationStatus parseFrom(ByteBuffer bArr) throws InvalidProtocolBufferException {
-        return parseFrom(DEFAULT_INSTANCE, bArr);
+    public static CalibrationStatus parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CalibrationStatus parseFrom(
-            ByteBuffer bArr, ExtensionRegistryLite extensionRegistryLite)
+            ByteBuffer data, ExtensionRegistryLite extensionRegistryLite)
             throws InvalidProtocolBufferException {
-        return parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static CalibrationStatus parseFrom(ByteString byteString)
@@ -151,14 +151,14 @@ public final class CalibrationStatus extends GeneratedMessageLite<CalibrationSta
         return parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static CalibrationStatus parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return parseFrom(DEFAULT_INSTANCE, bArr);
+    public static CalibrationStatus parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CalibrationStatus parseFrom(
-            byte[] bArr, ExtensionRegistryLite extensionRegistryLite)
+            byte[] data, ExtensionRegistryLite extensionRegistryLite)
             throws InvalidProtocolBufferException {
-        return parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static CalibrationStatus parseFrom(InputStream inputStream) throws IOException {

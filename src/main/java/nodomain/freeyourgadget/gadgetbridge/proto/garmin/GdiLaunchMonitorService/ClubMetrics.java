@@ -167,7 +167,7 @@ public final class ClubMetrics extends GeneratedMessageLite<ClubMetrics, ClubMet
             case NEW_BUILDER:
                 return new ClubMetrics$Builder(DEFAULT_INSTANCE);
             case BUILD_MESSAGE_INFO: {
-                Object[] objArr = new Object[]{
+                Object[] objects = new Object[]{
                         "bitField0_",
                         "clubHeadSpeed_",
                         "clubAngleFace_",
@@ -176,7 +176,7 @@ public final class ClubMetrics extends GeneratedMessageLite<ClubMetrics, ClubMet
                         "impactHeight_",
                         "impactOffset_"
                 };
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0006\u0000\u0001\u0001\u0006\u0006\u0000\u0000\u0000\u0001\u1001\u0000\u0002\u1001\u0001\u0003\u1001\u0002\u0004\u1001\u0003\u0005\u1001\u0004\u0006\u1001\u0005", objArr);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0006\u0000\u0001\u0001\u0006\u0006\u0000\u0000\u0000\u0001\u1001\u0000\u0002\u1001\u0001\u0003\u1001\u0002\u0004\u1001\u0003\u0005\u1001\u0004\u0006\u1001\u0005", objects);
             }
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
@@ -211,14 +211,14 @@ public final class ClubMetrics extends GeneratedMessageLite<ClubMetrics, ClubMet
         return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ClubMetrics parseFrom(ByteBuffer bArr) throws InvalidProtocolBufferException {
-        return parseFrom(DEFAULT_INSTANCE, bArr);
+    public static ClubMetrics parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ClubMetrics parseFrom(
-            ByteBuffer bArr, ExtensionRegistryLite extensionRegistryLite)
+            ByteBuffer data, ExtensionRegistryLite extensionRegistryLite)
             throws InvalidProtocolBufferException {
-        return parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static ClubMetrics parseFrom(ByteString byteString)
@@ -232,14 +232,14 @@ public final class ClubMetrics extends GeneratedMessageLite<ClubMetrics, ClubMet
         return parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static ClubMetrics parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return parseFrom(DEFAULT_INSTANCE, bArr);
+    public static ClubMetrics parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ClubMetrics parseFrom(
-            byte[] bArr, ExtensionRegistryLite extensionRegistryLite)
+            byte[] data, ExtensionRegistryLite extensionRegistryLite)
             throws InvalidProtocolBufferException {
-        return parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static ClubMetrics parseFrom(InputStream inputStream) throws IOException {

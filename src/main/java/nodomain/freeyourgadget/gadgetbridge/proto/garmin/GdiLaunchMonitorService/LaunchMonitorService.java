@@ -388,23 +388,23 @@ public final class LaunchMonitorService extends GeneratedMessageLite implements 
             case 0:
                 return (byte) 1;
             case 2:
-                Object[] objArr = new Object[15];
-                objArr[0] = "bitField0_";
-                objArr[1] = "statusRequest_";
-                objArr[2] = "statusResponse_";
-                objArr[3] = "wakeUpRequest_";
-                objArr[4] = "wakeUpResponse_";
-                objArr[5] = "tiltRequest_";
-                objArr[6] = "tiltResponse_";
-                objArr[7] = "startTiltCalRequest_";
-                objArr[8] = "startTiltCalResponse_";
-                objArr[9] = "resetTiltCalRequest_";
-                objArr[10] = "resetTiltCalResponse_";
-                objArr[11] = "shotConfigRequest_";
-                objArr[12] = "shotConfigResponse_";
-                objArr[13] = "modeRequest_";
-                objArr[14] = "modeResponse_";
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u000e\u0000\u0001\u0001\u000e\u000e\u0000\u0000\u0000\u0001ဉ\u0000\u0002ဉ\u0001\u0003ဉ\u0002\u0004ဉ\u0003\u0005ဉ\u0004\u0006ဉ\u0005\u0007ဉ\u0006\bဉ\u0007\tဉ\b\nဉ\t\u000bဉ\n\fဉ\u000b\rဉ\f\u000eဉ\r", objArr);
+                Object[] objects = new Object[15];
+                objects[0] = "bitField0_";
+                objects[1] = "statusRequest_";
+                objects[2] = "statusResponse_";
+                objects[3] = "wakeUpRequest_";
+                objects[4] = "wakeUpResponse_";
+                objects[5] = "tiltRequest_";
+                objects[6] = "tiltResponse_";
+                objects[7] = "startTiltCalRequest_";
+                objects[8] = "startTiltCalResponse_";
+                objects[9] = "resetTiltCalRequest_";
+                objects[10] = "resetTiltCalResponse_";
+                objects[11] = "shotConfigRequest_";
+                objects[12] = "shotConfigResponse_";
+                objects[13] = "modeRequest_";
+                objects[14] = "modeResponse_";
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u000e\u0000\u0001\u0001\u000e\u000e\u0000\u0000\u0000\u0001ဉ\u0000\u0002ဉ\u0001\u0003ဉ\u0002\u0004ဉ\u0003\u0005ဉ\u0004\u0006ဉ\u0005\u0007ဉ\u0006\bဉ\u0007\tဉ\b\nဉ\t\u000bဉ\n\fဉ\u000b\rဉ\f\u000eဉ\r", objects);
             case 3:
                 return new LaunchMonitorService();
             case 4:
@@ -575,12 +575,12 @@ public final class LaunchMonitorService extends GeneratedMessageLite implements 
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static LaunchMonitorService parseFrom(byte[] bArr) throws com.google.protobuf.InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    public static LaunchMonitorService parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static LaunchMonitorService parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    public static LaunchMonitorService parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static LaunchMonitorService parseFrom(InputStream inputStream) throws java.io.IOException {

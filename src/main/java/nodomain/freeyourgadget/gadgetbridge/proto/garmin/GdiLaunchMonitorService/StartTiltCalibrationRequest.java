@@ -100,12 +100,12 @@ public final class StartTiltCalibrationRequest extends GeneratedMessageLite impl
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
   }
 
-  public static StartTiltCalibrationRequest parseFrom(byte[] bArr) throws com.google.protobuf.InvalidProtocolBufferException {
-    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+  public static StartTiltCalibrationRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static StartTiltCalibrationRequest parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
-    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+  public static StartTiltCalibrationRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
   }
 
   public static StartTiltCalibrationRequest parseFrom(InputStream inputStream) throws java.io.IOException {

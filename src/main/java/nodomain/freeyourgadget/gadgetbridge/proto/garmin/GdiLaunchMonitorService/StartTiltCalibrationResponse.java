@@ -124,12 +124,12 @@ public final class StartTiltCalibrationResponse extends GeneratedMessageLite imp
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
   }
 
-  public static StartTiltCalibrationResponse parseFrom(byte[] bArr) throws com.google.protobuf.InvalidProtocolBufferException {
-    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+  public static StartTiltCalibrationResponse parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static StartTiltCalibrationResponse parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
-    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+  public static StartTiltCalibrationResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
   }
 
   public static StartTiltCalibrationResponse parseFrom(InputStream inputStream) throws java.io.IOException {

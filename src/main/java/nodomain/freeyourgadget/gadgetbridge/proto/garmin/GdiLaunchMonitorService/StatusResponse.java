@@ -128,12 +128,12 @@ public final class StatusResponse extends GeneratedMessageLite implements Messag
         return parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static StatusResponse parseFrom(byte[] bArr) throws com.google.protobuf.InvalidProtocolBufferException {
-        return parseFrom(DEFAULT_INSTANCE, bArr);
+    public static StatusResponse parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static StatusResponse parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
-        return parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    public static StatusResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static StatusResponse parseFrom(InputStream inputStream) throws java.io.IOException {

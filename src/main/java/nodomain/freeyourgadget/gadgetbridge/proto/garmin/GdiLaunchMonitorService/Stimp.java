@@ -111,12 +111,12 @@ public final class Stimp extends GeneratedMessageLite implements MessageLiteOrBu
         return parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static Stimp parseFrom(byte[] bArr) throws com.google.protobuf.InvalidProtocolBufferException {
-        return parseFrom(DEFAULT_INSTANCE, bArr);
+    public static Stimp parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Stimp parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
-        return parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    public static Stimp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static Stimp parseFrom(InputStream inputStream) throws java.io.IOException {

@@ -165,12 +165,12 @@ public final class IntegerPicker extends GeneratedMessageLite implements Message
         return parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static IntegerPicker parseFrom(byte[] bArr) throws com.google.protobuf.InvalidProtocolBufferException {
-        return parseFrom(DEFAULT_INSTANCE, bArr);
+    public static IntegerPicker parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static IntegerPicker parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
-        return parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    public static IntegerPicker parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     static {

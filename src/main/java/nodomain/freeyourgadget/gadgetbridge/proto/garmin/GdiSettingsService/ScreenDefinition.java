@@ -315,12 +315,12 @@ public final class ScreenDefinition extends GeneratedMessageLite implements Mess
         menuEntry_.add(i, value);
     }
 
-    public static ScreenDefinition parseFrom(byte[] bArr) throws com.google.protobuf.InvalidProtocolBufferException {
-        return parseFrom(DEFAULT_INSTANCE, bArr);
+    public static ScreenDefinition parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ScreenDefinition parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
-        return parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    public static ScreenDefinition parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static ScreenDefinition parseFrom(InputStream inputStream) throws java.io.IOException {

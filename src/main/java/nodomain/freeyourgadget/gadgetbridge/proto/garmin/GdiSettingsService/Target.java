@@ -147,10 +147,10 @@ public final class Target extends GeneratedMessageLite implements MessageLiteOrB
                     }
                     return new FloatOptions();
                 }
-                Object[] objArr = new Object[]{"bitField0_", "minValue_", "maxValue_", "unk3_", "stepSize_"};
+                Object[] objects = new Object[]{"bitField0_", "minValue_", "maxValue_", "unk3_", "stepSize_"};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
                         "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u1001\u0000\u0002\u1001\u0001\u0003\u100b\u0002\u0004\u1001\u0003",
-                        objArr);
+                        objects);
             }
             return (byte) 1;
         }
@@ -215,13 +215,13 @@ public final class Target extends GeneratedMessageLite implements MessageLiteOrB
                     byteString, extensionRegistryLite);
         }
 
-        public static FloatOptions parseFrom(byte[] bArr) throws com.google.protobuf.InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        public static FloatOptions parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static FloatOptions parseFrom(byte[] bArr,
+        public static FloatOptions parseFrom(byte[] data,
                                              ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr,
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data,
                     extensionRegistryLite);
         }
 
@@ -345,9 +345,9 @@ public final class Target extends GeneratedMessageLite implements MessageLiteOrB
                     }
                     return new DurationOptions();
                 }
-                Object[] objArr = new Object[]{"bitField0_", "minSeconds_", "maxSeconds_", "stepSize_"};
+                Object[] objects = new Object[]{"bitField0_", "minSeconds_", "maxSeconds_", "stepSize_"};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u100b\u0000\u0002\u100b\u0001\u0003\u100b\u0002",
-                        objArr);
+                        objects);
             }
             return (byte) 1;
         }
@@ -404,13 +404,13 @@ public final class Target extends GeneratedMessageLite implements MessageLiteOrB
                     byteString, extensionRegistryLite);
         }
 
-        public static DurationOptions parseFrom(byte[] bArr) throws com.google.protobuf.InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        public static DurationOptions parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static DurationOptions parseFrom(byte[] bArr,
+        public static DurationOptions parseFrom(byte[] data,
                                                 ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr,
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data,
                     extensionRegistryLite);
         }
 
@@ -547,10 +547,10 @@ public final class Target extends GeneratedMessageLite implements MessageLiteOrB
                     }
                     return new CIQ();
                 }
-                Object[] objArr = new Object[]{"bitField0_", "unk1_", "storeApp_", "appType_", "unk6_"};
+                Object[] objects = new Object[]{"bitField0_", "unk1_", "storeApp_", "appType_", "unk6_"};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
                         "\u0001\u0004\u0000\u0001\u0001\u0006\u0004\u0000\u0000\u0000\u0001\u1004\u0000\u0002\u100a\u0001\u0005\u100b\u0002\u0006\u100b\u0003",
-                        objArr);
+                        objects);
             }
             return (byte) 1;
         }
@@ -615,13 +615,13 @@ public final class Target extends GeneratedMessageLite implements MessageLiteOrB
                     extensionRegistryLite);
         }
 
-        public static CIQ parseFrom(byte[] bArr) throws com.google.protobuf.InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        public static CIQ parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static CIQ parseFrom(byte[] bArr,
+        public static CIQ parseFrom(byte[] data,
                                     ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr,
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data,
                     extensionRegistryLite);
         }
 
@@ -844,9 +844,9 @@ public final class Target extends GeneratedMessageLite implements MessageLiteOrB
                 }
                 return new Target();
             }
-            Object[] objArr = new Object[]{"bitField0_", "type_", Icon$IconVerifier.INSTANCE$4, "subscreen_", "activity_", Icon$IconVerifier.INSTANCE$3, "options_", "durationOptions_", "floatOptions_", "integerPicker_", "ciq_"};
+            Object[] objects = new Object[]{"bitField0_", "type_", Icon$IconVerifier.INSTANCE$4, "subscreen_", "activity_", Icon$IconVerifier.INSTANCE$3, "options_", "durationOptions_", "floatOptions_", "integerPicker_", "ciq_"};
             return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\b\u0000\u0001\u0001\u000b\b\u0000\u0000\u0000\u0001\u180c\u0000\u0002\u100b\u0001\u0003\u180c\u0002\u0004\u1009\u0003\u0005\u1009\u0004\u0007\u1009\u0005\b\u1009\u0006\u000b\u1009\u0007",
-                    objArr);
+                    objects);
         }
         return (byte) 1;
     }
@@ -949,13 +949,13 @@ public final class Target extends GeneratedMessageLite implements MessageLiteOrB
                 extensionRegistryLite);
     }
 
-    public static Target parseFrom(byte[] bArr) throws com.google.protobuf.InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    public static Target parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Target parseFrom(byte[] bArr,
+    public static Target parseFrom(byte[] data,
                                    ExtensionRegistryLite extensionRegistryLite) throws com.google.protobuf.InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr,
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data,
                 extensionRegistryLite);
     }
 
