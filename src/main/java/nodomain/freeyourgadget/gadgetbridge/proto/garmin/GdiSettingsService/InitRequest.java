@@ -32,9 +32,8 @@ public final class InitRequest extends GeneratedMessageLite implements MessageLi
     }
 
     private InitRequest() {
-        String str = "";
-        this.language_ = str;
-        this.region_ = str;
+        this.language_ = "";
+        this.region_ = "";
     }
 
     private void clearLanguage() {
@@ -67,10 +66,10 @@ public final class InitRequest extends GeneratedMessageLite implements MessageLi
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public final void setLanguage(String str) {
-        Objects.requireNonNull(str);
+    public final void setLanguage(String value) {
+        Objects.requireNonNull(value);
         this.bitField0_ |= 1;
-        this.language_ = str;
+        this.language_ = value;
     }
 
     private void setLanguageBytes(ByteString byteString) {
@@ -78,10 +77,10 @@ public final class InitRequest extends GeneratedMessageLite implements MessageLi
         this.bitField0_ |= 1;
     }
 
-    private void setRegion(String str) {
-        Objects.requireNonNull(str);
+    private void setRegion(String value) {
+        Objects.requireNonNull(value);
         this.bitField0_ |= 2;
-        this.region_ = str;
+        this.region_ = value;
     }
 
     private void setRegionBytes(ByteString byteString) {

@@ -84,10 +84,10 @@ public final class InitResponse extends GeneratedMessageLite implements MessageL
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void setPartNumber1(String str) {
-        Objects.requireNonNull(str);
+    private void setPartNumber1(String value) {
+        Objects.requireNonNull(value);
         this.bitField0_ |= 1;
-        this.partNumber1_ = str;
+        this.partNumber1_ = value;
     }
 
     private void setPartNumber1Bytes(ByteString byteString) {
@@ -95,10 +95,10 @@ public final class InitResponse extends GeneratedMessageLite implements MessageL
         this.bitField0_ |= 1;
     }
 
-    private void setPartNumber2(String str) {
-        Objects.requireNonNull(str);
+    private void setPartNumber2(String value) {
+        Objects.requireNonNull(value);
         this.bitField0_ |= 2;
-        this.partNumber2_ = str;
+        this.partNumber2_ = value;
     }
 
     private void setPartNumber2Bytes(ByteString byteString) {

@@ -263,10 +263,10 @@ public final class PushNotificationService extends GeneratedMessageLite implemen
             return DEFAULT_INSTANCE.getParserForType();
         }
 
-        private void setId(String str) {
-            Objects.requireNonNull(str);
+        private void setId(String value) {
+            Objects.requireNonNull(value);
             this.bitField0_ |= 1;
-            this.id_ = str;
+            this.id_ = value;
         }
 
         private void setIdBytes(ByteString byteString) {
@@ -423,10 +423,10 @@ public final class PushNotificationService extends GeneratedMessageLite implemen
             return DEFAULT_INSTANCE.getParserForType();
         }
 
-        private void setAppId(String str) {
-            Objects.requireNonNull(str);
+        private void setAppId(String value) {
+            Objects.requireNonNull(value);
             this.bitField0_ |= 2;
-            this.appId_ = str;
+            this.appId_ = value;
         }
 
         private void setAppIdBytes(ByteString byteString) {
@@ -434,10 +434,10 @@ public final class PushNotificationService extends GeneratedMessageLite implemen
             this.bitField0_ |= 2;
         }
 
-        public final void setId(String str) {
-            Objects.requireNonNull(str);
+        public final void setId(String value) {
+            Objects.requireNonNull(value);
             this.bitField0_ |= 1;
-            this.id_ = str;
+            this.id_ = value;
         }
 
         private void setIdBytes(ByteString byteString) {
@@ -445,10 +445,10 @@ public final class PushNotificationService extends GeneratedMessageLite implemen
             this.bitField0_ |= 1;
         }
 
-        public final void setPayload(String str) {
-            Objects.requireNonNull(str);
+        public final void setPayload(String value) {
+            Objects.requireNonNull(value);
             this.bitField0_ |= 4;
-            this.payload_ = str;
+            this.payload_ = value;
         }
 
         private void setPayloadBytes(ByteString byteString) {
@@ -616,10 +616,10 @@ public final class PushNotificationService extends GeneratedMessageLite implemen
             return DEFAULT_INSTANCE.getParserForType();
         }
 
-        private void setId(String str) {
-            Objects.requireNonNull(str);
+        private void setId(String value) {
+            Objects.requireNonNull(value);
             this.bitField0_ |= 1;
-            this.id_ = str;
+            this.id_ = value;
         }
 
         private void setIdBytes(ByteString byteString) {
