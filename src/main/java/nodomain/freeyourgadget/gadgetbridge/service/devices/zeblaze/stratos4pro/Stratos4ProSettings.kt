@@ -270,7 +270,7 @@ internal class Stratos4ProSettings(support: Stratos4ProSupport) : Stratos4ProFea
 			"month_day" -> 2
 			else -> 0
 		}
-		val c = if (date != 0) byteArrayOf(0x01, 0xa3.toByte(), 0x04, 0x01, date.toByte(), 0x08, 0x01, time.toByte()) else byteArrayOf()
+		val c = if (date != 0) byteArrayOf(0x01, 0xa3.toByte(), 0x04, 0x01, date.toByte(), 0x08, 0x01, time.toByte()) else byteArrayOf(0x01, 0xa3.toByte(), 0x08, 0x01, time.toByte())
 		if (builder != null) writeData(builder, c) else queueFrames("set time format", c)
 		LOG.debug("time format -> time={} date={}", time, date)
 	}

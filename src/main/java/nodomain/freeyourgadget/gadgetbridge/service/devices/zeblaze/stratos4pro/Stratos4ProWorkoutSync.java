@@ -328,7 +328,7 @@ public final class Stratos4ProWorkoutSync extends Stratos4ProFeature {
                             }
                             len += width;
                         }
-                        long t = pageStart + series.mRequestedCacheMax * interval;
+                        long t = pageStart + samples * interval;
                         if (25 <= heartRate && heartRate < 251) {
                             ((TreeMap) series.mChangedScrap).put(t, heartRate);
                             pageHr.put(t, heartRate);

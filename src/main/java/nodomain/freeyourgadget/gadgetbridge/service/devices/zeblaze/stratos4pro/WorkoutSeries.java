@@ -22,7 +22,7 @@ public final class WorkoutSeries {
     public final TreeMap<Long, Integer> mRecyclerPool = new TreeMap<>();
     /** Cumulative distance. */
     public final TreeMap<Long, Integer> this$0 = new TreeMap<>();
-    /** Samples read so far over all detail pages: the next sample's position in time. */
+    /** Samples read so far over all detail pages. */
     public int mRequestedCacheMax;
     /** The running distance total. */
     public int mViewCacheMax;
