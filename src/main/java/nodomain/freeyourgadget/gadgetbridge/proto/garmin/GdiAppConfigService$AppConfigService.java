@@ -137,7 +137,7 @@ public final class GdiAppConfigService$AppConfigService extends GeneratedMessage
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public final void setAppConfigGet(AppConfig value) {
+    final void setAppConfigGet(AppConfig value) {
         Objects.requireNonNull(value);
         this.appConfigGet_ = value;
         this.bitField0_ |= 1;
@@ -155,7 +155,7 @@ public final class GdiAppConfigService$AppConfigService extends GeneratedMessage
         this.bitField0_ |= 16;
     }
 
-    public final void setAppConfigSet(AppConfig value) {
+    final void setAppConfigSet(AppConfig value) {
         Objects.requireNonNull(value);
         this.appConfigSet_ = value;
         this.bitField0_ |= 4;
@@ -352,7 +352,7 @@ public final class GdiAppConfigService$AppConfigService extends GeneratedMessage
             this.appConfig_ = value;
         }
 
-        public final void setAppId(ByteString value) {
+        final void setAppId(ByteString value) {
             Objects.requireNonNull(value);
             this.bitField0_ |= 1;
             this.appId_ = value;

@@ -88,7 +88,7 @@ public final class GdiRealtimeSettings$CompositionRequest extends GeneratedMessa
         this.bitField0_ |= 16;
     }
 
-    public final void setAppLocale(String appLocale) {
+    final void setAppLocale(String appLocale) {
         Objects.requireNonNull(appLocale);
         this.bitField0_ |= 4;
         this.appLocale_ = appLocale;
@@ -104,7 +104,7 @@ public final class GdiRealtimeSettings$CompositionRequest extends GeneratedMessa
         this.appLocalizedTextInitializationComplete_ = complete;
     }
 
-    public final void setCompositionId(int compositionId) {
+    final void setCompositionId(int compositionId) {
         this.bitField0_ |= 1;
         this.compositionId_ = compositionId;
     }

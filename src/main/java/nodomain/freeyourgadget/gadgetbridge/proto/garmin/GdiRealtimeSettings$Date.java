@@ -63,17 +63,17 @@ public final class GdiRealtimeSettings$Date extends GeneratedMessageLite impleme
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public final void setDay(int day) {
+    final void setDay(int day) {
         this.bitField0_ |= 2;
         this.day_ = day;
     }
 
-    public final void setMonth(int month) {
+    final void setMonth(int month) {
         this.bitField0_ |= 1;
         this.month_ = month;
     }
 
-    public final void setYear(int year) {
+    final void setYear(int year) {
         this.bitField0_ |= 4;
         this.year_ = year;
     }

@@ -64,7 +64,7 @@ public final class GdiRealtimeSettings$DatePickerChange extends GeneratedMessage
       return DEFAULT_INSTANCE.getParserForType();
    }
 
-   public final void setNewDate(GdiRealtimeSettings$Date newDate) {
+   final void setNewDate(GdiRealtimeSettings$Date newDate) {
       Objects.requireNonNull(newDate);
       this.newDate_ = newDate;
       this.bitField0_ |= 1;

@@ -64,7 +64,7 @@ public final class GdiRealtimeSettings$EditTextValueChange extends GeneratedMess
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public final void setNewEditTextValue(String value) {
+    final void setNewEditTextValue(String value) {
         Objects.requireNonNull(value);
         this.bitField0_ |= 1;
         this.newEditTextValue_ = value;

@@ -120,7 +120,7 @@ public final class GdiRealtimeSettings$FloatPickerChange extends GeneratedMessag
 
     
     // Sets the value and marks the field as present
-    public final void setNewFloatValue(float value) {
+    final void setNewFloatValue(float value) {
         // bit field 0x1
         bitField0_ |= 0x00000001;
         newFloatValue_ = value;

@@ -59,12 +59,12 @@ public final class GdiRealtimeSettings$HeightPickerValueChange extends Generated
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public final void setHeightValue(int value) {
+    final void setHeightValue(int value) {
         this.bitField0_ |= 1;
         this.heightValue_ = value;
     }
 
-    public final void setMeasurementUnit(GdiDataTypes$MeasurementUnit unit) {
+    final void setMeasurementUnit(GdiDataTypes$MeasurementUnit unit) {
         this.measurementUnit_ = unit.value ? 1 : 0;
         this.bitField0_ |= 2;
     }

@@ -54,7 +54,7 @@ public final class GdiRealtimeSettings$IntegerPickerChange extends GeneratedMess
         return GdiRealtimeSettings$IntegerPickerChange.DEFAULT_INSTANCE.getParserForType();
     }
 
-    public final void setNewIntegerValue(int integerValue) {
+    final void setNewIntegerValue(int integerValue) {
         this.bitField0_ = 1 | this.bitField0_;
         this.newIntegerValue_ = integerValue;
     }

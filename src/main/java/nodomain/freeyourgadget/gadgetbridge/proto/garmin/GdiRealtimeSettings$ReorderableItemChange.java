@@ -70,7 +70,7 @@ public final class GdiRealtimeSettings$ReorderableItemChange extends GeneratedMe
         this.isDelete_ = isDelete;
     }
 
-    public final void setNewListPosition(int newListPosition) {
+    final void setNewListPosition(int newListPosition) {
         this.bitField0_ |= 1;
         this.newListPosition_ = newListPosition;
     }

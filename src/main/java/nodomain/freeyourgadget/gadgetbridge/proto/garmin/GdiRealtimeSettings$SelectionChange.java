@@ -53,7 +53,7 @@ public final class GdiRealtimeSettings$SelectionChange extends GeneratedMessageL
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public final void setNewSelectedIndex(int newSelectedIndex) {
+    final void setNewSelectedIndex(int newSelectedIndex) {
         bitField0_ |= 1;
         this.newSelectedIndex_ = newSelectedIndex;
     }

@@ -322,25 +322,25 @@ public final class GdiRealtimeSettings$SettingsChangeRequest extends GeneratedMe
         this.dataBundle_ = value;
     }
 
-    public final void setDatePickerChange(GdiRealtimeSettings$DatePickerChange value) {
+    final void setDatePickerChange(GdiRealtimeSettings$DatePickerChange value) {
         Objects.requireNonNull(value);
         this.datePickerChange_ = value;
         this.bitField0_ |= 2048;
     }
 
-    public final void setEditTextValueChange(GdiRealtimeSettings$EditTextValueChange value) {
+    final void setEditTextValueChange(GdiRealtimeSettings$EditTextValueChange value) {
         Objects.requireNonNull(value);
         this.editTextValueChange_ = value;
         this.bitField0_ |= 8192;
     }
 
-    public final void setFloatPickerChange(GdiRealtimeSettings$FloatPickerChange value) {
+    final void setFloatPickerChange(GdiRealtimeSettings$FloatPickerChange value) {
         Objects.requireNonNull(value);
         this.floatPickerChange_ = value;
         this.bitField0_ |= 64;
     }
 
-    public final void setHeightPickerValueChange(GdiRealtimeSettings$HeightPickerValueChange value) {
+    final void setHeightPickerValueChange(GdiRealtimeSettings$HeightPickerValueChange value) {
         Objects.requireNonNull(value);
         this.heightPickerValueChange_ = value;
         this.bitField0_ |= 16384;
@@ -352,7 +352,7 @@ public final class GdiRealtimeSettings$SettingsChangeRequest extends GeneratedMe
         this.bitField0_ |= 256;
     }
 
-    public final void setIntegerPickerChange(GdiRealtimeSettings$IntegerPickerChange value) {
+    final void setIntegerPickerChange(GdiRealtimeSettings$IntegerPickerChange value) {
         Objects.requireNonNull(value);
         this.integerPickerChange_ = value;
         this.bitField0_ |= 128;
@@ -364,7 +364,7 @@ public final class GdiRealtimeSettings$SettingsChangeRequest extends GeneratedMe
         this.bitField0_ |= 4096;
     }
 
-    public final void setReorderableItemChange(GdiRealtimeSettings$ReorderableItemChange value) {
+    final void setReorderableItemChange(GdiRealtimeSettings$ReorderableItemChange value) {
         Objects.requireNonNull(value);
         this.reorderableItemChange_ = value;
         this.bitField0_ |= 1024;
@@ -375,7 +375,7 @@ public final class GdiRealtimeSettings$SettingsChangeRequest extends GeneratedMe
         this.rowId_ = value;
     }
 
-    public final void setSelectionChange(GdiRealtimeSettings$SelectionChange value) {
+    final void setSelectionChange(GdiRealtimeSettings$SelectionChange value) {
         Objects.requireNonNull(value);
         this.selectionChange_ = value;
         this.bitField0_ |= 8;
@@ -387,19 +387,19 @@ public final class GdiRealtimeSettings$SettingsChangeRequest extends GeneratedMe
         this.bitField0_ |= 65536;
     }
 
-    public final void setTimePickerChange(GdiRealtimeSettings$TimePickerChange value) {
+    final void setTimePickerChange(GdiRealtimeSettings$TimePickerChange value) {
         Objects.requireNonNull(value);
         this.timePickerChange_ = value;
         this.bitField0_ |= 16;
     }
 
-    public final void setTodPickerChange(GdiRealtimeSettings$TODPickerChange value) {
+    final void setTodPickerChange(GdiRealtimeSettings$TODPickerChange value) {
         Objects.requireNonNull(value);
         this.todPickerChange_ = value;
         this.bitField0_ |= 32;
     }
 
-    public final void setToggleChange(GdiRealtimeSettings$ToggleChange value) {
+    final void setToggleChange(GdiRealtimeSettings$ToggleChange value) {
         Objects.requireNonNull(value);
         this.toggleChange_ = value;
         this.bitField0_ |= 4;

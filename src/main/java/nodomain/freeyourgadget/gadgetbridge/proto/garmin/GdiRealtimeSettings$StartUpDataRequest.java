@@ -72,7 +72,7 @@ public final class GdiRealtimeSettings$StartUpDataRequest extends GeneratedMessa
         this.bitField0_ |= 2;
     }
 
-    public final void setAppLocale(String value) {
+    final void setAppLocale(String value) {
         Objects.requireNonNull(value);
         this.bitField0_ |= 1;
         this.appLocale_ = value;

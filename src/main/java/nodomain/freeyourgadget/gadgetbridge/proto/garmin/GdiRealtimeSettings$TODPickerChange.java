@@ -49,7 +49,7 @@ public final class GdiRealtimeSettings$TODPickerChange extends GeneratedMessageL
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public final void setNewSeconds(int value) {
+    final void setNewSeconds(int value) {
         this.bitField0_ |= 1;
         this.newSeconds_ = value;
     }

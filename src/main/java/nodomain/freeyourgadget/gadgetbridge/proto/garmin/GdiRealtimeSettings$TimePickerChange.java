@@ -54,7 +54,7 @@ public final class GdiRealtimeSettings$TimePickerChange extends GeneratedMessage
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public final void setNewSeconds(int newSeconds) {
+    final void setNewSeconds(int newSeconds) {
         this.bitField0_ |= 1;
         this.newSeconds_ = newSeconds;
     }

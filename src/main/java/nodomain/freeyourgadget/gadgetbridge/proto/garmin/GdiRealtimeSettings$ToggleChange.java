@@ -49,7 +49,7 @@ public final class GdiRealtimeSettings$ToggleChange extends GeneratedMessageLite
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public final void setNewToggleValue(boolean value) {
+    final void setNewToggleValue(boolean value) {
         this.bitField0_ |= 1;
         this.newToggleValue_ = value;
     }

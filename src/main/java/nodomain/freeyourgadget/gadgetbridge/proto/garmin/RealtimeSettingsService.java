@@ -282,7 +282,7 @@ public final class RealtimeSettingsService extends
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public final void setCompositionRequest(GdiRealtimeSettings$CompositionRequest value) {
+    final void setCompositionRequest(GdiRealtimeSettings$CompositionRequest value) {
         value.getClass();
         this.compositionRequest_ = value;
         this.bitField0_ |= 1;
@@ -306,7 +306,7 @@ public final class RealtimeSettingsService extends
         this.bitField0_ |= 1024;
     }
 
-    public final void setSettingsChangeRequest(GdiRealtimeSettings$SettingsChangeRequest value) {
+    final void setSettingsChangeRequest(GdiRealtimeSettings$SettingsChangeRequest value) {
         value.getClass();
         this.settingsChangeRequest_ = value;
         this.bitField0_ |= 16;
@@ -318,7 +318,7 @@ public final class RealtimeSettingsService extends
         this.bitField0_ |= 32;
     }
 
-    public final void setSettingsRequest(GdiRealtimeSettings$SettingsRequest value) {
+    final void setSettingsRequest(GdiRealtimeSettings$SettingsRequest value) {
         value.getClass();
         this.settingsRequest_ = value;
         this.bitField0_ |= 4;
@@ -348,7 +348,7 @@ public final class RealtimeSettingsService extends
         this.bitField0_ |= 64;
     }
 
-    public final void setStartUpDataRequest(GdiRealtimeSettings$StartUpDataRequest value) {
+    final void setStartUpDataRequest(GdiRealtimeSettings$StartUpDataRequest value) {
         value.getClass();
         this.startUpDataRequest_ = value;
         this.bitField0_ |= 128;

@@ -70,7 +70,7 @@ public final class RawSensorAck extends GeneratedMessageLite implements MessageL
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public final void setCounter(int value) {
+    final void setCounter(int value) {
         this.bitField0_ |= 1;
         this.counter_ = value;
     }

@@ -252,7 +252,7 @@ public final class ChangeRequest extends GeneratedMessageLite implements Message
       return DEFAULT_INSTANCE.getParserForType();
    }
 
-   public final void setDuration(Time duration) {
+   final void setDuration(Time duration) {
       Objects.requireNonNull(duration);
       this.duration_ = duration;
       this.bitField0_ |= 16;
@@ -263,37 +263,37 @@ public final class ChangeRequest extends GeneratedMessageLite implements Message
       this.entryId_ = entryId;
    }
 
-   public final void setFloatValue(FloatValue floatValue) {
+   final void setFloatValue(FloatValue floatValue) {
       Objects.requireNonNull(floatValue);
       this.floatValue_ = floatValue;
       this.bitField0_ |= 64;
    }
 
-   public final void setHeight(Height height) {
+   final void setHeight(Height height) {
       Objects.requireNonNull(height);
       this.height_ = height;
       this.bitField0_ |= 2048;
    }
 
-   public final void setIntegerValue(IntegerValue integerValue) {
+   final void setIntegerValue(IntegerValue integerValue) {
       Objects.requireNonNull(integerValue);
       this.integerValue_ = integerValue;
       this.bitField0_ |= 128;
    }
 
-   public final void setNewDate(NewDate newDate) {
+   final void setNewDate(NewDate newDate) {
       Objects.requireNonNull(newDate);
       this.newDate_ = newDate;
       this.bitField0_ |= 512;
    }
 
-   public final void setOption(Option option) {
+   final void setOption(Option option) {
       Objects.requireNonNull(option);
       this.option_ = option;
       this.bitField0_ |= 8;
    }
 
-   public final void setPosition(Position position) {
+   final void setPosition(Position position) {
       Objects.requireNonNull(position);
       this.position_ = position;
       this.bitField0_ |= 256;
@@ -304,19 +304,19 @@ public final class ChangeRequest extends GeneratedMessageLite implements Message
       this.screenId_ = screenId;
    }
 
-   public final void setSwitch(Switch switchValue) {
+   final void setSwitch(Switch switchValue) {
       Objects.requireNonNull(switchValue);
       this.switch_ = switchValue;
       this.bitField0_ |= 4;
    }
 
-   public final void setText(Text text) {
+   final void setText(Text text) {
       Objects.requireNonNull(text);
       this.text_ = text;
       this.bitField0_ |= 1024;
    }
 
-   public final void setTimeOfDay(Time timeOfDay) {
+   final void setTimeOfDay(Time timeOfDay) {
       Objects.requireNonNull(timeOfDay);
       this.timeOfDay_ = timeOfDay;
       this.bitField0_ |= 32;
@@ -679,7 +679,7 @@ public final class ChangeRequest extends GeneratedMessageLite implements Message
          return DEFAULT_INSTANCE.getParserForType();
       }
 
-      public final void setValue(float value) {
+      final void setValue(float value) {
          this.bitField0_ |= 1;
          this.value_ = value;
       }
@@ -824,12 +824,12 @@ public final class ChangeRequest extends GeneratedMessageLite implements Message
          return DEFAULT_INSTANCE.getParserForType();
       }
 
-      public final void setUnit(int unit) {
+      final void setUnit(int unit) {
          this.bitField0_ |= 2;
          this.unit_ = unit;
       }
 
-      public final void setValue(int value) {
+      final void setValue(int value) {
          this.bitField0_ |= 1;
          this.value_ = value;
       }
@@ -982,7 +982,7 @@ public final class ChangeRequest extends GeneratedMessageLite implements Message
          return DEFAULT_INSTANCE.getParserForType();
       }
 
-      public final void setValue(int value) {
+      final void setValue(int value) {
          this.bitField0_ |= 1;
          this.value_ = value;
       }
@@ -1134,7 +1134,7 @@ public final class ChangeRequest extends GeneratedMessageLite implements Message
          return DEFAULT_INSTANCE.getParserForType();
       }
 
-      public final void setValue(Date value) {
+      final void setValue(Date value) {
          Objects.requireNonNull(value);
          this.value_ = value;
          this.bitField0_ |= 1;
@@ -1278,7 +1278,7 @@ public final class ChangeRequest extends GeneratedMessageLite implements Message
          return DEFAULT_INSTANCE.getParserForType();
       }
 
-      public final void setIndex(int index) {
+      final void setIndex(int index) {
          this.bitField0_ |= 1;
          this.index_ = index;
       }
@@ -1433,7 +1433,7 @@ public final class ChangeRequest extends GeneratedMessageLite implements Message
          this.delete_ = delete;
       }
 
-      public final void setIndex(int index) {
+      final void setIndex(int index) {
          this.bitField0_ |= 1;
          this.index_ = index;
       }
@@ -1588,7 +1588,7 @@ public final class ChangeRequest extends GeneratedMessageLite implements Message
          return DEFAULT_INSTANCE.getParserForType();
       }
 
-      public final void setValue(boolean value) {
+      final void setValue(boolean value) {
          this.bitField0_ |= 1;
          this.value_ = value;
       }
@@ -1737,7 +1737,7 @@ public final class ChangeRequest extends GeneratedMessageLite implements Message
          return DEFAULT_INSTANCE.getParserForType();
       }
 
-      public final void setValue(String value) {
+      final void setValue(String value) {
          Objects.requireNonNull(value);
          this.bitField0_ |= 1;
          this.value_ = value;
@@ -1885,7 +1885,7 @@ public final class ChangeRequest extends GeneratedMessageLite implements Message
          return DEFAULT_INSTANCE.getParserForType();
       }
 
-      public final void setSeconds(int seconds) {
+      final void setSeconds(int seconds) {
          this.bitField0_ |= 1;
          this.seconds_ = seconds;
       }

@@ -65,17 +65,17 @@ public final class Date extends GeneratedMessageLite implements MessageLiteOrBui
         return (Parser<Date>)Date.DEFAULT_INSTANCE.getParserForType();
     }
 
-    public final void setDay(final int day) {
+    final void setDay(final int day) {
         this.bitField0_ |= 0x2;
         this.day_ = day;
     }
 
-    public final void setMonth(final int month) {
+    final void setMonth(final int month) {
         this.bitField0_ |= 0x1;
         this.month_ = month;
     }
 
-    public final void setYear(final int year) {
+    final void setYear(final int year) {
         this.bitField0_ |= 0x4;
         this.year_ = year;
     }

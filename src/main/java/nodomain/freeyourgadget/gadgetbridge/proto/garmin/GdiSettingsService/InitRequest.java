@@ -66,7 +66,7 @@ public final class InitRequest extends GeneratedMessageLite implements MessageLi
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public final void setLanguage(String value) {
+    final void setLanguage(String value) {
         Objects.requireNonNull(value);
         this.bitField0_ |= 1;
         this.language_ = value;

@@ -66,7 +66,7 @@ public final class ScreenDefinitionRequest extends GeneratedMessageLite implemen
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public final void setLocale(final String value) {
+    final void setLocale(final String value) {
         Objects.requireNonNull(value);
         bitField0_ |= 4;
         locale_ = value;
@@ -77,7 +77,7 @@ public final class ScreenDefinitionRequest extends GeneratedMessageLite implemen
         bitField0_ |= 4;
     }
 
-    public final void setScreenId(int i) {
+    final void setScreenId(int i) {
         bitField0_ |= 1;
         screenId_ = i;
     }

@@ -51,7 +51,7 @@ public final class ScreenStateRequest extends GeneratedMessageLite implements Me
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public final void setScreenId(int value) {
+    final void setScreenId(int value) {
         this.bitField0_ |= 1;
         this.screenId_ = value;
     }

@@ -726,25 +726,25 @@ public final class SettingsService extends GeneratedMessageLite implements Messa
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
-    public final void setChangeRequest(ChangeRequest changeRequest) {
+    final void setChangeRequest(ChangeRequest changeRequest) {
         changeRequest.getClass();
         this.changeRequest_ = changeRequest;
         this.bitField0_ |= 16;
     }
 
-    public final void setDefinitionRequest(ScreenDefinitionRequest screenDefinitionRequest) {
+    final void setDefinitionRequest(ScreenDefinitionRequest screenDefinitionRequest) {
         screenDefinitionRequest.getClass();
         this.definitionRequest_ = screenDefinitionRequest;
         this.bitField0_ |= 1;
     }
 
-    public final void setInitRequest(InitRequest initRequest) {
+    final void setInitRequest(InitRequest initRequest) {
         initRequest.getClass();
         this.initRequest_ = initRequest;
         this.bitField0_ |= 128;
     }
 
-    public final void setStateRequest(ScreenStateRequest screenStateRequest) {
+    final void setStateRequest(ScreenStateRequest screenStateRequest) {
         screenStateRequest.getClass();
         this.stateRequest_ = screenStateRequest;
         this.bitField0_ |= 4;

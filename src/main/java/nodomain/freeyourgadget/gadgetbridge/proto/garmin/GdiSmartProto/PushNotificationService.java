@@ -107,7 +107,7 @@ public final class PushNotificationService extends GeneratedMessageLite implemen
         this.bitField0_ |= 1;
     }
 
-    public final void setPushNotification(PushNotification pushNotification) {
+    final void setPushNotification(PushNotification pushNotification) {
         Objects.requireNonNull(pushNotification);
         this.pushNotification_ = pushNotification;
         this.bitField0_ |= 2;
@@ -434,7 +434,7 @@ public final class PushNotificationService extends GeneratedMessageLite implemen
             this.bitField0_ |= 2;
         }
 
-        public final void setId(String value) {
+        final void setId(String value) {
             Objects.requireNonNull(value);
             this.bitField0_ |= 1;
             this.id_ = value;
@@ -445,7 +445,7 @@ public final class PushNotificationService extends GeneratedMessageLite implemen
             this.bitField0_ |= 1;
         }
 
-        public final void setPayload(String value) {
+        final void setPayload(String value) {
             Objects.requireNonNull(value);
             this.bitField0_ |= 4;
             this.payload_ = value;

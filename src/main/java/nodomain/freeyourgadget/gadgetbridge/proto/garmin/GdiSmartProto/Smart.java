@@ -3898,7 +3898,7 @@ public final class Smart extends GeneratedMessageLite<Smart, Smart$Builder> impl
         this.bitField2_ |= 4096;
     }
 
-    public final void setCalendarEventsService(GdiCalendar$CalendarService value) {
+    final void setCalendarEventsService(GdiCalendar$CalendarService value) {
         Objects.requireNonNull(value);
         this.calendarEventsService_ = value;
         // 1 is bit 0 of the first word. The public setters for calendar, the three ConnectIQ
@@ -3932,7 +3932,7 @@ public final class Smart extends GeneratedMessageLite<Smart, Smart$Builder> impl
         this.bitField2_ |= 4;
     }
 
-    public final void setConnectIqAppSettingsService(GdiAppSettings$ConnectIQAppSettingsService value) {
+    final void setConnectIqAppSettingsService(GdiAppSettings$ConnectIQAppSettingsService value) {
         Objects.requireNonNull(value);
         this.connectIqAppSettingsService_ = value;
         // 8 is 1 << 3. The three ConnectIQ services occupy bits 1, 2 and 3 of the first word, with
@@ -3940,26 +3940,26 @@ public final class Smart extends GeneratedMessageLite<Smart, Smart$Builder> impl
         this.bitField0_ |= 8;
     }
 
-    public final void setConnectIqHttpService(GdiHttp$ConnectIQHTTPService value) {
+    final void setConnectIqHttpService(GdiHttp$ConnectIQHTTPService value) {
         Objects.requireNonNull(value);
         this.connectIqHttpService_ = value;
         this.bitField0_ |= 2;
     }
 
-    public final void setConnectIqInstalledAppsService(GdiInstalledApps$ConnectIQInstalledAppsService value) {
+    final void setConnectIqInstalledAppsService(GdiInstalledApps$ConnectIQInstalledAppsService value) {
         Objects.requireNonNull(value);
         this.connectIqInstalledAppsService_ = value;
         this.bitField0_ |= 4;
     }
 
-    public final void setCoreService(GdiCore$CoreService value) {
+    final void setCoreService(GdiCore$CoreService value) {
         Objects.requireNonNull(value);
         this.coreService_ = value;
         // 4096 is 1 << 12 in the first flag word.
         this.bitField0_ |= 4096;
     }
 
-    public final void setCredentialsService(GdiCredentials$CredentialsService value) {
+    final void setCredentialsService(GdiCredentials$CredentialsService value) {
         Objects.requireNonNull(value);
         this.credentialsService_ = value;
         // 67108864 is 1 << 26 in the first flag word.
@@ -3974,7 +3974,7 @@ public final class Smart extends GeneratedMessageLite<Smart, Smart$Builder> impl
         this.bitField2_ |= 16384;
     }
 
-    public final void setDataTransferService(GdiDataTransfer$DataTransferService value) {
+    final void setDataTransferService(GdiDataTransfer$DataTransferService value) {
         Objects.requireNonNull(value);
         this.dataTransferService_ = value;
         this.bitField0_ |= 64;
@@ -4001,14 +4001,14 @@ public final class Smart extends GeneratedMessageLite<Smart, Smart$Builder> impl
         this.bitField2_ |= 131072;
     }
 
-    public final void setDeviceMessageService(GdiDeviceMessages$DeviceMessageService value) {
+    final void setDeviceMessageService(GdiDeviceMessages$DeviceMessageService value) {
         Objects.requireNonNull(value);
         this.deviceMessageService_ = value;
         // 8388608 is 1 << 23 in the first flag word.
         this.bitField0_ |= 8388608;
     }
 
-    public final void setDeviceStatusService(GdiDeviceStatus$DeviceStatusService value) {
+    final void setDeviceStatusService(GdiDeviceStatus$DeviceStatusService value) {
         Objects.requireNonNull(value);
         this.deviceStatusService_ = value;
         this.bitField0_ |= 128;
@@ -4048,7 +4048,7 @@ public final class Smart extends GeneratedMessageLite<Smart, Smart$Builder> impl
         this.bitField0_ |= 536870912;
     }
 
-    public final void setExploreSyncService(GdiExploreSync$ExploreSyncService value) {
+    final void setExploreSyncService(GdiExploreSync$ExploreSyncService value) {
         Objects.requireNonNull(value);
         this.exploreSyncService_ = value;
         // 2097152 is 1 << 21 in the first word. The same value is used for the companion
@@ -4062,13 +4062,13 @@ public final class Smart extends GeneratedMessageLite<Smart, Smart$Builder> impl
         this.bitField0_ |= 16384;
     }
 
-    public final void setFileAccessService(GdiFileAccess$Service value) {
+    final void setFileAccessService(GdiFileAccess$Service value) {
         Objects.requireNonNull(value);
         this.fileAccessService_ = value;
         this.bitField1_ |= 1024;
     }
 
-    public final void setFindMyWatchService(GdiFindMyWatch$FindMyWatchService value) {
+    final void setFindMyWatchService(GdiFindMyWatch$FindMyWatchService value) {
         Objects.requireNonNull(value);
         this.findMyWatchService_ = value;
         this.bitField0_ |= 2048;
@@ -4102,7 +4102,7 @@ public final class Smart extends GeneratedMessageLite<Smart, Smart$Builder> impl
         this.bitField0_ |= 1073741824;
     }
 
-    public final void setGncsService(GdiGncs$Service value) {
+    final void setGncsService(GdiGncs$Service value) {
         Objects.requireNonNull(value);
         this.gncsService_ = value;
         // 65536 is 1 << 16 in the second flag word.
@@ -4326,7 +4326,7 @@ public final class Smart extends GeneratedMessageLite<Smart, Smart$Builder> impl
      * This setter is public, so code outside the package can set the field. It follows the same
      * rule: a null value throws, and a non-null value sets bit 6 of bitField1_.
      */
-    public final void setSamdService(GdiEcgService$EcgService value) {
+    final void setSamdService(GdiEcgService$EcgService value) {
         Objects.requireNonNull(value);
         samdService_ = value;
         // 0x00000040 is bit 6. The same mask in bitField0_ or bitField2_ would belong to a different
@@ -4356,7 +4356,7 @@ public final class Smart extends GeneratedMessageLite<Smart, Smart$Builder> impl
      * This is public like setSamdService. Calling it twice replaces the stored reference, and bit 15
      * of bitField0_ stays set.
      */
-    public final void setSmsNotificationService(GdiSmsNotification$SmsNotificationService value) {
+    final void setSmsNotificationService(GdiSmsNotification$SmsNotificationService value) {
         Objects.requireNonNull(value);
         smsNotificationService_ = value;
         bitField0_ |= 0x00008000;
